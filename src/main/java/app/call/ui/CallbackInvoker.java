@@ -1,0 +1,69 @@
+package app.call.ui;
+
+/**
+ * Runs the captured callback; kind only picks the null check. Kinds 2 and 5 call it unchecked, 6
+ * and 7 skip a null callback, all others fail fast on null.
+ */
+public final class CallbackInvoker implements F4.Function0 {
+    public final int kind;
+
+    public final F4.Function0 callback;
+
+    public CallbackInvoker(int kind, F4.Function0 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                F4.Function0 onToggle = this.callback;
+                G4.Intrinsics.e(onToggle, "$onToggle");
+                onToggle.invoke();
+                return s4.Unit.INSTANCE;
+            case 1:
+                F4.Function0 onClick = this.callback;
+                G4.Intrinsics.e(onClick, "$onClick");
+                onClick.invoke();
+                return s4.Unit.INSTANCE;
+            case 2:
+                this.callback.invoke();
+                return s4.Unit.INSTANCE;
+            case 3:
+                F4.Function0 onShowDateMenu = this.callback;
+                G4.Intrinsics.e(onShowDateMenu, "$onShowDateMenu");
+                onShowDateMenu.invoke();
+                return s4.Unit.INSTANCE;
+            case 4:
+                F4.Function0 onShowSortMenu = this.callback;
+                G4.Intrinsics.e(onShowSortMenu, "$onShowSortMenu");
+                onShowSortMenu.invoke();
+                return s4.Unit.INSTANCE;
+            case 5:
+                this.callback.invoke();
+                return s4.Unit.INSTANCE;
+            case 6:
+                // Kinds 6 and 7 treat the callback as optional, so null is a no-op here.
+                F4.Function0 optionalCallback = this.callback;
+                if (optionalCallback != null) {
+                    optionalCallback.invoke();
+                    break;
+                }
+                break;
+            case 7:
+                F4.Function0 optionalCallback2 = this.callback;
+                if (optionalCallback2 != null) {
+                    optionalCallback2.invoke();
+                    break;
+                }
+                break;
+            default:
+                F4.Function0 onDismiss = this.callback;
+                G4.Intrinsics.e(onDismiss, "$onDismiss");
+                onDismiss.invoke();
+                break;
+        }
+        return s4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.call.ui;
+
+import app.sellerix.ui.TextInputHandler;
+import app.ui.settings.SettingsViewModel;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.priraren.calltrackmanage.data.db.PersonDataEntity;
+
+public final class ClickActionLambda implements F4.a_2 {
+    public final int kind;
+    public final boolean locked;
+    public final Object owner;
+    public final Object target;
+
+    /**
+     * The locked flag is reused per kind: kind 0 treats it as "already selected", kind 1 negates
+     * it as the new labeled state, and other kinds use it as a lock.
+     */
+    public ClickActionLambda(int kind, Object owner, Object target, boolean locked) {
+        this.kind = kind;
+        this.locked = locked;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                X.u_2 selectedLabels = (X.u_2) owner;
+                G4.k_2.e(selectedLabels, "$selectedLabels");
+                String label = (String) target;
+                G4.k_2.e(label, "$label");
+                // Tapping toggles the label: a selected label is removed and an unselected one is
+                // added.
+                if (locked) {
+                    selectedLabels.remove(label);
+                } else {
+                    selectedLabels.add(label);
+                }
+                return s4.p_2.a;
+            case 1:
+                ((TextInputHandler) owner).invoke(((PersonDataEntity) target).getPhoneNumber(), Boolean.valueOf(!locked));
+                return s4.p_2.a;
+            default:
+                Context context = (Context) owner;
+                G4.k_2.e(context, "$context");
+                SettingsViewModel viewModel = (SettingsViewModel) target;
+                G4.k_2.e(viewModel, "$viewModel");
+                if (locked) {
+                    // Duration 0 is Toast.LENGTH_SHORT. Edit mode stays off while locked.
+                    Toast.makeText(context, "Locked by your organisation", 0).show();
+                } else {
+                    viewModel.setEditMode(true);
+                }
+                return s4.p_2.a;
+        }
+    }
+
+    /**
+     * Constructor for kind 1 only. Other kinds go through the general constructor.
+     */
+    public ClickActionLambda(TextInputHandler onFilterSelected, PersonDataEntity contact, boolean isLabeled) {
+        this.kind = 1;
+        this.owner = onFilterSelected;
+        this.target = contact;
+        this.locked = isLabeled;
+    }
+}

@@ -1,0 +1,42 @@
+package app.call.ui;
+
+/**
+ * Click handler that passes the captured option to onSelect. Both variants do the same thing, so
+ * the variant value does not change the behaviour.
+ */
+public final class OptionSelectLambda implements F4.a_2 {
+    public final int $variant;
+    public final F4.c_2 $onSelect;
+    public final String $option;
+
+    public OptionSelectLambda(int variant, String option, F4.c_2 onSelect) {
+        this.$variant = variant;
+        this.$onSelect = onSelect;
+        this.$option = option;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$variant) {
+            case 0:
+                {
+                    F4.c_2 onSelect = this.$onSelect;
+                    // A null callback or a null option throws here, before the call is made.
+                    G4.k_2.e(onSelect, "$onSelect");
+                    String option = this.$option;
+                    G4.k_2.e(option, "$option");
+                    onSelect.invoke(option);
+                    return s4.p_2.a;
+                }
+            default:
+                {
+                    F4.c_2 onSelect = this.$onSelect;
+                    G4.k_2.e(onSelect, "$onSelect");
+                    String option = this.$option;
+                    G4.k_2.e(option, "$option");
+                    onSelect.invoke(option);
+                    return s4.p_2.a;
+                }
+        }
+    }
+}

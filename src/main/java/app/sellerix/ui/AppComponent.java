@@ -1,0 +1,13 @@
+package app.sellerix.ui;
+
+public final class AppComponent implements scopes.Component, scopes.Injector, generated.KeyResolver {
+    public final AppComponent self = this;
+    public final ApplicationComponent module;
+    public final inject.InstanceProvider helperProvider;
+
+    public AppComponent(ApplicationComponent module) {
+        this.module = module;
+        // Wrapped so the component hands out one cached Helper instead of a new one per request.
+        helperProvider = inject.CachingProvider.wrap(new HelperProvider());
+    }
+}

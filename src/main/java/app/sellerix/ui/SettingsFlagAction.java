@@ -1,0 +1,348 @@
+package app.sellerix.ui;
+
+import T4.f0_2;
+
+import app.call.ui.CallListCallbacks;
+import app.settings.AppDataResetter;
+import app.settings.SyncStatusResetter;
+import app.ui.settings.FeedbackActions;
+import app.ui.settings.SettingsUiState;
+import app.ui.settings.SettingsViewModel;
+
+import maintenance.MaintenanceRepositories;
+
+/**
+ * No-argument counterpart that dispatches on a fixed index to one settings action; every branch
+ * returns the shared unit value.
+ */
+public final class SettingsFlagAction implements F4.a_2 {
+    /**
+     * Values 0 through 28 have their own case; any other index runs the default branch, which
+     * turns auto sync on.
+     */
+    public final int index;
+    public final SettingsViewModel settingsViewModel;
+
+    /**
+     * The index is fixed at construction, so each instance always performs the same action.
+     */
+    public SettingsFlagAction(SettingsViewModel settingsViewModel, int i) {
+        this.index = i;
+        this.settingsViewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.index) {
+            case 0: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setSim1Selected(true);
+                return s4.p_2.a;
+            }
+            case 1: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setSim2Selected(true);
+                return s4.p_2.a;
+            }
+            case 2: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                // Clears the filter, the opposite of the value action that sets it with true.
+                viewModel.setPhoneFilter(null, false);
+                return s4.p_2.a;
+            }
+            case 3: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setSim1Selected(false);
+                return s4.p_2.a;
+            }
+            case 4: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setSim2Selected(false);
+                return s4.p_2.a;
+            }
+            case 5: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setRecordingEnabled(false);
+                return s4.p_2.a;
+            }
+            case 6: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setIncomingEnabled(false);
+                return s4.p_2.a;
+            }
+            case 7: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                // The empty string with false clears the stored caller phone.
+                viewModel.setCallerPhone("", false);
+                return s4.p_2.a;
+            }
+            case 8: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setTrackingEnabled(false);
+                return s4.p_2.a;
+            }
+            case 9:
+                this.settingsViewModel.syncNow();
+                return s4.p_2.a;
+            case 10: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                // The feedback action is built here and handed to the resetter, which can invoke
+                // it later from the background job.
+                FeedbackActions feedbackActions = new FeedbackActions(viewModel, 5);
+                MaintenanceRepositories maintenanceRepositories = viewModel.maintenanceRepositories;
+                X4.d_2 dispatcher = Q4.N_2.b;
+                SyncStatusResetter resetter = new SyncStatusResetter(maintenanceRepositories, feedbackActions, null);
+                // Runs on the background dispatcher in the maintenance repositories' scope;
+                // syncing is marked false right away without waiting for the reset to finish.
+                Q4.F.v((z1.a_2)maintenanceRepositories.scope, dispatcher, null, resetter, 2);
+                viewModel.setSyncing(false);
+                return s4.p_2.a;
+            }
+            case 11: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                // Same as case 27; both reload the settings.
+                viewModel.loadSettings();
+                return s4.p_2.a;
+            }
+            case 12: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setSyncing(false);
+                return s4.p_2.a;
+            }
+            case 13: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                // Built ahead of time so the reset job can call index 20, which turns the overlay
+                // off, when it needs to.
+                SettingsFlagAction settingsFlagAction = new SettingsFlagAction(viewModel, 20);
+                f0_2 uiState;
+                // The UI flag is set before the reset job is launched, so the screen reflects it
+                // while the reset runs.
+                Object previous;
+                // retry until the state flow accepts the updated copy
+                do {
+                    uiState = viewModel.uiState;
+                    previous = uiState.getValue();
+                } while (!uiState.i(previous, SettingsUiState.copy$default((SettingsUiState)previous,
+                        null,
+                        0L,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        true,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        0,
+                        0,
+                        0,
+                        0,
+                        null,
+                        false,
+                        false,
+                        false,
+                        null,
+                        0,
+                        false,
+                        false,
+                        false,
+                        null,
+                        false,
+                        null,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        null,
+                        0.0f,
+                        0L,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        null,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        0,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        null,
+                        false,
+                        -16385,
+                        -1,
+                        -1)));
+                // Index 20 has no case of its own in the value action, so this instance runs its
+                // default branch.
+                SettingsValueAction settingsValueAction = new SettingsValueAction(viewModel, 20);
+                CallListCallbacks callListCallbacks = new CallListCallbacks(viewModel, 11, settingsFlagAction);
+                MaintenanceRepositories maintenanceRepositories = viewModel.maintenanceRepositories;
+                X4.d_2 dispatcher = Q4.N_2.b;
+                AppDataResetter resetter = new AppDataResetter(maintenanceRepositories, settingsValueAction, callListCallbacks, null);
+                // The data reset runs on the background dispatcher in the maintenance scope and
+                // may finish after this call returns.
+                Q4.F.v((z1.a_2)maintenanceRepositories.scope, dispatcher, null, resetter, 2);
+                return s4.p_2.a;
+            }
+            case 14: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setOverlayEnabled(false);
+                return s4.p_2.a;
+            }
+            case 15: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setTrackingStart(false);
+                return s4.p_2.a;
+            }
+            case 16: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setAllowWhatsappPreference(false);
+                return s4.p_2.a;
+            }
+            case 17: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setWhatsappEnabled(false);
+                return s4.p_2.a;
+            }
+            case 18: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setRawViewEnabled(false);
+                return s4.p_2.a;
+            }
+            case 19: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setRecordingPath(null);
+                return s4.p_2.a;
+            }
+            case 20: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                // Same effect as case 14; kept as a separate index because the reset flow above
+                // refers to index 20.
+                viewModel.setOverlayEnabled(false);
+                return s4.p_2.a;
+            }
+            case 21: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                // WhatsApp is turned off before the permissions view is shown.
+                viewModel.setWhatsappEnabled(false);
+                viewModel.setShowPermissions(true);
+                return s4.p_2.a;
+            }
+            case 22: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setShowPermissions(false);
+                return s4.p_2.a;
+            }
+            case 23: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setAutoSync(false);
+                return s4.p_2.a;
+            }
+            case 24: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setPromptVisible(false);
+                return s4.p_2.a;
+            }
+            case 25: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setCalibrationEnabled(false);
+                return s4.p_2.a;
+            }
+            case 26: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setPostCallMode(false);
+                return s4.p_2.a;
+            }
+            case 27: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.loadSettings();
+                return s4.p_2.a;
+            }
+            case 28: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setWhatsappEnabled(true);
+                return s4.p_2.a;
+            }
+            // Any index above 28 ends here and enables auto sync.
+            default: {
+                SettingsViewModel viewModel = this.settingsViewModel;
+                G4.k_2.e(viewModel, "$settingsViewModel");
+                viewModel.setAutoSync(true);
+                return s4.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import checks.NullChecks;
+import com.priraren.calltrackmanage.data.db.CallDataEntity;
+import functions.BooleanCallback;
+import app.callbacks.Callback;
+import results.UnitResult;
+
+/**
+ * A zero-argument click handler that passes the captured call to a one-argument callback. Variants
+ * 0 and 1 differ only in their null-check labels; any other variant behaves like 0.
+ */
+public final class CallClickAction implements Callback {
+    public final int variant;
+    public final BooleanCallback onClick;
+    public final CallDataEntity call;
+
+    public CallClickAction(BooleanCallback onNoteClick, CallDataEntity call, int i) {
+        this.variant = i;
+        this.onClick = onNoteClick;
+        this.call = call;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                BooleanCallback onNoteClick = onClick;
+                // Both the callback and the call are checked before invoking, so a null fails with
+                // a named parameter instead of inside the callback.
+                NullChecks.checkParameter(onNoteClick, "$onNoteClick");
+                CallDataEntity call = this.call;
+                NullChecks.checkParameter(call, "$call");
+                onNoteClick.invoke(call);
+                return UnitResult.INSTANCE;
+            case 1:
+                BooleanCallback onAttachRecording = onClick;
+                NullChecks.checkParameter(onAttachRecording, "$onAttachRecording");
+                CallDataEntity call2 = this.call;
+                NullChecks.checkParameter(call2, "$call");
+                onAttachRecording.invoke(call2);
+                return UnitResult.INSTANCE;
+            default:
+                BooleanCallback onNoteClick2 = onClick;
+                NullChecks.checkParameter(onNoteClick2, "$onNoteClick");
+                CallDataEntity call3 = this.call;
+                NullChecks.checkParameter(call3, "$call");
+                onNoteClick2.invoke(call3);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui
+
+import androidx.compose.runtime.State
+import app.model.UiState
+import app.scroll.ItemController
+import app.scroll.goTo
+import app.scroll.moveTo
+
+class ItemSelectionSwitcher(
+    private val items: List<Any>,
+    private val controller: ItemController,
+    private val itemFlow: State<UiState>,
+    private val flagFlow: State<Boolean>
+) {
+    suspend fun run() {
+        val itemSelection = itemFlow.value.filter
+        val itemSelectionIndex = items.indexOf(itemSelection)
+        // A missing selection gives index -1 and is ignored; no move happens when already there.
+        if (itemSelectionIndex >= 0 && controller.currentIndex() != itemSelectionIndex) {
+            // Skips while a scroll is running so a user gesture is not interrupted.
+            if (!controller.scrollState.isInProgress()) {
+                // The flag picks moveTo over goTo for this jump.
+                if (flagFlow.value) {
+                    controller.moveTo(itemSelectionIndex)
+                } else controller.goTo(itemSelectionIndex)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Row action on a contact: variant 0 starts a call coroutine, 1 excludes the number and any other
+ * value includes it.
+ */
+public final class LongPressHandler implements F4.a_2 {
+    public final CallViewModel viewModel;
+    public final PersonGroup contact;
+    public final int variant;
+
+    public LongPressHandler(CallViewModel callViewModel, PersonGroup personGroup, int variant) {
+        this.variant = variant;
+        this.viewModel = callViewModel;
+        this.contact = personGroup;
+    }
+
+    @Override
+    public final Object b() {
+        s4.p_2 unit = s4.p_2.a;
+        switch (this.variant) {
+            case 0:
+                String phoneNumber = this.contact.phoneNumber;
+                CallViewModel callViewModel = this.viewModel;
+                // Rejects a null phone number before it is handed to the coroutine.
+                G4.k_2.e(phoneNumber, "phoneNumber");
+                // The launch is tied to the view model's scope, so it is cancelled when that view
+                // model is cleared.
+                Q4.F.v(androidx.lifecycle.N_2.i(callViewModel), null, null, new CallNumberCoroutine(phoneNumber, callViewModel, null), 3);
+                return unit;
+            case 1:
+                this.viewModel.excludeNumber(this.contact.phoneNumber);
+                return unit;
+            default:
+                this.viewModel.includeNumber(this.contact.phoneNumber);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import androidx.compose.runtime.State
+import app.model.UiState
+import app.scroll.ItemController
+import app.scroll.goTo
+import app.scroll.moveTo
+
+class SecondaryItemSwitcher(
+    private val items: List<Any?>,
+    private val controller: ItemController,
+    private val itemFlow: State<UiState>,
+    private val flagFlow: State<Boolean>
+) {
+    suspend fun run() {
+        val itemGroup = itemFlow.value.contactGroup
+        // A null group matches a null entry in the list, since items allow null.
+        val itemGroupIndex = items.indexOf(itemGroup)
+        if (itemGroupIndex >= 0 && controller.currentIndex() != itemGroupIndex) {
+            // Waits out an active scroll rather than fighting it; flag picks moveTo over goTo.
+            if (!controller.scrollState.isInProgress()) {
+                if (flagFlow.value) controller.moveTo(itemGroupIndex)
+                else controller.goTo(itemGroupIndex)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.ui.settings;
+
+/**
+ * Value object for an installed app; both fields are required non-null.
+ */
+public final class AppInfo {
+    public final String label;
+    public final String packageName;
+
+    public AppInfo(String appLabel, String pkg) {
+        G4.k_2.e(appLabel, "label");
+        G4.k_2.e(pkg, "packageName");
+        this.label = appLabel;
+        this.packageName = pkg;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        boolean result;
+        if (this == o) {
+            result = true;
+        } else if (!(o instanceof AppInfo appinfo2)) {
+            result = false;
+        } else if (!G4.k_2.a(this.label, appinfo2.label)) {
+            result = false;
+        } else result = G4.k_2.a(this.packageName, appinfo2.packageName);
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the two fields with factor 31, consistent with equals.
+        int a2 = this.label.hashCode();
+        return (a2 * 31) + this.packageName.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AppInfo(label=" + this.label + ", packageName=" + this.packageName + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.settings;
+
+import androidx.activity.result.ActivityResultLauncher;
+import kotlincore.Unit;
+import runtime.MutableState;
+
+/**
+ * One class serves both export buttons; mode 0 exports CSV and any other mode exports a JSON
+ * backup.
+ */
+public final class ExportLauncherAction implements functions.DismissAction {
+    public final int mode;
+    public final ActivityResultLauncher exportLauncher;
+    public final MutableState exportingState;
+
+    public ExportLauncherAction(ActivityResultLauncher activityResultLauncher, MutableState mutableState, int i) {
+        this.mode = i;
+        this.exportLauncher = activityResultLauncher;
+        this.exportingState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                ActivityResultLauncher activityResultLauncher = this.exportLauncher;
+                jvmsupport.Intrinsics.checkNotNullParameter(activityResultLauncher, "$exportCsvLauncher");
+                // The exporting flag is cleared before launching, so the dialog closes even if the
+                // picker is cancelled.
+                this.exportingState.setValue(Boolean.FALSE);
+                // The current epoch millis keep suggested names distinct between exports.
+                activityResultLauncher.launch("dialsync_export_" + System.currentTimeMillis() + ".csv");
+                return Unit.INSTANCE;
+            default:
+                ActivityResultLauncher activityResultLauncher2 = this.exportLauncher;
+                jvmsupport.Intrinsics.checkNotNullParameter(activityResultLauncher2, "$exportJsonLauncher");
+                this.exportingState.setValue(Boolean.FALSE);
+                activityResultLauncher2.launch("dialsync_backup_" + System.currentTimeMillis() + ".json");
+                return Unit.INSTANCE;
+        }
+    }
+}

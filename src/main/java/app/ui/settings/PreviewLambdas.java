@@ -1,0 +1,16 @@
+package app.ui.settings;
+
+import composition.ComposableLambda;
+
+/**
+ * Holder of a few more shared wrappers, built once at class load in the same form as IconLambdas.
+ */
+public abstract class PreviewLambdas {
+    public static final ComposableLambda doneButtonPreview = new ComposableLambda(ButtonPreviews.doneButtonPreview, false, -1359303594);
+    /**
+     * Relies on SettingsContentLambda.AttachmentsSection being set before this class loads.
+     */
+    public static final ComposableLambda attachmentsSection = new ComposableLambda(SettingsContentLambda.AttachmentsSection, false, -15709562);
+    public static final ComposableLambda simIconSecondary = new ComposableLambda(SettingsContentLambda.SimIconSecondary, false, 143933261);
+    public static final ComposableLambda defaultCancelButtonPreview = new ComposableLambda(ButtonPreviews.defaultCancelButtonPreview, false, 1135082165);
+}
