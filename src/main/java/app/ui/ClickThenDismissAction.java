@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 shared by several click handlers, picked by caseIndex; every case runs both stored
  * actions in a fixed order and returns Unit.
  */
-public final class ClickThenDismissAction implements Function0 {
+public final class ClickThenDismissAction implements F4.a_2 {
     public final int caseIndex;
     public final Function0 firstAction;
     public final Function0 dismissAction;

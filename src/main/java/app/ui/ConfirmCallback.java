@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Confirm callbacks picked by classId: 0 passes 0, 1 passes true, 2 and above pass false.
  */
-public final class ConfirmCallback implements Function0 {
+public final class ConfirmCallback implements F4.a_2 {
     public final int classId;
     public final Function1 $onConfirm;
 

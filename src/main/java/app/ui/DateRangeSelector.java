@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * selects ALL. The mapping comes from the variant number alone, so reordering the DateRange
  * constants does not change it.
  */
-public final class DateRangeSelector implements Function0 {
+public final class DateRangeSelector implements F4.a_2 {
     public final int variant;
     public final TabsState $onRangeSelected;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument callback that writes one value into the captured state; which value depends only
  * on actionId.
  */
-public final class FlagSetterLambda implements Function0 {
+public final class FlagSetterLambda implements F4.a_2 {
   public final int actionId;
   public final MutableState stateDelegate;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click action for a month choice: it either clears the selection or stores the month together
  * with its year.
  */
-public final class MonthSelectionAction implements Function0 {
+public final class MonthSelectionAction implements F4.a_2 {
 
     public final boolean isCleared;
     public final String month;

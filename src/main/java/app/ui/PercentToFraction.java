@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Turns a whole percentage into a fraction, for example 75 gives 0.75; both cases give the same
  * result.
  */
-public final class PercentToFraction implements Function0 {
+public final class PercentToFraction implements F4.a_2 {
     public final int caseIndex;
     public final int value;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * selection. Variants 15 to 18 and 23 to 28 set true with no null check. Any number outside 0 to
  * 28 runs the default branch and sets null.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements F4.a_2 {
     public final int variant;
     public final N.c0_2 $state;
 

@@ -30,7 +30,7 @@ import com.priraren.calltrackmanage.ui.call.InCallActivity;
  * One no-argument action class whose behaviour is picked by kind; target holds the captured value,
  * and its expected type depends on kind.
  */
-public final class CallActionLambda implements DismissAction {
+public final class CallActionLambda implements F4.a_2 {
 
     // Selects which captured action runs.
     public final int kind;

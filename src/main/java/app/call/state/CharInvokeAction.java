@@ -9,7 +9,7 @@ import core.Unit;
 /**
  * Fixed action that sends one captured character to the mapper, for example a dial pad key.
  */
-public final class CharInvokeAction implements DismissAction {
+public final class CharInvokeAction implements F4.a_2 {
 
     public final ResultMapper invoker;
     public final char symbol;

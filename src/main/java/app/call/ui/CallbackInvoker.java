@@ -4,7 +4,7 @@ package app.call.ui;
  * Runs the captured callback; kind only picks the null check. Kinds 2 and 5 call it unchecked, 6
  * and 7 skip a null callback, all others fail fast on null.
  */
-public final class CallbackInvoker implements F4.Function0 {
+public final class CallbackInvoker implements F4.a_2 {
     public final int kind;
 
     public final F4.Function0 callback;

@@ -60,7 +60,7 @@ import java.util.List;
  * captured values for that case, and their types differ per kind, so a kind paired with the wrong
  * objects fails with a ClassCastException when invoked.
  */
-public final class CallbackAction2 implements Function0 {
+public final class CallbackAction2 implements F4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

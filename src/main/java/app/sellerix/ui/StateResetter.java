@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * No-argument lambda that updates a single UI state holder; the body is chosen by {@code variant}.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements F4.a_2 {
     /**
      * Picks which update runs on the single state. Every branch only writes a fixed value: false,
      * true or null. Case 11 is the exception.

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (name used by the decompiled files).
+package F4;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.LambdaBase {
+}

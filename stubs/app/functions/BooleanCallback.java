@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (name used by the decompiled files).
+package app.functions;
+
+public interface BooleanCallback extends kotlin.jvm.functions.Function1<Object, Object>, core.LambdaBase {
+}

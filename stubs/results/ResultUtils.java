@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ResultKt (name used by the decompiled files).
+package results;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** ResultKt.throwOnFailure: rethrows the exception a failed Result carries. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
