@@ -21,6 +21,7 @@ class DelegateSuspendLambda(
      * State 0 starts the gesture handling; state 1 is the resume after it suspended, and any other
      * label is invalid.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(value: Any?): Any {
         val coroutineSuspended = x4.a_2.COROUTINE_SUSPENDED
         val label = this.label

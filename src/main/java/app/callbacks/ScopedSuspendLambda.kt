@@ -28,6 +28,7 @@ class ScopedSuspendLambda(
      * State 0 opens the child scope; state 1 is the resume after suspension, and any other label
      * is invalid.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(value: Any?): Any {
         val coroutineSuspended = x4.a_2.COROUTINE_SUSPENDED
         val label = this.label

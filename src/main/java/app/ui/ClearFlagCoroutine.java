@@ -12,7 +12,7 @@ import runtime.MutableState;
 /**
  * One-shot coroutine that clears the contact-group flag; it never suspends.
  */
-public final class ClearFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $fromContactGroup$delegate;
 
     public ClearFlagCoroutine(MutableState mutableState, Continuation continuation) {

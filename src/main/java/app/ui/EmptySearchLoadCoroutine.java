@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect that opens the cloud sync modal on first launch.
  */
-public final class EmptySearchLoadCoroutine extends SuspendLambda implements Function2 {
+public final class EmptySearchLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel mainViewModel;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that finds the person group for a phone number; when found it stores it as the
  * selection and calls onLoaded. The result is always Unit.
  */
-public final class PersonGroupLookup extends SuspendLambda implements Function2 {
+public final class PersonGroupLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $phoneNumber;
     public final Map<String, PersonGroup> $personGroups;
     public final N.c0_2 $selectedGroup$delegate;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that prepares the recordings tabs from eight screen states and then starts the
  * settings loader; it runs once per launch and never suspends.
  */
-public final class ScreenInitCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsViewModel settingsViewModel;
 

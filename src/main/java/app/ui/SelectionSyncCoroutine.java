@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SelectionSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w.d_2 pagerState;
     public final List tabFilters;
     public final HomeViewModel viewModel;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Marks the setup guide completed and starts syncing, unless force is set or the guide is already
  * completed.
  */
-public final class SetupGuideSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SetupGuideSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final boolean force;
   public final SettingsViewModel viewModel;
   public final MutableState settingsState;

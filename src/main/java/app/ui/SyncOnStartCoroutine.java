@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that triggers a sync only when at least one of the two observed flags is true.
  */
-public final class SyncOnStartCoroutine extends SuspendLambda implements Function2 {
+public final class SyncOnStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SettingsViewModel viewModel;
   public final MutableState firstState;
   public final MutableState secondState;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that refreshes the home data and then shows a long toast reporting how many
  * recordings were updated for the given label.
  */
-public final class UpdateRecordingsToast extends SuspendLambda implements Function2 {
+public final class UpdateRecordingsToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final Application application;
     public final int count;

@@ -26,7 +26,7 @@ import java.util.List;
  * Coroutine body that builds a PersonGroup summary from a saved person entity and its call list,
  * publishes it to the caller state and logs how long loading took.
  */
-public final class LoadCallerDataContinuation extends SuspendLambda implements Function2
+public final class LoadCallerDataContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final String                phoneNumber;
     public final PersonDataEntity      entity;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that normalizes the current call's phone number through the persons repository;
  * it runs to completion without suspending.
  */
-public final class NormalizePhoneNumberContinuation extends SuspendLambda implements Function2
+public final class NormalizePhoneNumberContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final CallStateInfo callState;
     public final InCallViewModel viewModel;

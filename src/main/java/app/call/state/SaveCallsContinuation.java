@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Coroutine body that publishes a list of calls into the contacts state.
  */
-public final class SaveCallsContinuation extends SuspendLambda implements Function2
+public final class SaveCallsContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final List call;
     public final InCallViewModel viewModel;

@@ -17,7 +17,7 @@ import app.ui.PersonGroup;
  * Coroutine body that sets the caller's name on the current state, retrying if it changes
  * concurrently.
  */
-public final class UpdateNameContinuation extends SuspendLambda implements Function2
+public final class UpdateNameContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final InCallViewModel viewModel;
     public final String name;

@@ -16,7 +16,7 @@ import app.ui.PersonGroup;
 /**
  * Coroutine body that sets the note on the current caller, leaving other fields as they are.
  */
-public final class UpdateNoteContinuation extends SuspendLambda implements Function2
+public final class UpdateNoteContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final InCallViewModel viewModel;
     public final String note;

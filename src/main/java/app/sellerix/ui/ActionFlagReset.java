@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens the action settings when requested and then clears the request.
  */
-public final class ActionFlagReset extends SuspendLambda implements Function2 {
+public final class ActionFlagReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel settingsViewModel;
     public final MainViewModel mainViewModel;
     public final c0_2 requestState;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens the details settings when requested and then clears the request.
  */
-public final class DetailsFlagReset extends SuspendLambda implements Function2 {
+public final class DetailsFlagReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel settingsViewModel;
     public final MainViewModel mainViewModel;
     public final c0_2 requestState;

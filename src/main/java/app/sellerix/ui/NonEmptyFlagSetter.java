@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the flag state to true once the text state holds a non-empty value.
  */
-public final class NonEmptyFlagSetter extends SuspendLambda implements Function2 {
+public final class NonEmptyFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 textState;
     public final c0_2 flagState;
 

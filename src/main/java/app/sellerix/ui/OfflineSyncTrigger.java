@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears the pending dialog of the main view model while the flag state is false.
  */
-public final class OfflineSyncTrigger extends SuspendLambda implements Function2 {
+public final class OfflineSyncTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final c0_2 flagState;
 

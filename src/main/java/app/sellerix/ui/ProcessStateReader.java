@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the sync and process state values; the results are not used further.
  */
-public final class ProcessStateReader extends SuspendLambda implements Function2 {
+public final class ProcessStateReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final c0_2 uiState;
     public final c0_2 processState;
 

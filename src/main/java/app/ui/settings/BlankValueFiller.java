@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that fills the transcription-model state with $value once, leaving any non-blank value
  * the user already has.
  */
-public final class BlankValueFiller extends SuspendLambda implements Function2 {
+public final class BlankValueFiller extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $value;
     public final N.c0_2 $transcriptionModel$delegate;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Same write flow as RecordingSettings, except the text comes from a StringBuilder when the
  * coroutine runs.
  */
-public final class BuilderTextWriter extends SuspendLambda implements Function2 {
+public final class BuilderTextWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel this$0;
     public final Uri $uri;
     public final StringBuilder _this$csv$inlined;

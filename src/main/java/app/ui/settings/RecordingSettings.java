@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that writes the given text to the document at $uri through the view model's
  * content resolver.
  */
-public final class RecordingSettings extends SuspendLambda implements Function2 {
+public final class RecordingSettings extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel this$0;
     public final Uri $uri;
     public final String text;

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's HiltViewModelFactory type (name used by the decompiled files); m4.f_2 does
+// the work.
+package provider;
+
+public interface ViewModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
+}
