@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FlagSetterLambda implements F4.a_2 {
   public final int actionId;
-  public final MutableState stateDelegate;
+  public final N.c0_2 stateDelegate;
 
-  public FlagSetterLambda(MutableState delegate, int actionId) {
+  public FlagSetterLambda(N.c0_2 delegate, int actionId) {
     this.actionId = actionId;
     this.stateDelegate = delegate;
   }

@@ -253,7 +253,7 @@ public abstract class CallScreenComposables {
             F4.a_2 onDismissNote = (F4.a_2) dismissNote;
             composer.p(false);
             CallUiHelper.NoteEditDialog("Person Note", note, title, "Save Note", onDismissNote,
-                    new PhoneNumberAction(viewModel, callerNumber, showNoteDialog, 0), null, composer, 27654, 64);
+                    new PhoneNumberAction(viewModel, (runtime.MutableState) callerNumber, (runtime.MutableState) showNoteDialog, 0), null, composer, 27654, 64);
         }
         // The label picker runs a one-time initializer on the view model, keyed on a constant,
         // each time it enters composition.
@@ -273,7 +273,7 @@ public abstract class CallScreenComposables {
             F4.a_2 onDismissLabels = (F4.a_2) dismissLabels;
             composer.p(false);
             CallUiHelper.LabelPickerDialog(currentLabel, labelOptions, onDismissLabels,
-                    new PhoneNumberAction(viewModel, callerNumber, showLabelPicker, 1), null, composer, 448, 16);
+                    new PhoneNumberAction(viewModel, (runtime.MutableState) callerNumber, (runtime.MutableState) showLabelPicker, 1), null, composer, 448, 16);
         }
         composer.p(false);
         // The main layout reads the same remembered states as the dialogs, so a change made in one

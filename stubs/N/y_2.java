@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the
+// obfuscated name N.y_2: remembered holder of rememberCoroutineScope's scope (field n), cancelled
+// when it leaves the composition.
+package N;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class y_2 implements runtime.ComposerImpl.RememberObserver {
+    public final CoroutineScope n;
+
+    public y_2(CoroutineScope scope) {
+        this.n = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(n, null);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under
+// the name composable.ComposableLambdas; hands on to V.f_2.c.
+package composable;
+
+import androidx.compose.runtime.Composer;
+import composable.ComposableLambdaWrapper;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambdaWrapper rememberLambda(int key, Object block, Composer composer) {
+        return V.f_2.c(key, block, composer);
+    }
+
+    public static ComposableLambdaWrapper composableLambda(int key, Object block, Composer composer) {
+        return V.f_2.c(key, block, composer);
+    }
+}

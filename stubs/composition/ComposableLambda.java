@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composition.ComposableLambda.
+// Part of the composable-lambda class chain (V.a_2 does the work; every lambda the factories make
+// is a composable.ComposableLambdaWrapper, the bottom, so it passes casts to every name).
+package composition;
+
+public class ComposableLambda extends composelambda.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under
+// the name lambdas.ComposableLambdaFactory; hands on to V.f_2.c.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+import composable.ComposableLambdaWrapper;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ComposableLambdaWrapper create(int key, Object block, Composer composer) {
+        return V.f_2.c(key, block, composer);
+    }
+}

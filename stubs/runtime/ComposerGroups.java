@@ -1,0 +1,17 @@
+// Stand-in for an R8 outline of three end(isNode) calls under the name runtime.ComposerGroups.
+package runtime;
+
+public final class ComposerGroups {
+    private ComposerGroups() {
+    }
+
+    /** end(isNode) three times. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c) {
+        N.m_2.x(composer, a, b, c);
+    }
+
+    /** end(isNode) three times. */
+    public static void endThree(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c) {
+        N.m_2.x(composer, a, b, c);
+    }
+}

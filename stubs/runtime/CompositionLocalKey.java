@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name runtime.CompositionLocalKey. Part of the
+// composition-local chain; N.V0_2 does the work (the composer's consume() reads it).
+package runtime;
+
+public interface CompositionLocalKey extends runtime.CompositionLocal {
+}
