@@ -51,8 +51,14 @@ public class l_2 extends ComponentActivity implements androidx.lifecycle.v_2, an
         return a();
     }
 
+    /** The dispatcher under the files' name, made once so effects keyed on it stay put. */
+    private I_2 dispatcherHolder;
+
     @Override
     public final I_2 b() {
-        return new I_2(getOnBackPressedDispatcher());
+        if (dispatcherHolder == null) {
+            dispatcherHolder = new I_2(getOnBackPressedDispatcher());
+        }
+        return dispatcherHolder;
     }
 }

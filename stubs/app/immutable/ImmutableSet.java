@@ -1,6 +1,7 @@
 // Stand-in for com.google.common.collect.ImmutableSet (name used by the decompiled files); Guava's
 // ImmutableSet cannot be subclassed outside its package. A read-only Set: the files' subclasses
 // give size, iterator and contains; the array view (internalArray...) is optional, as in Guava.
+// Generic in E so the files' raw subclasses are raw Iterables (they cast them to Iterable<Map.Entry>).
 package app.immutable;
 
 import java.io.Serializable;
@@ -8,7 +9,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Set;
 
-public abstract class ImmutableSet extends AbstractCollection<Object> implements Set<Object>, Serializable {
+public abstract class ImmutableSet<E> extends AbstractCollection<E> implements Set<E>, Serializable {
     /** The elements as a list, made once by the subclasses that iterate through it. */
     public transient ImmutableList asList;
 
@@ -56,7 +57,7 @@ public abstract class ImmutableSet extends AbstractCollection<Object> implements
     }
 
     @Override
-    public final boolean add(Object element) {
+    public final boolean add(E element) {
         throw new UnsupportedOperationException();
     }
 
@@ -66,7 +67,7 @@ public abstract class ImmutableSet extends AbstractCollection<Object> implements
     }
 
     @Override
-    public final boolean addAll(Collection<?> elements) {
+    public final boolean addAll(Collection<? extends E> elements) {
         throw new UnsupportedOperationException();
     }
 

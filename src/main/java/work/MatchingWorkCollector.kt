@@ -17,6 +17,6 @@ class MatchingWorkCollector(
             flows.add(T4.U_2.f(PredicateMatchBlock(filter, null)))
         }
         // Every change from any matching flow reports the same spec to the listener.
-        T4.U_2.j(T4.O_2(flows.toTypedArray(), 4)).collect { collector.onConstraintsChanged(spec) }
+        T4.U_2.j(T4.O_2(flows.toTypedArray(), 4)).collect { collector.onConstraintsChanged(spec, it as ConstraintState) }
     }
 }

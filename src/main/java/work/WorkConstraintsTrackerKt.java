@@ -34,7 +34,7 @@ public abstract class WorkConstraintsTrackerKt {
         Job job = CoroutineLauncher.newJob();
         // Dispatcher and job are combined, so the collector runs on the given dispatcher under the
         // returned job.
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(ContextUtils.plus(dispatcher, job)), null, null, new MatchingWorkCollector(workFilterHolder, spec, listener, null), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(ContextUtils.plus(dispatcher, job)), null, null, (scope, completion) -> new MatchingWorkCollector(workFilterHolder, spec, listener).run((kotlin.coroutines.Continuation) completion), 3);
         return job;
     }
 }

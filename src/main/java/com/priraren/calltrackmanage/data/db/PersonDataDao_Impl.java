@@ -2,7 +2,7 @@ package com.priraren.calltrackmanage.data.db;
 
 import app.calls.ui2.IconSource;
 
-import app.calls.ui3.CallUiKt;
+import queries.CallUiKt;
 
 import app.ui.compose.SelleRixComposables;
 
@@ -22,17 +22,17 @@ import androidx.annotation.Nullable;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
+import querypool.RoomSQLiteQuery;
+import statements.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import units.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the person_data table. Every lookup, update and delete addresses a row by its
@@ -96,7 +96,7 @@ public final class PersonDataDao_Impl implements PersonDataDao {
       // needs the same change here. Most neighbouring columns share a type, so a shifted index
       // still compiles and silently stores values in the wrong columns.
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement roomStatement, @NonNull final PersonDataEntity entity) { bind(SqlStatement.of(roomStatement), entity); } void bind(@NonNull final SqlStatement statement,
           @NonNull final PersonDataEntity entity) {
         // phoneNumber, the counters, the flags and the two timestamps are bound without a null
         // branch. Each nullable field has its own null check.
@@ -188,7 +188,7 @@ public final class PersonDataDao_Impl implements PersonDataDao {
       }
 
       @Override
-      public void bind(@NonNull final SqlStatement statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement roomStatement, @NonNull final PersonDataEntity entity) { bind(SqlStatement.of(roomStatement), entity); } void bind(@NonNull final SqlStatement statement,
           @NonNull final PersonDataEntity entity) {
         statement.p(1, entity.getPhoneNumber());
         if (entity.getContactName() == null) {

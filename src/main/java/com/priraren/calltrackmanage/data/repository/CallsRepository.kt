@@ -129,7 +129,7 @@ interface CallsRepository {
 
     suspend fun updateRecordingPath(
         compositeId: String,
-        path: String,
+        path: String?,
     )
 
     suspend fun updateReviewed(

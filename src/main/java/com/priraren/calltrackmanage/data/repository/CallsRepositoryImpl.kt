@@ -105,7 +105,7 @@ class CallsRepositoryImpl(
         callDataDao.updateReviewed(compositeId, reviewed)
     }
 
-    override suspend fun updateSyncError(compositeId: String, error: String) = withContext(Dispatchers.IO) {
+    override suspend fun updateSyncError(compositeId: String, error: String?) = withContext(Dispatchers.IO) {
         callDataDao.updateSyncError(compositeId, error)
     }
 
@@ -213,7 +213,7 @@ class CallsRepositoryImpl(
         }
     }
 
-    override suspend fun updateSyncErrorBatch(compositeIds: List<String>, error: String) = withContext(Dispatchers.IO) {
+    override suspend fun updateSyncErrorBatch(compositeIds: List<String>, error: String?) = withContext(Dispatchers.IO) {
         if (compositeIds.isEmpty()) return@withContext
         callDataDao.updateSyncErrorBatch(compositeIds, error)
     }
