@@ -12,6 +12,11 @@ public class g0_2 extends runtime.StateCell<Integer> {
         return getValue();
     }
 
+    /** getIntValue() under its Kotlin name. */
+    public int getIntValue() {
+        return e();
+    }
+
     /** setIntValue(value). */
     public void f(int value) {
         setValue(Integer.valueOf(value));

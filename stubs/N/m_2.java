@@ -50,4 +50,24 @@ public final class m_2 {
     public static String B(String a, String b) {
         return a + b;
     }
+
+    /**
+     * The outlined start of a layout node's updates: Updater.set(SetMeasurePolicy, policy) and
+     * Updater.set(SetResolvedCompositionLocals, locals); gives the SetCompositeKeyHash setter the
+     * caller applies next.
+     */
+    public static x0.h_2 w(Composer composer, Object measurePolicy, Composer composer2, Object locals) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.setNodeProperty(x0.j_2.c(), measurePolicy);
+        c.setNodeProperty(x0.j_2.e(), locals);
+        return (x0.h_2) x0.j_2.b();
+    }
+
+    /**
+     * The outlined Spacer(spacerModifier.height(height)) followed by modifier.fillMaxWidth(fraction),
+     * which it gives for the layout that comes next.
+     */
+    public static flow.ModifierChain o(Object spacerModifier, float height, Composer composer, Object modifier, float fraction) {
+        return runtime.ModifierHelpers.spacerThenFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (as the files name it); t.v_2 implements it.
+package androidx.compose.foundation.lazy;
+
+public interface LazyListState {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.ColumnKt (s.r_2.a does the work).
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static s.s_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s.r_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static s.s_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s.r_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static s.s_2 rememberColumnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s.r_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose layout scope/value type (name used by the decompiled files: layout.Insets);
+// the s.* scope classes implement it.
+package layout;
+
+public interface Insets {
+    /** calculateBottomPadding() in dp. */
+    float bottom();
+}

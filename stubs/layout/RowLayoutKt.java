@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name layout.RowLayoutKt (s.e0_2.b does the work).
+package layout;
+
+public final class RowLayoutKt {
+    private RowLayoutKt() {
+    }
+
+    public static s.f0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s.e0_2.b(arrangement, alignment, composer, changed);
+    }
+
+    public static s.f0_2 rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s.e0_2.b(arrangement, alignment, composer, changed);
+    }
+
+    public static s.f0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s.e0_2.b(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.VerticalArrangement (name used by the decompiled files); implemented
+// by the s.* layout classes.
+package layout;
+
+public interface VerticalArrangement {
+}
