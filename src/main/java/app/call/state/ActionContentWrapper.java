@@ -80,7 +80,7 @@ public final class ActionContentWrapper implements ComposeFunction2 {
                 // Setting bit 0 of the stored flags forces the child to recompose instead of
                 // skipping; the incoming value is discarded.
                 flags = ComposeState.updateChangedFlags(this.code | 1);
-                CallScreenComposables.CallActionButton(icon, label, this.flag, onClick, composer, flags);
+                CallScreenComposables.CallActionButton((m0.d_2) icon, label, this.flag, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
 

@@ -696,7 +696,7 @@ public final class SelleRixComposableLambda implements ComposeFunction2 {
                         }
 
                         composer.end(false);
-                        CallUiKt.IconCircle(painter, bg, composer, 0);
+                        CallUiKt.IconCircle((m0.d_2) painter, bg, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -284,7 +284,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                         // The first path is the shield outline; the second path, added below, is
                         // the person badge with its two subpaths, each closed before the next
                         // moveTo.
-                        final runtime.PathBuilder mStartPath3 = app.path.PathHelper.startPath(17f, 11f);
+                        final N.o0_2 mStartPath3 = app.path.PathHelper.startPath(17f, 11f);
                         mStartPath3.curveTo(0.34f, 0f, 0.67f, 0.04f, 1f, 0.09f);
                         mStartPath3.horizontalLineTo(6.27f);
                         mStartPath3.lineTo(10.5f, 3f);
@@ -297,7 +297,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                         mStartPath3.close();
                         vector.ImageVectorBuilder.addPath(imageVector, mStartPath3.nodes, fill);
                         final graphics.SolidColor fill2 = new graphics.SolidColor(pathColor);
-                        final runtime.PathBuilder mStartPath = app.path.PathHelper.startPath(17f, 13f);
+                        final N.o0_2 mStartPath = app.path.PathHelper.startPath(17f, 13f);
                         mStartPath.curveTo(-2.21f, 0f, -4f, 1.79f, -4f, 4f);
                         mStartPath.curveTo(0f, 2.21f, 1.79f, 4f, 4f, 4f);
                         mStartPath.relativeQuadTo(4f, -1.79f, 4f, -4f);

@@ -474,7 +474,7 @@ public final class CallSettingsComposables implements ComposeFunction2 {
                         SolidColor solidColor = new SolidColor(Colors.black);
                         // startPathWithLine opens the outline at (20,2) and draws across to (4,2).
                         // restartPath further down starts the first inner bar at (18,14).
-                        PathBuilder pathBuilder = PathHelper.startPathWithLine(20.0f, 2.0f, 4.0f, 2.0f);
+                        N.o0_2 pathBuilder = PathHelper.startPathWithLine(20.0f, 2.0f, 4.0f, 2.0f);
                         pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         pathBuilder.lineTo(2.0f, 22.0f);
                         pathBuilder.lineToRelative(4.0f, -4.0f);
@@ -503,7 +503,7 @@ public final class CallSettingsComposables implements ComposeFunction2 {
                         messageIcon = imageVectorBuilder.build();
                         IconHolder.cachedMessageIcon = messageIcon;
                     }
-                    CallUiKt.IconCircle(messageIcon, ((ColorScheme) composer.consume(LocalColors.current)).onSurfaceVariant, composer, 0);
+                    CallUiKt.IconCircle((m0.d_2) messageIcon, ((ColorScheme) composer.consume(LocalColors.current)).onSurfaceVariant, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

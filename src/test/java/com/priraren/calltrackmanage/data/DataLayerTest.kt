@@ -2,6 +2,7 @@ package com.priraren.calltrackmanage.data
 
 import android.app.Application
 import android.provider.CallLog.Calls
+import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
 import com.priraren.calltrackmanage.data.db.AppDatabase
 import com.priraren.calltrackmanage.data.db.CallDataEntity
@@ -10,6 +11,7 @@ import com.priraren.calltrackmanage.data.db.RecordingSyncStatus
 import com.priraren.calltrackmanage.data.repository.CallsRepositoryImpl
 import com.priraren.calltrackmanage.data.repository.PersonsRepositoryImpl
 import kotlinx.coroutines.Dispatchers
+import maintenance.MaintenanceRepositories
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
@@ -142,13 +144,26 @@ class DataLayerTest {
         db.callDataDao().insertAll(listOf(call("a", "100", 1)))
         persons.updatePersonNote("100", "x")
         settings.organisationId = "ORG"
-        calls.deleteAll()
-        db.personDataDao().deleteAll()
-        settings.clearAllSettings()
+        // The settings screen's clear-all steps, on the maintenance repositories
+        val repositories = MaintenanceRepositories(context).apply { initialize() }
+        repositories.callData.deleteAllData()
+        repositories.settings.clearAllSettings()
 
         assertTrue(calls.getAllCalls().isEmpty())
         assertNull(persons.getPersonData("100"))
         assertNull(settings.organisationId)
+    }
+
+    @Test
+    fun pagingSourceLoadsFilteredCallsPageByPage() = runBlocking {
+        db.callDataDao().insertAll((1..5).map { call("c$it", "10$it", it * day, duration = if (it == 3) 0 else 60) })
+        val source = CallDataRepository.getInstance(context).getFilteredCallsPagingSource(
+            0, 0, null, "", "ALL", "CONNECTED", "ALL", "ALL", "ALL", "ALL", "ALL", false, "DATE", false)
+
+        val first = source.load(PagingSource.LoadParams.Refresh(null, 2, false)) as PagingSource.LoadResult.Page
+        val next = source.load(PagingSource.LoadParams.Append(first.nextKey!!, 2, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf("c1", "c2", "c4", "c5"), (first.data + next.data).map { it.compositeId })
+        assertEquals(listOf(null, 2, 2, 4), listOf(first.prevKey, first.nextKey, next.prevKey, next.nextKey))
     }
 
     // ---- the rules the jobs rest on ----

@@ -4,7 +4,9 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.RoomDatabase
 import androidx.room.Update
+import androidx.paging.PagingSource
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -13,56 +15,56 @@ import kotlinx.coroutines.flow.Flow
  * are the enum constant names, which is how Room stores the enum columns.
  */
 @Dao
-interface CallDataDao {
+abstract class CallDataDao(private val db: RoomDatabase) {
     // ---- writes of whole rows -------------------------------------------------------------
 
     /** Keeps an existing row with the same id untouched; returns -1 when the row was there. */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun insert(call: CallDataEntity): Long
+    abstract suspend fun insert(call: CallDataEntity): Long
 
     /** Replaces rows with the same id (used by backup import). */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAll(calls: List<CallDataEntity>)
+    abstract suspend fun insertAll(calls: List<CallDataEntity>)
 
     @Update
-    suspend fun update(call: CallDataEntity)
+    abstract suspend fun update(call: CallDataEntity)
 
     @Query("DELETE FROM call_data WHERE compositeId = :compositeId")
-    suspend fun deleteByCompositeId(compositeId: String)
+    abstract suspend fun deleteByCompositeId(compositeId: String)
 
     @Query("DELETE FROM call_data")
-    suspend fun deleteAll()
+    abstract suspend fun deleteAll()
 
     // ---- reads ----------------------------------------------------------------------------
 
     @Query("SELECT * FROM call_data WHERE compositeId = :compositeId")
-    suspend fun getByCompositeId(compositeId: String): CallDataEntity?
+    abstract suspend fun getByCompositeId(compositeId: String): CallDataEntity?
 
     @Query("SELECT * FROM call_data ORDER BY callDate DESC")
-    fun getAllCallsFlow(): Flow<List<CallDataEntity>>
+    abstract fun getAllCallsFlow(): Flow<List<CallDataEntity>>
 
     @Query("SELECT * FROM call_data ORDER BY callDate DESC")
-    suspend fun getAllCalls(): List<CallDataEntity>
+    abstract suspend fun getAllCalls(): List<CallDataEntity>
 
     /** Calls whose metadata the server does not have in its current form, newest first. */
     @Query("SELECT * FROM call_data WHERE metadataSyncStatus != 'SYNCED' ORDER BY callDate DESC")
-    fun getPendingCallsFlow(): Flow<List<CallDataEntity>>
+    abstract fun getPendingCallsFlow(): Flow<List<CallDataEntity>>
 
     @Query("SELECT * FROM call_data WHERE phoneNumber = :phoneNumber ORDER BY callDate DESC")
-    suspend fun getCallsForNumber(phoneNumber: String): List<CallDataEntity>
+    abstract suspend fun getCallsForNumber(phoneNumber: String): List<CallDataEntity>
 
     @Query("SELECT * FROM call_data WHERE phoneNumber = :phoneNumber ORDER BY callDate DESC LIMIT :limit")
-    suspend fun getRecentCallsForNumber(phoneNumber: String, limit: Int): List<CallDataEntity>
+    abstract suspend fun getRecentCallsForNumber(phoneNumber: String, limit: Int): List<CallDataEntity>
 
     /** The cutoff is inclusive. */
     @Query("SELECT * FROM call_data WHERE callDate >= :since ORDER BY callDate DESC")
-    suspend fun getCallsSince(since: Long): List<CallDataEntity>
+    abstract suspend fun getCallsSince(since: Long): List<CallDataEntity>
 
     @Query("SELECT * FROM call_data WHERE callDate >= :since ORDER BY callDate DESC")
-    fun getCallsSinceFlow(since: Long): Flow<List<CallDataEntity>>
+    abstract fun getCallsSinceFlow(since: Long): Flow<List<CallDataEntity>>
 
     @Query("SELECT * FROM call_data WHERE callDate >= :since ORDER BY callDate DESC LIMIT :limit")
-    suspend fun getCallsSinceWithLimit(since: Long, limit: Int): List<CallDataEntity>
+    abstract suspend fun getCallsSinceWithLimit(since: Long, limit: Int): List<CallDataEntity>
 
     /**
      * Calls from thresholdDate on whose metadata still has to go to the server (new, changed
@@ -76,7 +78,7 @@ interface CallDataDao {
         ORDER BY callDate ASC
         """
     )
-    suspend fun getCallsNeedingMetadataSync(thresholdDate: Long): List<CallDataEntity>
+    abstract suspend fun getCallsNeedingMetadataSync(thresholdDate: Long): List<CallDataEntity>
 
     /**
      * Calls from thresholdDate on that have a recording attached which is waiting for upload or
@@ -91,7 +93,7 @@ interface CallDataDao {
         ORDER BY callDate ASC
         """
     )
-    suspend fun getCallsNeedingRecordingSync(thresholdDate: Long): List<CallDataEntity>
+    abstract suspend fun getCallsNeedingRecordingSync(thresholdDate: Long): List<CallDataEntity>
 
     /** Connected calls with no recording attached that were not uploaded or skipped. */
     @Query(
@@ -103,7 +105,7 @@ interface CallDataDao {
         ORDER BY callDate DESC
         """
     )
-    suspend fun getCallsMissingRecordings(): List<CallDataEntity>
+    abstract suspend fun getCallsMissingRecordings(): List<CallDataEntity>
 
     /**
      * The call list with every filter of the list screen. Neutral values: sinceMillis and
@@ -116,53 +118,8 @@ interface CallDataDao {
      * exclusion flag set. sortBy: DURATION, NUMBER, NAME, otherwise call time (DATE); call time
      * also breaks ties. descending true sorts high to low.
      */
-    @Query(
-        """
-        SELECT c.* FROM call_data c
-        LEFT JOIN person_data p ON p.phoneNumber = c.phoneNumber
-        WHERE (:sinceMillis = 0 OR c.callDate >= :sinceMillis)
-        AND (:untilMillis = 0 OR c.callDate <= :untilMillis)
-        AND (:subscriptionId IS NULL OR c.subscriptionId = :subscriptionId)
-        AND (:query = ''
-            OR c.phoneNumber LIKE '%' || :query || '%'
-            OR c.contactName LIKE '%' || :query || '%'
-            OR c.callNote LIKE '%' || :query || '%'
-            OR p.contactName LIKE '%' || :query || '%'
-            OR p.personNote LIKE '%' || :query || '%')
-        AND (:label = '' OR :label = 'ALL' OR p.label LIKE '%' || :label || '%')
-        AND (:connFilter = 'ALL'
-            OR (:connFilter = 'CONNECTED' AND c.duration > 0)
-            OR (:connFilter = 'NOT_CONNECTED' AND c.duration = 0))
-        AND (:notesFilter = 'ALL'
-            OR (:notesFilter = 'WITH_NOTE' AND c.callNote IS NOT NULL AND c.callNote != '')
-            OR (:notesFilter = 'WITHOUT_NOTE' AND (c.callNote IS NULL OR c.callNote = '')))
-        AND (:pNotesFilter = 'ALL'
-            OR (:pNotesFilter = 'WITH_NOTE' AND p.personNote IS NOT NULL AND p.personNote != '')
-            OR (:pNotesFilter = 'WITHOUT_NOTE' AND (p.personNote IS NULL OR p.personNote = '')))
-        AND (:reviewedFilter = 'ALL'
-            OR (:reviewedFilter = 'REVIEWED' AND c.reviewed = 1)
-            OR (:reviewedFilter = 'NOT_REVIEWED' AND c.reviewed = 0))
-        AND (:cNameFilter = 'ALL'
-            OR (:cNameFilter = 'WITH_NAME' AND p.contactName IS NOT NULL AND p.contactName != '')
-            OR (:cNameFilter = 'WITHOUT_NAME' AND (p.contactName IS NULL OR p.contactName = '')))
-        AND (:contactsFilter = 'ALL'
-            OR (:contactsFilter = 'IN_CONTACTS' AND c.contactName IS NOT NULL AND c.contactName != '')
-            OR (:contactsFilter = 'NOT_IN_CONTACTS' AND (c.contactName IS NULL OR c.contactName = '')))
-        AND (:showIgnoredOnly = 0
-            OR p.excludeFromSync = 1 OR p.excludeFromList = 1
-            OR p.employeeExcludeFromSync = 1 OR p.employeeExcludeFromList = 1)
-        ORDER BY
-            CASE WHEN :sortBy = 'DURATION' AND :descending = 1 THEN c.duration END DESC,
-            CASE WHEN :sortBy = 'DURATION' AND :descending = 0 THEN c.duration END ASC,
-            CASE WHEN :sortBy = 'NUMBER' AND :descending = 1 THEN c.phoneNumber END DESC,
-            CASE WHEN :sortBy = 'NUMBER' AND :descending = 0 THEN c.phoneNumber END ASC,
-            CASE WHEN :sortBy = 'NAME' AND :descending = 1 THEN COALESCE(p.contactName, c.contactName) END DESC,
-            CASE WHEN :sortBy = 'NAME' AND :descending = 0 THEN COALESCE(p.contactName, c.contactName) END ASC,
-            CASE WHEN :descending = 1 THEN c.callDate END DESC,
-            CASE WHEN :descending = 0 THEN c.callDate END ASC
-        """
-    )
-    fun getFilteredCalls(
+    @Query(FILTERED_CALLS_SQL)
+    abstract fun getFilteredCalls(
         sinceMillis: Long,
         untilMillis: Long,
         subscriptionId: Int?,
@@ -201,10 +158,61 @@ interface CallDataDao {
         pNotesFilter, reviewedFilter, cNameFilter, contactsFilter, showIgnoredOnly, sortBy, descending
     )
 
+    /** One page of getFilteredCalls: limit rows from row offset on, in the list's order. */
+    @Query(FILTERED_CALLS_SQL + " LIMIT :limit OFFSET :offset")
+    abstract suspend fun getFilteredCallsPage(
+        sinceMillis: Long,
+        untilMillis: Long,
+        subscriptionId: Int?,
+        query: String,
+        label: String,
+        connFilter: String,
+        notesFilter: String,
+        pNotesFilter: String,
+        reviewedFilter: String,
+        cNameFilter: String,
+        contactsFilter: String,
+        showIgnoredOnly: Boolean,
+        sortBy: String,
+        descending: Boolean,
+        limit: Int,
+        offset: Int,
+    ): List<CallDataEntity>
+
+    /**
+     * The list query of getFilteredCalls, read page by page. The source is invalidated when
+     * call_data or person_data changes, so a pager built on it loads a fresh one. flags is taken
+     * for the callers that pass it and unused.
+     */
+    fun getFilteredCallsPagingSource(
+        sinceMillis: Long,
+        untilMillis: Long,
+        subscriptionId: Int?,
+        query: String,
+        label: String,
+        connFilter: String,
+        notesFilter: String,
+        pNotesFilter: String,
+        reviewedFilter: String,
+        cNameFilter: String,
+        contactsFilter: String,
+        showIgnoredOnly: Boolean,
+        sortBy: String,
+        descending: Boolean,
+        flags: Int,
+    ): PagingSource<Int, CallDataEntity> =
+        OffsetPagingSource(db, arrayOf("call_data", "person_data")) { limit, offset ->
+            getFilteredCallsPage(
+                sinceMillis, untilMillis, subscriptionId, query, label, connFilter, notesFilter,
+                pNotesFilter, reviewedFilter, cNameFilter, contactsFilter, showIgnoredOnly, sortBy,
+                descending, limit, offset
+            )
+        }
+
     // ---- per-call updates -----------------------------------------------------------------
 
     @Query("UPDATE call_data SET syncStatus = :status WHERE compositeId = :compositeId")
-    suspend fun updateSyncStatus(compositeId: String, status: CallLogStatus)
+    abstract suspend fun updateSyncStatus(compositeId: String, status: CallLogStatus)
 
     /**
      * Sets or clears (null) the processing marker and stamps when it was set, so that
@@ -220,7 +228,7 @@ interface CallDataDao {
         WHERE compositeId = :compositeId
         """
     )
-    suspend fun updateProcessingStatusAt(compositeId: String, status: String?, now: Long)
+    abstract suspend fun updateProcessingStatusAt(compositeId: String, status: String?, now: Long)
 
     /** Clears processing markers set before the cutoff (or with no time recorded). */
     @Query(
@@ -230,41 +238,41 @@ interface CallDataDao {
         AND (processingStartedAt IS NULL OR processingStartedAt < :cutoff)
         """
     )
-    suspend fun clearStaleProcessingStatuses(cutoff: Long)
+    abstract suspend fun clearStaleProcessingStatuses(cutoff: Long)
 
     @Query("UPDATE call_data SET serverRecordingStatus = :status WHERE compositeId = :compositeId")
-    suspend fun updateServerRecordingStatus(compositeId: String, status: String?)
+    abstract suspend fun updateServerRecordingStatus(compositeId: String, status: String?)
 
     @Query("UPDATE call_data SET reviewed = :reviewed WHERE compositeId = :compositeId")
-    suspend fun updateReviewed(compositeId: String, reviewed: Boolean)
+    abstract suspend fun updateReviewed(compositeId: String, reviewed: Boolean)
 
     @Query("UPDATE call_data SET reviewed = 1 WHERE phoneNumber = :phoneNumber")
-    suspend fun markAllCallsReviewed(phoneNumber: String)
+    abstract suspend fun markAllCallsReviewed(phoneNumber: String)
 
     @Query("UPDATE call_data SET callNote = :note WHERE compositeId = :compositeId")
-    suspend fun updateCallNote(compositeId: String, note: String?)
+    abstract suspend fun updateCallNote(compositeId: String, note: String?)
 
     @Query("UPDATE call_data SET syncError = :error WHERE compositeId = :compositeId")
-    suspend fun updateSyncError(compositeId: String, error: String?)
+    abstract suspend fun updateSyncError(compositeId: String, error: String?)
 
     @Query("UPDATE call_data SET syncError = :error WHERE compositeId IN (:compositeIds)")
-    suspend fun updateSyncErrorBatch(compositeIds: List<String>, error: String?)
+    abstract suspend fun updateSyncErrorBatch(compositeIds: List<String>, error: String?)
 
     /** Only the path; the repositories decide whether the recording status changes with it. */
     @Query("UPDATE call_data SET localRecordingPath = :path WHERE compositeId = :compositeId")
-    suspend fun updateRecordingPath(compositeId: String, path: String?)
+    abstract suspend fun updateRecordingPath(compositeId: String, path: String?)
 
     @Query("UPDATE call_data SET recordingSyncStatus = :status WHERE compositeId = :compositeId")
-    suspend fun updateRecordingSyncStatus(compositeId: String, status: RecordingSyncStatus)
+    abstract suspend fun updateRecordingSyncStatus(compositeId: String, status: RecordingSyncStatus)
 
     @Query("UPDATE call_data SET recordingSyncStatus = :status WHERE compositeId IN (:compositeIds)")
-    suspend fun updateRecordingSyncStatusBatch(compositeIds: List<String>, status: RecordingSyncStatus)
+    abstract suspend fun updateRecordingSyncStatusBatch(compositeIds: List<String>, status: RecordingSyncStatus)
 
     @Query("UPDATE call_data SET metadataSyncStatus = :status WHERE compositeId = :compositeId")
-    suspend fun updateMetadataSyncStatus(compositeId: String, status: MetadataSyncStatus)
+    abstract suspend fun updateMetadataSyncStatus(compositeId: String, status: MetadataSyncStatus)
 
     @Query("UPDATE call_data SET metadataReceived = :received WHERE compositeId = :compositeId")
-    suspend fun updateMetadataReceived(compositeId: String, received: Boolean)
+    abstract suspend fun updateMetadataReceived(compositeId: String, received: Boolean)
 
     /** The server accepted the metadata at serverTime: SYNCED, received, error cleared. */
     @Query(
@@ -274,7 +282,7 @@ interface CallDataDao {
         WHERE compositeId = :compositeId
         """
     )
-    suspend fun markMetadataSynced(compositeId: String, serverTime: Long)
+    abstract suspend fun markMetadataSynced(compositeId: String, serverTime: Long)
 
     @Query(
         """
@@ -283,7 +291,7 @@ interface CallDataDao {
         WHERE compositeId IN (:compositeIds)
         """
     )
-    suspend fun markMetadataSyncedBatch(compositeIds: List<String>, serverTime: Long)
+    abstract suspend fun markMetadataSyncedBatch(compositeIds: List<String>, serverTime: Long)
 
     /**
      * Applies a server copy only when it is newer than what the row last took from the server
@@ -300,7 +308,7 @@ interface CallDataDao {
         AND (serverUpdatedAt IS NULL OR serverUpdatedAt < :serverUpdatedAt)
         """
     )
-    suspend fun updateFromServer(
+    abstract suspend fun updateFromServer(
         compositeId: String,
         reviewed: Boolean?,
         note: String?,
@@ -317,7 +325,7 @@ interface CallDataDao {
             serverUpdatedAt = NULL, syncError = NULL
         """
     )
-    suspend fun resetMetadataSync()
+    abstract suspend fun resetMetadataSync()
 
     /** Skipped recordings are queued again when a file is attached, otherwise looked for again. */
     @Query(
@@ -327,7 +335,7 @@ interface CallDataDao {
         WHERE recordingSyncStatus = 'SKIPPED'
         """
     )
-    suspend fun resetSkippedRecordings()
+    abstract suspend fun resetSkippedRecordings()
 
     /** Every row starts over: metadata and recording pending again, markers and errors cleared. */
     @Query(
@@ -339,5 +347,53 @@ interface CallDataDao {
                 CASE WHEN localRecordingPath IS NOT NULL THEN 'PENDING' ELSE 'NOT_STARTED' END
         """
     )
-    suspend fun resetAllSyncStatuses()
+    abstract suspend fun resetAllSyncStatuses()
+
+    companion object {
+        /** The list screen's query; see getFilteredCalls for its parameters. */
+        const val FILTERED_CALLS_SQL = """
+            SELECT c.* FROM call_data c
+            LEFT JOIN person_data p ON p.phoneNumber = c.phoneNumber
+            WHERE (:sinceMillis = 0 OR c.callDate >= :sinceMillis)
+            AND (:untilMillis = 0 OR c.callDate <= :untilMillis)
+            AND (:subscriptionId IS NULL OR c.subscriptionId = :subscriptionId)
+            AND (:query = ''
+                OR c.phoneNumber LIKE '%' || :query || '%'
+                OR c.contactName LIKE '%' || :query || '%'
+                OR c.callNote LIKE '%' || :query || '%'
+                OR p.contactName LIKE '%' || :query || '%'
+                OR p.personNote LIKE '%' || :query || '%')
+            AND (:label = '' OR :label = 'ALL' OR p.label LIKE '%' || :label || '%')
+            AND (:connFilter = 'ALL'
+                OR (:connFilter = 'CONNECTED' AND c.duration > 0)
+                OR (:connFilter = 'NOT_CONNECTED' AND c.duration = 0))
+            AND (:notesFilter = 'ALL'
+                OR (:notesFilter = 'WITH_NOTE' AND c.callNote IS NOT NULL AND c.callNote != '')
+                OR (:notesFilter = 'WITHOUT_NOTE' AND (c.callNote IS NULL OR c.callNote = '')))
+            AND (:pNotesFilter = 'ALL'
+                OR (:pNotesFilter = 'WITH_NOTE' AND p.personNote IS NOT NULL AND p.personNote != '')
+                OR (:pNotesFilter = 'WITHOUT_NOTE' AND (p.personNote IS NULL OR p.personNote = '')))
+            AND (:reviewedFilter = 'ALL'
+                OR (:reviewedFilter = 'REVIEWED' AND c.reviewed = 1)
+                OR (:reviewedFilter = 'NOT_REVIEWED' AND c.reviewed = 0))
+            AND (:cNameFilter = 'ALL'
+                OR (:cNameFilter = 'WITH_NAME' AND p.contactName IS NOT NULL AND p.contactName != '')
+                OR (:cNameFilter = 'WITHOUT_NAME' AND (p.contactName IS NULL OR p.contactName = '')))
+            AND (:contactsFilter = 'ALL'
+                OR (:contactsFilter = 'IN_CONTACTS' AND c.contactName IS NOT NULL AND c.contactName != '')
+                OR (:contactsFilter = 'NOT_IN_CONTACTS' AND (c.contactName IS NULL OR c.contactName = '')))
+            AND (:showIgnoredOnly = 0
+                OR p.excludeFromSync = 1 OR p.excludeFromList = 1
+                OR p.employeeExcludeFromSync = 1 OR p.employeeExcludeFromList = 1)
+            ORDER BY
+                CASE WHEN :sortBy = 'DURATION' AND :descending = 1 THEN c.duration END DESC,
+                CASE WHEN :sortBy = 'DURATION' AND :descending = 0 THEN c.duration END ASC,
+                CASE WHEN :sortBy = 'NUMBER' AND :descending = 1 THEN c.phoneNumber END DESC,
+                CASE WHEN :sortBy = 'NUMBER' AND :descending = 0 THEN c.phoneNumber END ASC,
+                CASE WHEN :sortBy = 'NAME' AND :descending = 1 THEN COALESCE(p.contactName, c.contactName) END DESC,
+                CASE WHEN :sortBy = 'NAME' AND :descending = 0 THEN COALESCE(p.contactName, c.contactName) END ASC,
+                CASE WHEN :descending = 1 THEN c.callDate END DESC,
+                CASE WHEN :descending = 0 THEN c.callDate END ASC
+            """
+    }
 }

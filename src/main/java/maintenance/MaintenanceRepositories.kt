@@ -1,0 +1,31 @@
+package maintenance
+
+import android.app.Application
+import com.priraren.calltrackmanage.data.CallDataRepository
+import com.priraren.calltrackmanage.data.SettingsRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * The repositories the settings screen's maintenance actions work on (clearing all data,
+ * resetting sync statuses), with the application whose context their toasts use and the scope
+ * those actions run in. initialize opens the process-wide database and settings, so that a
+ * maintenance action never pays for that on its first tap.
+ */
+class MaintenanceRepositories(@JvmField val application: Application) {
+
+    /** Where the maintenance jobs run; a failed job does not cancel the others. */
+    @JvmField
+    val scope = z1.a_2(SupervisorJob() + Dispatchers.Main.immediate)
+
+    lateinit var callData: CallDataRepository
+        private set
+
+    lateinit var settings: SettingsRepository
+        private set
+
+    fun initialize() {
+        callData = CallDataRepository.getInstance(application)
+        settings = SettingsRepository.getInstance(application)
+    }
+}

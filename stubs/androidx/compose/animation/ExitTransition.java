@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.animation.ExitTransition: the list of effects a disappearing element
+// animates with (fade, slide ...). Animations are not run: the stand-in shows the target state.
+package androidx.compose.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ExitTransition {
+    public final List<String> effects;
+
+    public ExitTransition(List<String> effects) {
+        this.effects = effects;
+    }
+
+    /** this + other: both effects. */
+    public ExitTransition plus(ExitTransition other) {
+        ArrayList<String> all = new ArrayList<>(effects);
+        all.addAll(other.effects);
+        return new ExitTransition(all);
+    }
+
+    @Override
+    public String toString() {
+        return "ExitTransition" + effects;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt / Color.Companion under the name graphics.ColorOps: colours are packed longs (g0.u_2, g0.M_2 do the work).
+package graphics;
+
+public final class ColorOps {
+    private ColorOps() {
+    }
+
+    /** Color.Black. */
+    public static final long black = g0.u_2.b;
+
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = g0.u_2.UNSPECIFIED;
+
+    /** copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return g0.u_2.c(alpha, color);
+    }
+
+    /** equals-impl. */
+    public static boolean isSameColor(long a, long b) {
+        return a == b;
+    }
+}

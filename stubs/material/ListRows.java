@@ -1,0 +1,12 @@
+// Stand-in for a Material 3 component under the name material.ListRows: row ListItem; hands on to the
+// J.* stand-in that does the work.
+package material;
+
+public final class ListRows {
+    private ListRows() {
+    }
+
+    public static void row(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent, Object trailingContent, Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {
+        J.U2_2.a(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation, composer, changed, defaults);
+    }
+}

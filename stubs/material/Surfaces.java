@@ -1,0 +1,12 @@
+// Stand-in for a Material 3 component under the name material.Surfaces: surface Surface; hands on to the
+// J.* stand-in that does the work.
+package material;
+
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        J.H5.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under the name
+// transitions.Transitions: fadeIn/fadeOut(animationSpec, mask) and the slides (given the app's
+// offset lambda). They describe the animation; the stand-in shows target states only.
+package transitions;
+
+import java.util.Collections;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    public static EnterTransition fadeIn(Object animationSpec, int mask) {
+        return new EnterTransition(Collections.singletonList("fadeIn"));
+    }
+
+    public static ExitTransition fadeOut(Object animationSpec, int mask) {
+        return new ExitTransition(Collections.singletonList("fadeOut"));
+    }
+
+    public static EnterTransition slideInVertically(Object initialOffsetY) {
+        return new EnterTransition(Collections.singletonList("slideInVertically"));
+    }
+
+    public static ExitTransition slideOutVertically(Object targetOffsetY) {
+        return new ExitTransition(Collections.singletonList("slideOutVertically"));
+    }
+
+    public static EnterTransition slideInHorizontally(Object initialOffsetX) {
+        return new EnterTransition(Collections.singletonList("slideInHorizontally"));
+    }
+
+    public static ExitTransition slideOutHorizontally(Object targetOffsetX) {
+        return new ExitTransition(Collections.singletonList("slideOutHorizontally"));
+    }
+}

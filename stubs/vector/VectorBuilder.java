@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.VectorBuilder (as
+// materialIcon(name, autoMirror) makes it); m0.c_2 does the work (addPath, build).
+package vector;
+
+public class VectorBuilder extends m0.c_2 {
+    public VectorBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the name vector.VectorDefaults: colours are packed longs (g0.u_2, g0.M_2 do the work).
+package vector;
+
+public final class VectorDefaults {
+    private VectorDefaults() {
+    }
+
+    /** DefaultFillType (PathFillType.NonZero). */
+    public static final int defaultFillType = m0.x_2.a;
+}
