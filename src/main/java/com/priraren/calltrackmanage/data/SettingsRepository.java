@@ -524,6 +524,34 @@ public final class SettingsRepository {
     editor.apply();
   }
 
+  // ---- organisation server (helper 'sync': base URL of the API; a run or test points it at its own server)
+  public final String KEY_SERVER_BASE_URL = "server_base_url";
+  public static final String DEFAULT_SERVER_BASE_URL = "https://api.service.example/api/";
+
+  /** The API base URL, always ending in '/'; the default until one is stored. */
+  @NonNull
+  public String getServerBaseUrl() {
+    String value = getPrefs().getString(KEY_SERVER_BASE_URL, null);
+    if (value == null || value.isEmpty()) return DEFAULT_SERVER_BASE_URL;
+    return value.endsWith("/") ? value : value + "/";
+  }
+
+  /** A null URL removes the stored one, so the default applies again. */
+  public void setServerBaseUrl(@Nullable String value) {
+    if (value == null) {
+      getPrefs().edit().remove(KEY_SERVER_BASE_URL).apply();
+    } else {
+      getPrefs().edit().putString(KEY_SERVER_BASE_URL, value).apply();
+    }
+  }
+
+  /** The base URL of the repository in use, or the default before one exists. */
+  @NonNull
+  public static String currentServerBaseUrl() {
+    SettingsRepository instance = INSTANCE;
+    return instance != null ? instance.getServerBaseUrl() : DEFAULT_SERVER_BASE_URL;
+  }
+
   // ---- flows ---------------------------------------------------------------------------------
 
   @NonNull
