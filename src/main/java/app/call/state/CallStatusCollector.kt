@@ -1,6 +1,6 @@
 package app.call.state
 
-import handlers.QueueCountHandler
+import app.callmonitor.QueueCountHandler
 import com.priraren.calltrackmanage.service.SelleRixInCallService
 
 /**
