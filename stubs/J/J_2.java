@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.material3.ButtonColors under the obfuscated name J.J_2: container and
-// content colours, enabled and disabled (packed longs). Carried, not drawn.
+// content colours, enabled and disabled (packed longs). Carried, not drawn. material.ChipColors is
+// another name of it (an interface).
 package J;
 
-public final class J_2 {
+public final class J_2 implements material.ChipColors {
     public final long a;
     public final long b;
     public final long c;

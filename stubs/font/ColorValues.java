@@ -14,6 +14,10 @@ public interface ColorValues {
     L0.k_2 semiBold = L0.k_2.s;
     /** FontWeight.SemiBold. */
     L0.k_2 titleWeight = L0.k_2.s;
+    /** FontWeight.Medium (the weight of the "restricted" warning title and label text). */
+    L0.k_2 RESTRICTED = L0.k_2.r;
+    /** FontWeight.Medium (the weight of the "offline" label text). */
+    L0.k_2 OFFLINE = L0.k_2.r;
     /** No weight given (the text style's own weight applies). */
     L0.k_2 Unspecified = null;
 }

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class d_2 implements vector.PainterSource, vector.ImageVector, vector.VectorIcon, vector.VectorImage,
-        graphics.PainterSource, app.vector.PainterSource {
+        graphics.PainterSource, app.vector.PainterSource, painter.PainterSource, vectors.PainterSource {
     /** One filled path of the vector. */
     public static final class VectorPath {
         public final List<PathNode> nodes;

@@ -13,26 +13,26 @@ public final class Transitions {
     }
 
     public static EnterTransition fadeIn(Object animationSpec, int mask) {
-        return new EnterTransition(Collections.singletonList("fadeIn"));
+        return new l.F(Collections.singletonList("fadeIn"));
     }
 
     public static ExitTransition fadeOut(Object animationSpec, int mask) {
-        return new ExitTransition(Collections.singletonList("fadeOut"));
+        return new l.G(Collections.singletonList("fadeOut"));
     }
 
     public static EnterTransition slideInVertically(Object initialOffsetY) {
-        return new EnterTransition(Collections.singletonList("slideInVertically"));
+        return new l.F(Collections.singletonList("slideInVertically"));
     }
 
     public static ExitTransition slideOutVertically(Object targetOffsetY) {
-        return new ExitTransition(Collections.singletonList("slideOutVertically"));
+        return new l.G(Collections.singletonList("slideOutVertically"));
     }
 
     public static EnterTransition slideInHorizontally(Object initialOffsetX) {
-        return new EnterTransition(Collections.singletonList("slideInHorizontally"));
+        return new l.F(Collections.singletonList("slideInHorizontally"));
     }
 
     public static ExitTransition slideOutHorizontally(Object targetOffsetX) {
-        return new ExitTransition(Collections.singletonList("slideOutHorizontally"));
+        return new l.G(Collections.singletonList("slideOutHorizontally"));
     }
 }

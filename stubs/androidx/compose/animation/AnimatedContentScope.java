@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.animation.AnimatedContentScope (the receiver of AnimatedContent's and
-// AnimatedVisibility's content).
+// AnimatedVisibility's content; l.q_2, AnimatedVisibilityScope's obfuscated name, is its supertype).
 package androidx.compose.animation;
 
-public interface AnimatedContentScope {
+public interface AnimatedContentScope extends l.q_2 {
     /** The one scope object. */
     AnimatedContentScope INSTANCE = new AnimatedContentScope() {
     };

@@ -46,4 +46,96 @@ public final class IconSource {
             return flow.collect(collector, continuation);
         }
     }
+
+    // ---- Material icon getters (UI stand-in): each builds its icon once from the path data; the icon told from its callers.
+    /** Icon cache the files fill themselves (Filled.PlaylistAddCheck). */
+    public static app.vector.PainterSource playlistAddCheck;
+
+    private static m0.d_2 getCloseIconIcon;
+
+    /** Icons.Filled.Close ("Close"). */
+    public static synchronized m0.d_2 getCloseIcon() {
+        if (getCloseIconIcon == null) {
+            getCloseIconIcon = material3.IconPaths.icon("Filled.Close", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return getCloseIconIcon;
+    }
+
+    private static m0.d_2 getHideFromListsIconIcon;
+
+    /** Icons.Filled.VisibilityOff (hide from lists). */
+    public static synchronized m0.d_2 getHideFromListsIcon() {
+        if (getHideFromListsIconIcon == null) {
+            getHideFromListsIconIcon = material3.IconPaths.icon("Filled.VisibilityOff", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return getHideFromListsIconIcon;
+    }
+
+    private static m0.d_2 getHiddenIconIcon;
+
+    /** Icons.Filled.VisibilityOff (hidden). */
+    public static synchronized m0.d_2 getHiddenIcon() {
+        if (getHiddenIconIcon == null) {
+            getHiddenIconIcon = material3.IconPaths.icon("Filled.VisibilityOff", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return getHiddenIconIcon;
+    }
+
+    private static m0.d_2 getRejectedIconIcon;
+
+    /** Icons.AutoMirrored.Filled.CallMissedOutgoing (rejected calls tab). */
+    public static synchronized m0.d_2 getRejectedIcon() {
+        if (getRejectedIconIcon == null) {
+            getRejectedIconIcon = material3.IconPaths.icon("AutoMirrored.Filled.CallMissedOutgoing", true,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return getRejectedIconIcon;
+    }
+
+    private static m0.d_2 getBlockedIconIcon;
+
+    /** Icons.Filled.Block (blocked calls tab). */
+    public static synchronized m0.d_2 getBlockedIcon() {
+        if (getBlockedIconIcon == null) {
+            getBlockedIconIcon = material3.IconPaths.icon("Filled.Block", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return getBlockedIconIcon;
+    }
+
+    private static m0.d_2 labelIconIcon;
+
+    /** Icons.AutoMirrored.Filled.Label (labels). */
+    public static synchronized m0.d_2 labelIcon() {
+        if (labelIconIcon == null) {
+            labelIconIcon = material3.IconPaths.icon("AutoMirrored.Filled.Label", true,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return labelIconIcon;
+    }
+
+    private static m0.d_2 dismissIconIcon;
+
+    /** Icons.Filled.Close ("Dismiss"). */
+    public static synchronized m0.d_2 dismissIcon() {
+        if (dismissIconIcon == null) {
+            dismissIconIcon = material3.IconPaths.icon("Filled.Close", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return dismissIconIcon;
+    }
+
+    private static m0.d_2 getDeleteIconIcon;
+
+    /** Icons.Filled.Delete (delete). */
+    public static synchronized m0.d_2 getDeleteIcon() {
+        if (getDeleteIconIcon == null) {
+            getDeleteIconIcon = material3.IconPaths.icon("Filled.Delete", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return getDeleteIconIcon;
+    }
 }

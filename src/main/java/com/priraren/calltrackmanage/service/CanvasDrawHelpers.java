@@ -48,7 +48,7 @@ import x0.h_2;
  * Outlined helpers: drawing calls that resolve default arguments from a bit mask,
  * path building, string concatenation and hash-combining steps.
  */
-public abstract class CanvasDrawHelpers {
+public abstract class CanvasDrawHelpers extends ComposeHelpers {
     public static String appendFloatAndChar(StringBuilder builder, float value, char suffix) {
         builder.append(value);
         builder.append(suffix);

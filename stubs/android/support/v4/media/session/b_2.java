@@ -1,0 +1,97 @@
+// Stand-in for the class the shrinker merged Material icon getters into, under the obfuscated name
+// android.support.v4.media.session.b_2 (androidx.compose.material.icons.Icons.* properties: each
+// builds its ImageVector once, as materialIcon does, from the icon's path data; built for real, drawn
+// by nothing); the composables the app merged into this name are the app's own and not here. The icon
+// each getter gives is told from its callers (labels and uses beside it).
+package android.support.v4.media.session;
+
+public final class b_2 {
+    /** Icon cache the files fill themselves (Filled.ClearAll). */
+    public static m0.d_2 e;
+    /** Icon cache the files fill themselves (backup screen icon). */
+    public static m0.d_2 f;
+    /** Icon cache the files fill themselves (Filled.NotificationsOff). */
+    public static m0.d_2 i;
+    /** Icon cache the files fill themselves (speaker off icon). */
+    public static m0.d_2 l;
+
+    private b_2() {
+    }
+
+    private static m0.d_2 JIcon;
+
+    /** Icons.Filled.Refresh (the reset-sync confirm dialog). */
+    public static synchronized m0.d_2 J() {
+        if (JIcon == null) {
+            JIcon = material3.IconPaths.icon("Filled.Refresh", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return JIcon;
+    }
+
+    private static m0.d_2 EIcon;
+
+    /** Icons.AutoMirrored.Filled.CallMade (outgoing call type, a call in progress). */
+    public static synchronized m0.d_2 E() {
+        if (EIcon == null) {
+            EIcon = material3.IconPaths.icon("AutoMirrored.Filled.CallMade", true,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return EIcon;
+    }
+
+    private static m0.d_2 IIcon;
+
+    /** Icons.AutoMirrored.Filled.CallMissedOutgoing (rejected call type). */
+    public static synchronized m0.d_2 I() {
+        if (IIcon == null) {
+            IIcon = material3.IconPaths.icon("AutoMirrored.Filled.CallMissedOutgoing", true,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return IIcon;
+    }
+
+    private static m0.d_2 CIcon;
+
+    /** Icons.Filled.ArrowUpward (ascending sort). */
+    public static synchronized m0.d_2 C() {
+        if (CIcon == null) {
+            CIcon = material3.IconPaths.icon("Filled.ArrowUpward", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return CIcon;
+    }
+
+    private static m0.d_2 HIcon;
+
+    /** Icons.Filled.NoteAdd (add a note). */
+    public static synchronized m0.d_2 H() {
+        if (HIcon == null) {
+            HIcon = material3.IconPaths.icon("Filled.NoteAdd", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return HIcon;
+    }
+
+    private static m0.d_2 GIcon;
+
+    /** Icons.Filled.DateRange (last N days filters). */
+    public static synchronized m0.d_2 G() {
+        if (GIcon == null) {
+            GIcon = material3.IconPaths.icon("Filled.DateRange", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return GIcon;
+    }
+
+    private static m0.d_2 DIcon;
+
+    /** Icons.Filled.CalendarMonth (this/previous month filters). */
+    public static synchronized m0.d_2 D() {
+        if (DIcon == null) {
+            DIcon = material3.IconPaths.icon("Filled.CalendarMonth", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return DIcon;
+    }
+}

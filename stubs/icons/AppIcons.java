@@ -1,0 +1,44 @@
+// Stand-in for the Material icons the files read under the invented name icons.AppIcons
+// (androidx.compose.material.icons.Icons.* properties, each built once from the icon's path data;
+// built for real, drawn by nothing), the icon told from the getter's name and its callers;
+// RecordingActionCard is the app's own and not here.
+package icons;
+
+public final class AppIcons {
+
+    private AppIcons() {
+    }
+
+    private static m0.d_2 getMoreIconIcon;
+
+    /** Icons.Filled.MoreVert (settings menus). */
+    public static synchronized m0.d_2 getMoreIcon() {
+        if (getMoreIconIcon == null) {
+            getMoreIconIcon = material3.IconPaths.icon("Filled.MoreVert", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return getMoreIconIcon;
+    }
+
+    private static m0.d_2 getPhoneIconIcon;
+
+    /** Icons.Filled.Phone (phone settings). */
+    public static synchronized m0.d_2 getPhoneIcon() {
+        if (getPhoneIconIcon == null) {
+            getPhoneIconIcon = material3.IconPaths.icon("Filled.Phone", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return getPhoneIconIcon;
+    }
+
+    private static m0.d_2 loadPainterIcon;
+
+    /** Icons.Filled.CloudUpload (the upload queue). */
+    public static synchronized m0.d_2 loadPainter() {
+        if (loadPainterIcon == null) {
+            loadPainterIcon = material3.IconPaths.icon("Filled.CloudUpload", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return loadPainterIcon;
+    }
+}

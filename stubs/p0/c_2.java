@@ -1,0 +1,70 @@
+// Stand-in for the class the shrinker merged Material icon getters into, under the obfuscated name
+// p0.c_2 (androidx.compose.material.icons.Icons.* properties: each builds its ImageVector once, as
+// materialIcon does, from the icon's path data; built for real, drawn by nothing), with
+// OffsetKt.Offset (h) and Offset.isSpecified (Q), AlphaKt.alpha (v), Rect.roundToIntRect (U); b, c, f,
+// i, k, m, n, o and p are the app's own composables or other helpers' and not here. The icon each
+// getter gives is told from its callers (labels and uses beside it).
+package p0;
+
+public final class c_2 {
+    /** Icon cache the files fill themselves (account icon). */
+    public static m0.d_2 b;
+    /** Icon cache the files fill themselves (Filled.ManageSearch). */
+    public static m0.d_2 h;
+
+    private c_2() {
+    }
+
+    private static m0.d_2 MIcon;
+
+    /** Icons.Filled.Warning ("Permission Required"). */
+    public static synchronized m0.d_2 M() {
+        if (MIcon == null) {
+            MIcon = material3.IconPaths.icon("Filled.Warning", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return MIcon;
+    }
+
+    private static m0.d_2 JIcon;
+
+    /** Icons.Filled.SwapHoriz (switch). */
+    public static synchronized m0.d_2 J() {
+        if (JIcon == null) {
+            JIcon = material3.IconPaths.icon("Filled.SwapHoriz", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return JIcon;
+    }
+
+    private static m0.d_2 CIcon;
+
+    /** Icons.AutoMirrored.Filled.Chat ("WhatsApp"). */
+    public static synchronized m0.d_2 C() {
+        if (CIcon == null) {
+            CIcon = material3.IconPaths.icon("AutoMirrored.Filled.Chat", true,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return CIcon;
+    }
+
+    /** Offset(x, y), packed. */
+    public static long h(float x, float y) {
+        return f0.c_2.pack(x, y);
+    }
+
+    /** Offset.isSpecified: not Offset.Unspecified (both NaN). */
+    public static boolean Q(long packed) {
+        return packed != 0x7FC000007FC00000L;
+    }
+
+    /** Modifier.alpha(alpha) (AlphaKt): the chain with a carried alpha element. */
+    public static Z.q_2 v(Z.q_2 modifier, float alpha) {
+        return flow.ModifierChain.carried(modifier, "alpha", alpha);
+    }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest pixel. */
+    public static S0.i_2 U(f0.d_2 rect) {
+        return new S0.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Material icons the files read under the invented name recordings.RecordingScreens
+// (androidx.compose.material.icons.Icons.* properties, each built once from the icon's path data;
+// built for real, drawn by nothing), the icon told from the getter's name and its callers; show,
+// showRecordings and recordingIcon(...) are the app's own and not here.
+package recordings;
+
+public final class RecordingScreens {
+
+    private RecordingScreens() {
+    }
+
+    private static m0.d_2 getMissedIconIcon;
+
+    /** Icons.Filled.CallMissed (missed calls tab). */
+    public static synchronized m0.d_2 getMissedIcon() {
+        if (getMissedIconIcon == null) {
+            getMissedIconIcon = material3.IconPaths.icon("Filled.CallMissed", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return getMissedIconIcon;
+    }
+}
