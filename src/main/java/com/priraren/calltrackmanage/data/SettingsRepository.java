@@ -503,6 +503,64 @@ public final class SettingsRepository {
     getPrefs().edit().putStringSet(KEY_SKIPPED_STEPS, new HashSet<>(steps)).apply();
   }
 
+  // ---- settings screen: custom lookup, post-call reminders, uploads (SettingsViewModel) -------
+  public final String KEY_CUSTOM_LOOKUP_URL = "custom_lookup_url";
+  public final String KEY_POST_CALL_REMINDER_ENABLED = "post_call_reminder_enabled";
+  public final String KEY_POST_CALL_NEW_CALLERS = "post_call_new_callers";
+  public final String KEY_POST_CALL_OLD_CALLERS = "post_call_old_callers";
+  public final String KEY_UPLOAD_OVER_MOBILE = "upload_over_mobile";
+  public final String KEY_SHOW_RECORDING_REMINDER = "show_recording_reminder";
+
+  @Nullable
+  public String getCustomLookupUrl() {
+    return getPrefs().getString(KEY_CUSTOM_LOOKUP_URL, null);
+  }
+
+  public void setCustomLookupUrl(@Nullable String value) {
+    getPrefs().edit().putString(KEY_CUSTOM_LOOKUP_URL, value).apply();
+  }
+
+  public boolean isPostCallReminderEnabled() {
+    return getPrefs().getBoolean(KEY_POST_CALL_REMINDER_ENABLED, false);
+  }
+
+  public void setPostCallReminderEnabled(boolean value) {
+    getPrefs().edit().putBoolean(KEY_POST_CALL_REMINDER_ENABLED, value).apply();
+  }
+
+  public boolean isPostCallNewCallersEnabled() {
+    return getPrefs().getBoolean(KEY_POST_CALL_NEW_CALLERS, true);
+  }
+
+  public void setPostCallNewCallersEnabled(boolean value) {
+    getPrefs().edit().putBoolean(KEY_POST_CALL_NEW_CALLERS, value).apply();
+  }
+
+  public boolean isPostCallOldCallersEnabled() {
+    return getPrefs().getBoolean(KEY_POST_CALL_OLD_CALLERS, false);
+  }
+
+  public void setPostCallOldCallersEnabled(boolean value) {
+    getPrefs().edit().putBoolean(KEY_POST_CALL_OLD_CALLERS, value).apply();
+  }
+
+  public boolean isUploadOverMobileAllowed() {
+    return getPrefs().getBoolean(KEY_UPLOAD_OVER_MOBILE, false);
+  }
+
+  public void setUploadOverMobileAllowed(boolean value) {
+    getPrefs().edit().putBoolean(KEY_UPLOAD_OVER_MOBILE, value).apply();
+  }
+
+  public boolean isShowRecordingReminder() {
+    return getPrefs().getBoolean(KEY_SHOW_RECORDING_REMINDER, true);
+  }
+
+  public void setShowRecordingReminder(boolean value) {
+    getPrefs().edit().putBoolean(KEY_SHOW_RECORDING_REMINDER, value).apply();
+  }
+  // ---- end of settings screen block -------------------------------------------------------------
+
   /** Removes every stored setting (used when the user clears all app data). */
   public void clearAllSettings() {
     getPrefs().edit().clear().apply();

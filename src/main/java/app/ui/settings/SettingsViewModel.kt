@@ -1,0 +1,601 @@
+package app.ui.settings
+
+import android.app.Application
+import android.app.role.RoleManager
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.provider.ContactsContract
+import android.provider.Settings
+import android.util.Log
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import com.priraren.calltrackmanage.data.CallDataRepository
+import com.priraren.calltrackmanage.data.RecordingRepository
+import com.priraren.calltrackmanage.data.SettingsRepository
+import com.priraren.calltrackmanage.data.db.CallDataEntity
+import com.priraren.calltrackmanage.data.db.PersonDataEntity
+import com.priraren.calltrackmanage.data.repository.PersonsRepository
+import com.priraren.calltrackmanage.data.repository.SyncRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import network.NetworkHolder
+
+/**
+ * The settings screen's view model: pairing, sync status and queues, SIM calibration, tracking
+ * start date, recording folder, exclusions, custom lookup, caller ID, post-call reminders, theme,
+ * WhatsApp preference, data export / import / clear, and which modal or sub-screen is shown.
+ *
+ * Every setting is written to SettingsRepository first and then mirrored into [uiState], so the
+ * stored value and the screen agree. Counts and lists that live in the database are collected
+ * from the repositories' flows for as long as the view model lives.
+ */
+class SettingsViewModel(
+    application: Application,
+    settingsRepository: SettingsRepository,
+    callDataRepository: CallDataRepository,
+    recordingRepository: RecordingRepository,
+    syncRepository: SyncRepository,
+    personsRepository: PersonsRepository,
+    networkHolder: NetworkHolder
+) : SelleRixViewModel(application, settingsRepository, callDataRepository, recordingRepository,
+    syncRepository, personsRepository, networkHolder) {
+
+    /** SIM calibration: the stored subscription ids and hints per slot. */
+    @JvmField val simCalibration: SimCalibrationStore = SimCalibrationStore(this)
+
+    /** Export mode chosen by startExport, used when the destination file is picked. */
+    private var pendingExportMode: String = "all"
+    private var syncJob: Job? = null
+
+    // Values the first commit's collectors (CallerPhoneSim1Collector ...) copy from the
+    // repositories; each is mirrored into uiState below.
+    @JvmField val _callerPhoneSim1: MutableStateFlow<String?> = MutableStateFlow(settingsRepository.callerPhoneSim1)
+    @JvmField val _callerPhoneSim2: MutableStateFlow<String?> = MutableStateFlow(settingsRepository.callerPhoneSim2)
+    @JvmField val _pendingPersonUpdatesCount: MutableStateFlow<Int> = MutableStateFlow(0)
+    @JvmField val _pendingRecordingSyncCount: MutableStateFlow<Int> = MutableStateFlow(0)
+    @JvmField val _activeRecordingSyncs: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    /** The sync runs started here; the first commit's Sync*FlowCollectors copy it into the flows below. */
+    @JvmField val syncManager: SyncManager = SyncManager()
+    @JvmField val _syncStatus: MutableStateFlow<String> = MutableStateFlow("Idle")
+    @JvmField val _syncProgress: MutableStateFlow<Int> = MutableStateFlow(0)
+    @JvmField val _syncError: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val _syncLastUpdate: MutableStateFlow<Long> = MutableStateFlow(settingsRepository.lastSyncTime)
+    @JvmField val _callQueueSize: MutableStateFlow<Int> = MutableStateFlow(0)
+    @JvmField val _retryCount: MutableStateFlow<Int> = MutableStateFlow(0)
+    @JvmField val _syncLog: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+
+    val syncStatus: StateFlow<String> = _syncStatus.asStateFlow()
+    val syncProgress: StateFlow<Int> = _syncProgress.asStateFlow()
+    val syncError: StateFlow<String?> = _syncError.asStateFlow()
+    val syncLog: StateFlow<List<String>> = _syncLog.asStateFlow()
+    val callQueueSize: StateFlow<Int> = _callQueueSize.asStateFlow()
+    val retryCount: StateFlow<Int> = _retryCount.asStateFlow()
+
+    /** How many recordings are uploading right now. */
+    val activeRecordingSyncs: StateFlow<Int> = _activeRecordingSyncs.asStateFlow()
+
+    init {
+        refreshRecordingPath()
+        run { CallerPhoneSim1Collector(this@SettingsViewModel).invoke() }
+        run { CallerPhoneSim2Collector(this@SettingsViewModel).invoke() }
+        run { PendingPersonUpdatesCollector(this@SettingsViewModel).invoke() }
+        run { PendingRecordingSyncCollector(this@SettingsViewModel).invoke() }
+        run { ActiveRecordingSyncsCollector(this@SettingsViewModel).invoke() }
+        run { CollectExcludedPersonsContinuation(this@SettingsViewModel) }
+        run { collectSetupGuideJob(this@SettingsViewModel) }
+        run { SyncStatusFlowCollector(this@SettingsViewModel).invoke() }
+        run { SyncProgressFlowCollector(this@SettingsViewModel).invoke() }
+        run { SyncErrorFlowCollector(this@SettingsViewModel).invoke() }
+        run { SyncHistoryFlowCollector(this@SettingsViewModel).invoke() }
+        run { SyncQueueFlowCollector(this@SettingsViewModel).invoke() }
+        run { SyncRetryFlowCollector(this@SettingsViewModel).invoke() }
+        run { SyncLogFlowCollector(this@SettingsViewModel).invoke() }
+        mirror(_callerPhoneSim1) { edit { callerPhoneSim1 = it ?: "" } }
+        mirror(_callerPhoneSim2) { edit { callerPhoneSim2 = it ?: "" } }
+        mirror(_pendingPersonUpdatesCount) { edit { pendingPersonUpdatesCount = it } }
+        mirror(_pendingRecordingSyncCount) { edit { pendingRecordingCount = it } }
+        mirror(settingsRepository.simSelectionFlow) { edit { simSelection = it } }
+        mirror(settingsRepository.trackStartDateFlow) {
+            edit { trackStartDate = it; isTrackStartDateSet = settingsRepository.isTrackStartDateSet }
+        }
+        mirror(syncRepository.pendingNewCallsCountFlow) { edit { pendingNewCallsCount = it } }
+        mirror(syncRepository.pendingMetadataUpdatesCountFlow) { edit { pendingMetadataUpdatesCount = it } }
+        mirror(syncRepository.syncQueueCountFlow) { syncManager.queue.value = it; edit { syncQueueCount = it } }
+        mirror(_syncError) { edit { lastSyncStats = it } }
+    }
+
+    /** Runs a collection for the view model's lifetime; a failing source is logged, not fatal. */
+    private fun run(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                Log.e(TAG, "settings source failed", e)
+            }
+        }
+    }
+
+    private fun <T> mirror(flow: Flow<T>, onEach: (T) -> Unit) = run {
+        flow.distinctUntilChanged().collect { onEach(it) }
+    }
+
+    private fun toast(message: String, long: Boolean = false) {
+        Toast.makeText(context(), message, if (long) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+    }
+
+    // ---- loading ---------------------------------------------------------------------------
+
+    override fun refresh() {
+        edit { load(settingsRepository) }
+        refreshRecordingPath()
+    }
+
+    fun loadSettings() = refresh()
+
+    fun reloadData() = refresh()
+
+    fun onSettingsSaved() = refresh()
+
+    fun onAccountChanged() = refresh()
+
+    override fun refreshAfterPairing() {
+        refresh()
+        syncNow()
+    }
+
+    // ---- pairing ---------------------------------------------------------------------------
+
+    /** The code as typed (upper-cased), "ORGID-USERID"; it is stored only when pairing succeeds. */
+    fun setPairingCode(code: String) {
+        edit { pairingCode = code.trim().uppercase(); verificationStatus = null }
+    }
+
+    /**
+     * Splits the pairing code into organisation and user id and stores both with the caller
+     * phones. A code without both parts is refused with a message and nothing is stored.
+     * Returns whether the account was stored.
+     */
+    fun finishPairing(): Boolean {
+        val parts = uiState.value.pairingCode.trim().split("-", limit = 2)
+        if (parts.size != 2 || parts[0].isBlank() || parts[1].isBlank()) {
+            edit { verificationStatus = "failed" }
+            toast("Enter the pairing code as ORGID-USERID")
+            return false
+        }
+        settingsRepository.setOrganisationId(parts[0].trim())
+        settingsRepository.setUserId(parts[1].trim())
+        edit { verificationStatus = "verified"; verifiedOrgName = parts[0].trim() }
+        refreshAfterPairing()
+        return true
+    }
+
+    /** Leaves the organisation: forgets organisation and user; local calls stay. */
+    fun disconnect() {
+        settingsRepository.setOrganisationId(null)
+        settingsRepository.setUserId(null)
+        edit {
+            pairingCode = ""
+            isSyncSetup = false
+            verificationStatus = null
+            verifiedOrgName = null
+            verifiedEmployeeName = null
+            showAccountInfoModal = false
+        }
+        toast("Left organisation successfully")
+    }
+
+    // ---- sync --------------------------------------------------------------------------------
+
+    fun setSyncing(syncing: Boolean) = edit { isSyncing = syncing }
+
+    /**
+     * Imports new calls from the phone's call log and pushes pending metadata; marks the screen as
+     * syncing meanwhile and stores the time of the last successful sync. A sync already running
+     * is not started twice.
+     */
+    fun syncNow() {
+        if (syncJob?.isActive == true) return
+        syncJob = viewModelScope.launch {
+            edit { isSyncing = true }
+            syncManager.start()
+            try {
+                syncManager.step("Importing calls from the call log", 0)
+                syncRepository.syncFromSystemCallLog()
+                syncManager.step("Sending notes and labels", 50)
+                syncRepository.performFullMetadataSync(false)
+                val now = System.currentTimeMillis()
+                settingsRepository.setLastSyncTime(now)
+                syncManager.succeeded(now)
+                edit { lastSyncTime = now }
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                Log.e(TAG, "sync failed", e)
+                syncManager.failed(e.message ?: e.toString())
+            } finally {
+                edit { isSyncing = false }
+            }
+        }
+    }
+
+    fun startSync() = syncNow()
+
+    fun resyncCallLog() {
+        viewModelScope.launch { CallLogResyncAction(this@SettingsViewModel).invoke() }
+    }
+
+    fun resetAllSyncStatuses() {
+        viewModelScope.launch { SyncStatusResetAction(this@SettingsViewModel).invoke() }
+    }
+
+    fun setShowSyncQueue(show: Boolean) = edit { showSyncQueue = show }
+
+    fun setShowRecordingQueue(show: Boolean) = edit { showRecordingQueue = show }
+
+    fun setUploadOverMobile(allowed: Boolean) {
+        settingsRepository.setUploadOverMobileAllowed(allowed)
+        edit { uploadOverMobile = allowed }
+    }
+
+    // ---- SIM and tracking ---------------------------------------------------------------------
+
+    fun setSimSelection(selection: String) {
+        settingsRepository.setSimSelection(selection)
+        edit { simSelection = selection }
+    }
+
+    fun setSelection(selection: String) = setSimSelection(selection)
+
+    /**
+     * Turns tracking of one SIM on or off, keeping the other as it is: both on is "Both", one on
+     * is "Sim1" or "Sim2", none is "Off".
+     */
+    private fun setSimTracked(sim: Int, tracked: Boolean) {
+        val current = uiState.value.simSelection
+        var sim1 = current == "Both" || current == "Sim1"
+        var sim2 = current == "Both" || current == "Sim2"
+        if (sim == 1) sim1 = tracked else sim2 = tracked
+        setSimSelection(if (sim1 && sim2) "Both" else if (sim1) "Sim1" else if (sim2) "Sim2" else "Off")
+    }
+
+    fun setSim1Selected(tracked: Boolean) = setSimTracked(1, tracked)
+
+    fun setSim2Selected(tracked: Boolean) = setSimTracked(2, tracked)
+
+    /** Tracking off stores "Off"; on tracks both SIMs. */
+    fun setTrackingEnabled(enabled: Boolean) = setSimSelection(if (enabled) "Both" else "Off")
+
+    /** Stores a caller phone for SIM 1 (sim2 false) or SIM 2 (sim2 true). */
+    fun setCallerPhone(phone: String, sim2: Boolean) {
+        if (sim2) {
+            settingsRepository.setCallerPhoneSim2(phone)
+            edit { callerPhoneSim2 = phone }
+        } else {
+            settingsRepository.setCallerPhoneSim1(phone)
+            edit { callerPhoneSim1 = phone }
+        }
+    }
+
+    /**
+     * Sets the date calls are tracked from. Refused (with a message) when the organisation does
+     * not allow changing it and a date is already set.
+     */
+    fun setTrackStartDate(date: Long) {
+        val state = uiState.value
+        if (state.isSyncSetup && !state.allowChangingTrackingStartDate && settingsRepository.isTrackStartDateSet) {
+            toast("Your organisation does not allow changing the tracking start date")
+            return
+        }
+        settingsRepository.setTrackStartDate(date)
+        edit { trackStartDate = date; isTrackStartDateSet = true }
+    }
+
+    fun setSelectedDate(date: Long) = setTrackStartDate(date)
+
+    fun setTrackingDialogVisible(show: Boolean) = edit { showTrackSimModal = show }
+
+    fun setShowTrackingSettings(show: Boolean) = edit { showTrackingSettings = show }
+
+    // ---- recording folder ----------------------------------------------------------------------
+
+    /** A path sets a custom recording folder; null goes back to the detected one. */
+    fun setRecordingPath(path: String?) {
+        if (path.isNullOrBlank()) recordingRepository.clearCustomPath() else recordingRepository.setCustomPath(path)
+        refreshRecordingPath()
+    }
+
+    /** Reads the recording folder, whether it is custom and verified, and its recording count (on IO). */
+    fun refreshRecordingPath(): Job = viewModelScope.launch(Dispatchers.IO) {
+        RecordingPathLoader(this@SettingsViewModel, null).invokeSuspend(Unit)
+    }
+
+    /** Recording access granted: recording goes on and the folder is read again. */
+    fun enableStorageAccess(granted: Boolean) {
+        if (granted) setCallRecordEnabled(true, false)
+        refreshRecordingPath()
+    }
+
+    fun setStoragePermissionGranted(granted: Boolean) {
+        if (granted) enableStorageAccess(true) else refreshRecordingPath()
+    }
+
+    /** Recording access turned off by the user. */
+    fun disableStorageAccess(byUser: Boolean) {
+        setCallRecordEnabled(false, byUser)
+    }
+
+    /** Call recording on or off; declined remembers that the user said no. Both dialogs close. */
+    fun setCallRecordEnabled(enabled: Boolean, declined: Boolean) {
+        settingsRepository.setCallRecordEnabled(enabled)
+        settingsRepository.setUserDeclinedRecording(declined)
+        edit {
+            callRecordEnabled = enabled
+            userDeclinedRecording = declined
+            showRecordingEnablementDialog = false
+            showRecordingDisablementDialog = false
+        }
+    }
+
+    fun setRecordingEnabled(enabled: Boolean, declined: Boolean) = setCallRecordEnabled(enabled, declined)
+
+    fun setShowRecordingReminder(show: Boolean) {
+        settingsRepository.setShowRecordingReminder(show)
+        edit { showRecordingReminder = show }
+    }
+
+    // ---- exclusions ------------------------------------------------------------------------------
+
+    /**
+     * Excludes a number from tracking and sync (full) or only hides it from the lists (list).
+     * A number without digits is refused with a message. Returns the job, null when refused.
+     */
+    private fun exclude(phone: String, fromSync: Boolean): Job? {
+        val number = personsRepository.normalizePhoneNumber(phone)
+        if (number.none { it.isDigit() }) {
+            toast("Invalid phone number")
+            return null
+        }
+        return viewModelScope.launch {
+            personsRepository.updateExclusionType(number, fromSync, true)
+            toast("Exclusion added: $number")
+        }
+    }
+
+    fun addExclusion(phone: String): Job? = exclude(phone, true)
+
+    fun addListExclusion(phone: String): Job? = exclude(phone, false)
+
+    fun removeExclusion(phone: String): Job = viewModelScope.launch {
+        removeExclusionJob(this@SettingsViewModel, phone)
+    }
+
+    fun updateExclusionType(phone: String, fromSync: Boolean): Job = viewModelScope.launch {
+        updateExclusionTypeJob(fromSync, this@SettingsViewModel, phone)
+    }
+
+    fun setShowExcludedModal(show: Boolean) = edit { showExcludedModal = show }
+
+    // ---- caller ID, custom lookup, overlay -------------------------------------------------------
+
+    fun setCallerIdEnabled(enabled: Boolean) {
+        settingsRepository.setCallerIdEnabled(enabled)
+        edit { callerIdEnabled = enabled }
+    }
+
+    fun setCustomLookupUrl(url: String) {
+        settingsRepository.setCustomLookupUrl(url.trim())
+        edit { customLookupUrl = url.trim() }
+    }
+
+    fun saveUrl(url: String) = setCustomLookupUrl(url)
+
+    fun setCustomLookupEnabled(enabled: Boolean) {
+        settingsRepository.setCustomLookupEnabled(enabled)
+        edit { customLookupEnabled = enabled }
+    }
+
+    fun setCustomLookupCallerIdEnabled(enabled: Boolean) {
+        settingsRepository.setCustomLookupCallerIdEnabled(enabled)
+        edit { customLookupCallerIdEnabled = enabled }
+    }
+
+    fun setRawView(raw: Boolean) = edit { isRawView = raw }
+
+    fun setRawViewEnabled(raw: Boolean) = setRawView(raw)
+
+    fun setPhoneNumber(phone: String) = edit { lookupPhoneNumber = phone }
+
+    fun selectPhoneNumber(phone: String) = setPhoneNumber(phone)
+
+    fun setShowCustomLookupModal(show: Boolean) = edit { showCustomLookupModal = show }
+
+    /** Whether the app may draw over other apps (needed for the caller ID overlay). */
+    fun checkOverlayPermission() {
+        val granted = Settings.canDrawOverlays(context())
+        edit { isOverlayPermissionGranted = granted }
+    }
+
+    // ---- post-call reminders ---------------------------------------------------------------------
+
+    fun setPostCallReminderEnabled(enabled: Boolean) {
+        settingsRepository.setPostCallReminderEnabled(enabled)
+        edit { postCallReminderEnabled = enabled }
+    }
+
+    fun setPostCallNewCallers(enabled: Boolean) {
+        settingsRepository.setPostCallNewCallersEnabled(enabled)
+        edit { postCallNewCallers = enabled }
+    }
+
+    fun setPostCallOldCallers(enabled: Boolean) {
+        settingsRepository.setPostCallOldCallersEnabled(enabled)
+        edit { postCallOldCallers = enabled }
+    }
+
+    fun setShowPostCallSettings(show: Boolean) = edit { showPostCallSettings = show }
+
+    // ---- theme, WhatsApp, dialer -------------------------------------------------------------
+
+    fun setThemeMode(mode: String) {
+        settingsRepository.setThemeMode(mode)
+        edit { themeMode = mode }
+    }
+
+    fun setWhatsappSelection(packageName: String) {
+        settingsRepository.setWhatsappPreference(packageName)
+        edit { whatsappPreference = packageName; showWhatsappModal = false }
+    }
+
+    fun setWhatsappEnabled(show: Boolean) = edit { showWhatsappModal = show }
+
+    fun setDialMode(behavior: String) = edit { callActionBehavior = behavior }
+
+    fun setDefaultDialerEnabled(enabled: Boolean) = edit { isDialerEnabled = enabled }
+
+    /** Whether this app holds the phone's dialer role. */
+    fun isDefaultDialer(): Boolean {
+        val isDefault = if (Build.VERSION.SDK_INT >= 29) {
+            val roles = context().getSystemService(RoleManager::class.java)
+            roles != null && roles.isRoleAvailable(RoleManager.ROLE_DIALER) && roles.isRoleHeld(RoleManager.ROLE_DIALER)
+        } else false
+        edit { isSystemDefaultDialer = isDefault }
+        return isDefault
+    }
+
+    // ---- modals and screens ---------------------------------------------------------------------
+
+    fun setShowPermissions(show: Boolean) = edit { showPermissionsModal = show }
+    fun setShowCloudSyncModal(show: Boolean) = edit { showCloudSyncModal = show }
+    fun setShowSyncDialog(show: Boolean) = setShowCloudSyncModal(show)
+    fun setShowAboutDialog(show: Boolean) = edit { showAccountInfoModal = show }
+    fun setShowResetDialog(show: Boolean) = edit { showResetConfirmDialog = show }
+    fun setShowClearDataDialog(show: Boolean) = edit { showClearDataDialog = show }
+    fun setShowStorageDialog(show: Boolean) = edit { showDataManagementScreen = show }
+    fun setShowExtrasScreen(show: Boolean) = edit { showExtrasScreen = show }
+    fun setShowCreateOrgModal(show: Boolean) = edit { showCreateOrgModal = show }
+    fun setShowJoinOrgModal(show: Boolean) = edit { showJoinOrgModal = show }
+    fun setShowDevicePermissionGuide(show: Boolean) = edit { showDevicePermissionGuide = show }
+
+    /** Opens (or closes) the contact form with a subject such as "Bug Report". */
+    fun setFeedbackDialog(subject: String, show: Boolean) = edit { contactSubject = subject; showContactModal = show }
+
+    fun openRequest(subject: String, show: Boolean) = setFeedbackDialog(subject, show)
+
+    // ---- data export, import, clear ------------------------------------------------------------
+
+    /** Chooses what an export leaves out: "all", "without_notes", "without_names", "without_notes_and_names". */
+    fun startExport(mode: String) {
+        pendingExportMode = mode
+    }
+
+    /** Writes calls and persons as JSON to the picked file, leaving out what the export mode says. */
+    fun exportData(uri: Uri): Job = viewModelScope.launch {
+        try {
+            val mode = pendingExportMode
+            val noNotes = mode.contains("notes")
+            val noNames = mode.contains("names")
+            val data = withContext(Dispatchers.IO) {
+                val calls = callDataRepository.getAllCalls()
+                val persons = personsRepository.getAllPersons()
+                val gson = com.google.gson.Gson()
+                // The layout of BackupData: calls, persons, exportDate, appVersion.
+                val tree = com.google.gson.JsonObject()
+                tree.add("calls", gson.toJsonTree(calls))
+                tree.add("persons", gson.toJsonTree(persons))
+                tree.addProperty("exportDate", System.currentTimeMillis())
+                tree.addProperty("appVersion", appVersion())
+                // Left-out fields are removed from the written file, not from the database.
+                for (key in listOf("calls", "persons")) {
+                    tree.getAsJsonArray(key)?.forEach { row ->
+                        val fields = row.asJsonObject
+                        if (noNotes) { fields.remove("callNote"); fields.remove("personNote") }
+                        if (noNames) fields.remove("contactName")
+                    }
+                }
+                context().contentResolver.openOutputStream(uri)?.use { out ->
+                    out.write(gson.toJson(tree).toByteArray())
+                } ?: throw java.io.IOException("Cannot open $uri")
+                calls.size to persons.size
+            }
+            toast("Exported ${data.first} calls, ${data.second} persons")
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            Log.e(TAG, "Failed to export data", e)
+            toast("Failed to export: ${e.message}", true)
+        }
+    }
+
+    /** Reads a JSON export back and adds its calls and persons. */
+    fun importData(uri: Uri): Job = viewModelScope.launch {
+        try {
+            val json = withContext(Dispatchers.IO) {
+                context().contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
+            }
+            if (json.isBlank()) {
+                toast("Empty file")
+                return@launch
+            }
+            val gson = com.google.gson.Gson()
+            val tree = com.google.gson.JsonParser.parseString(json).asJsonObject
+            val calls = tree.getAsJsonArray("calls")?.map { gson.fromJson(it, CallDataEntity::class.java) } ?: emptyList()
+            val persons = tree.getAsJsonArray("persons")?.map { gson.fromJson(it, PersonDataEntity::class.java) } ?: emptyList()
+            if (calls.isEmpty() && persons.isEmpty()) {
+                toast("No data found in file")
+                return@launch
+            }
+            callDataRepository.importData(calls, persons)
+            toast("Data imported: ${calls.size} calls, ${persons.size} persons", true)
+            reloadData()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            Log.e(TAG, "Failed to import data", e)
+            toast("Failed to import: ${e.message}", true)
+        }
+    }
+
+    /** Deletes every call and person, every setting and the custom recording folder. */
+    fun clearAllData(): Job = viewModelScope.launch {
+        try {
+            callDataRepository.deleteAllData()
+            settingsRepository.clearAllSettings()
+            recordingRepository.clearCustomPath()
+            edit { showClearDataDialog = false }
+            refresh()
+            toast("All data cleared")
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            toast("Failed to clear data: ${e.message}")
+        }
+    }
+
+    private fun appVersion(): String? = try {
+        context().packageManager.getPackageInfo(context().packageName, 0).versionName
+    } catch (e: Exception) {
+        null
+    }
+
+    // ---- contacts ------------------------------------------------------------------------------
+
+    /** The contact name saved for a number, or null (also without contacts permission). */
+    fun lookupContactName(context: Context, number: String): String? = try {
+        val uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number))
+        context.contentResolver.query(uri, arrayOf(ContactsContract.PhoneLookup.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        }
+    } catch (e: Exception) {
+        null
+    }
+
+    companion object {
+        private const val TAG = "SettingsViewModel"
+    }
+}
