@@ -2,9 +2,9 @@ package app.ui;
 
 import android.app.Application;
 
-import app.ui.model.SortDirection;
-import app.ui.model.UiState;
-import app.ui.model.ViewMode;
+import app.model.SortDirection;
+import app.model.UiState;
+import app.model.ViewMode;
 import com.priraren.calltrackmanage.data.db.CallDataEntity;
 
 import kotlin.Unit;

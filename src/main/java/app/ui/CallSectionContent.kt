@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import calls.DateRange
+import app.model.DateRange
 import common.chipDropdownIcon
 import common.dateIcon
 

@@ -6,7 +6,7 @@ import J.y6;
 import J.z6;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 import app.ui.compose.SelleRixComposables;
-import model.CallStatsSummary;
+import app.model.CallStatsSummary;
 import app.sellerix.ui.NotificationPermissionHandler;
 import util.TimeFormat;
 

@@ -12,7 +12,7 @@ import core.LocalValues;
 import core.NodeUpdater;
 import core.SlotDefaults;
 import core.UiComposer;
-import data.CallStatsSummary;
+import app.model.CallStatsSummary;
 import fonts.FontWeights;
 import functions.Lambda0;
 import functions.Lambda3;

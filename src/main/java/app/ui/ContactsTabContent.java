@@ -8,8 +8,8 @@ import app.calls.CallUiHelper;
 import app.call.ui.DelegateSetter;
 import app.sellerix.ui.SimSettingsActions;
 import app.callbacks.Callback;
-import app.home.state.UiState;
-import app.home.state.ViewMode;
+import app.model.UiState;
+import app.model.ViewMode;
 import app.persons.PersonUiHelper;
 import app.ui.settings.SettingsViewModel;
 

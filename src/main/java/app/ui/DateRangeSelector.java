@@ -1,6 +1,6 @@
 package app.ui;
 
-import model.DateRange;
+import app.model.DateRange;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import filters.ContactFilter;
-import filters.CustomNameFilter;
-import filters.DateRange;
-import filters.NoteFilter;
-import filters.NotesFilter;
-import filters.ReviewFilter;
-import filters.SortBy;
-import filters.SortDirection;
+import app.model.ContactFilter;
+import app.model.CustomNameFilter;
+import app.model.DateRange;
+import app.model.NoteFilter;
+import app.model.NotesFilter;
+import app.model.ReviewFilter;
+import app.model.SortBy;
+import app.model.SortDirection;
 import lang.Intrinsics;
 import app.path.PathHelper;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import model.CallFilter;
-import model.CallTabFilter;
-import model.NoteFilter;
-import model.NotesFilter;
-import model.ReviewFilter;
+import app.model.CallFilter;
+import app.model.CallTabFilter;
+import app.model.NoteFilter;
+import app.model.NotesFilter;
+import app.model.ReviewFilter;
 import app.sellerix.ui.NotificationPermissionHandler;
 
 /**

@@ -2,9 +2,9 @@ package app.ui;
 
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 import app.call.ui.ExclusionSettingsContent;
-import model.CallStatsSummary;
+import app.model.CallStatsSummary;
 import model.InsightsTab;
-import model.UiState;
+import app.model.UiState;
 import app.sellerix.ui.NotificationPermissionHandler;
 
 import java.util.Collection;

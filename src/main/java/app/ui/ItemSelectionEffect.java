@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.util.List;
-import model.ContactGroup;
-import model.UiState;
+import app.model.ContactGroup;
+import app.model.UiState;
 
 /**
  * Suspend block that keeps the selected contact group in step with the list's current index.

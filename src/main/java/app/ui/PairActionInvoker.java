@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.compose.SelleRixComposables;
-import app.ui.model.CallStatsSummary;
+import app.model.CallStatsSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

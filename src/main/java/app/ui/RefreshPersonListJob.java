@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.home.state.UiState;
+import app.model.UiState;
 
 import java.util.List;
 

@@ -80,7 +80,7 @@ import runtime.Empty;
 import runtime.ModifierHelpers;
 import runtime.MutableState;
 import runtime.PathBuilder;
-import stats.CallStatsSummary;
+import app.model.CallStatsSummary;
 import stats.StatsRowHandler;
 import style.TextAlignment;
 import styles.CardStyles;

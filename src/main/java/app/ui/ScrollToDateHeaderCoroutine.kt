@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState
 import app.util.formatDateGroupKey
 import com.priraren.calltrackmanage.data.db.CallDataEntity
 import com.priraren.calltrackmanage.data.db.PersonDataEntity
-import com.priraren.calltrackmanage.ui.home.viewmodel.CallTabFilter
+import app.model.CallTabFilter
 import com.priraren.calltrackmanage.ui.home.viewmodel.GroupItem
-import com.priraren.calltrackmanage.ui.home.viewmodel.PersonTabFilter
-import com.priraren.calltrackmanage.ui.home.viewmodel.UiState
-import com.priraren.calltrackmanage.ui.home.viewmodel.ViewMode
+import app.model.ContactGroup as PersonTabFilter
+import app.model.UiState
+import app.model.ViewMode
 
 class ScrollToDateHeaderCoroutine(
     val callsList: List<CallTabFilter>,

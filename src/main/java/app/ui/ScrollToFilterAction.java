@@ -1,7 +1,7 @@
 package app.ui;
 
-import model.CallTabFilter;
-import model.ContactGroup;
+import app.model.CallTabFilter;
+import app.model.ContactGroup;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ui
 import N.c0_2
 import app.model.CallTabFilter
 import app.model.ContactGroup
-import app.model.HomeUiState
+import app.model.UiState as HomeUiState
 import app.model.ViewMode
 import w.d_2
 import w.t

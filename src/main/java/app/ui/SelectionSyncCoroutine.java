@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.util.List;
-import app.sellerix.model.CallTabFilter;
-import app.sellerix.model.UiState;
+import app.model.CallTabFilter;
+import app.model.UiState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import J.q6;
-import app.ui.model.SortDirection;
+import app.model.SortDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,7 @@ package app.ui;
 import align.TextAlignStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.stats.CallStatsSummary;
+import app.model.CallStatsSummary;
 import app.stats.Item;
 import app.ui.compose.SelleRixComposables;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.callbacks.Callback;
 import functions.ComposeFunction2;
-import model.ViewMode;
+import app.model.ViewMode;
 import modifiers.UiModifier;
 import results.UnitResult;
 import runtime.ComposeState;

@@ -16,7 +16,7 @@ import app.ui.components.ComponentHelpers;
 
 import app.calls.ui2.CallListScreen;
 
-import calllog.DateRange;
+import app.model.DateRange;
 
 import app.ui.SyncCallbackAdapter;
 

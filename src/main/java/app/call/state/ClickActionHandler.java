@@ -10,9 +10,9 @@ import T4.f0_2;
 import app.ui.PersonGroup;
 import app.ui.SyncCallbackAdapter;
 
-import calls.DateRange;
-import calls.UiState;
-import calls.ViewMode;
+import app.model.DateRange;
+import app.model.UiState;
+import app.model.ViewMode;
 
 import app.ui.settings.AppInfo;
 import app.ui.settings.SettingsUiState;

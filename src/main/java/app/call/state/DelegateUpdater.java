@@ -4,8 +4,8 @@ import N.c0_2;
 
 import app.ui.PersonGroup;
 
-import calls.UiState;
-import calls.ViewMode;
+import app.model.UiState;
+import app.model.ViewMode;
 
 /**
  * One callback type for several click actions; kind picks which, and the meaning of each state

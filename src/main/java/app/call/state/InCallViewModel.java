@@ -28,6 +28,11 @@ public final class InCallViewModel extends ViewModel
     public final T4.N_2 callerFlow;
     public final f0_2 contactsState;
     public final T4.N_2 contactsFlow;
+    // The caller shown on the call screen (a PersonGroup, null until loaded), read-only.
+    public final T4.N_2 currentPerson;
+    // The labels already given to persons, offered in the label picker.
+    public final f0_2 _availableLabels;
+    public final T4.N_2 availableLabels;
 
 
     public InCallViewModel( CallDataRepository callDataRepository, PersonsRepository personsRepository, SettingsRepository settingsRepository )
@@ -53,15 +58,26 @@ public final class InCallViewModel extends ViewModel
         this.callerFlow = new T4.N_2( this.callerState );
         this.contactsState = T4.U_2.b( EmptyList.INSTANCE );
         this.contactsFlow = new T4.N_2( this.contactsState );
+        this.currentPerson = this.callerFlow;
+        this._availableLabels = T4.U_2.b( EmptyList.INSTANCE );
+        this.availableLabels = new T4.N_2( this._availableLabels );
 
         // Starts the call status collector in the view model scope, so it is cancelled when the
         // view model is cleared.
-        Q4.F.v( ViewModelKt.getViewModelScope( this ),
-                null, null,
+        kotlinx.coroutines.BuildersKt.launch( ViewModelKt.getViewModelScope( this ),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                ( scope, continuation ) -> new CallStatusCollector( this ).collect( continuation ) );
+    }
 
-                new CallStatusCollector( this, null ),
-
-                3 );
+    /**
+     * Publishes the caller looked up for a new call: builds the PersonGroup from the stored person
+     * and the call history (newest first) in the view model's scope.
+     */
+    public final void onCallerInfoLoaded( String phoneNumber, com.priraren.calltrackmanage.data.db.PersonDataEntity person,
+                                          String fallbackName, java.util.List history, long startTime )
+    {
+        Q4.F.v( ViewModelKt.getViewModelScope( this ), null, null,
+                new LoadCallerDataContinuation( this, phoneNumber, person, fallbackName, history, startTime, null ), 3 );
     }
 
 

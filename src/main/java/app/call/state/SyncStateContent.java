@@ -31,9 +31,9 @@ import android.support.v4.media.session.StatusComposables;
 
 import androidx.lifecycle.Lifecycle;
 
-import calllog.CallStatsSummary;
-import calllog.DateRange;
-import calllog.UiState;
+import app.model.CallStatsSummary;
+import app.model.DateRange;
+import app.model.UiState;
 
 import com.priraren.calltrackmanage.data.db.MetadataSyncStatus;
 import com.priraren.calltrackmanage.data.db.RecordingSyncStatus;

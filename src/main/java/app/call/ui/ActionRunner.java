@@ -16,7 +16,7 @@ import com.priraren.calltrackmanage.data.db.CallDataEntity;
 
 import state.Category;
 import state.SummaryFilter;
-import state.UiState;
+import app.model.UiState;
 
 import java.io.IOException;
 

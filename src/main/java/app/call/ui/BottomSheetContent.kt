@@ -12,9 +12,9 @@ import com.priraren.calltrackmanage.service.CanvasDrawHelpers
 import app.ui.compose.SelleRixComposables
 import app.sellerix.ui.ResultMapper
 import app.sellerix.ui.ValueHandler
-import model.CallTabFilter
+import app.model.CallTabFilter
 import model.CallerStats
-import model.ContactGroup
+import app.model.ContactGroup
 import util.TimeFormatter
 import app.ui.settings.AppInfo
 import app.ui.settings.ModalToggleAction

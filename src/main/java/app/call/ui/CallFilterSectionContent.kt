@@ -17,8 +17,8 @@ import app.ui.compose2.LocalColors
 import app.ui.compose2.Surface
 import app.ui.compose2.Text
 import app.ui.compose2.TypographyLocal
-import com.priraren.calltrackmanage.ui.home.viewmodel.CallTabFilter
-import com.priraren.calltrackmanage.ui.home.viewmodel.PersonTabFilter
+import app.model.CallTabFilter
+import app.model.ContactGroup as PersonTabFilter
 
 @Composable
 fun CallFilterSectionContent(

@@ -4,8 +4,8 @@ import J.c2_2;
 
 import app.sellerix.ui.NotificationPermissionHandler;
 import app.sellerix.ui.SettingsFlagAction;
-import app.calls.filter.CallTabFilter;
-import app.calls.filter.ContactGroup;
+import app.model.CallTabFilter;
+import app.model.ContactGroup;
 import app.ui.CallViewModel;
 import app.ui.ItemContentRenderer;
 import app.ui.PresenterFunctionRef;

@@ -1,7 +1,7 @@
 package app.call.ui
 
 import app.ui.ScrollToFilterAction
-import com.priraren.calltrackmanage.ui.home.viewmodel.CallTabFilter
+import app.model.CallTabFilter
 import p.e1_2
 
 class CallTabCollector(

@@ -24,8 +24,8 @@ import java.util.List;
 import recordings.RecordingScreens;
 import s4.Unit;
 import settings.SettingsScreenComposables;
-import stats.CallStatsSummary;
-import stats.DateRange;
+import app.model.CallStatsSummary;
+import app.model.DateRange;
 import tabs.RecordingsTabs;
 import widgets.StatusRowRenderer;
 

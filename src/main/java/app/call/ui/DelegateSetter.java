@@ -2,8 +2,8 @@ package app.call.ui;
 
 import F4.Function1;
 import G4.Intrinsics;
-import app.filter.CallTabFilter;
-import app.filter.ContactGroup;
+import app.model.CallTabFilter;
+import app.model.ContactGroup;
 import app.ui.PersonGroup;
 import s4.Unit;
 

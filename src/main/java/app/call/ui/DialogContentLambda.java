@@ -4,7 +4,7 @@ import app.ui.CallViewModel;
 
 import app.ui.settings.SettingsUiState;
 import app.ui.settings.SettingsViewModel;
-import app.ui.state.UiState;
+import app.model.UiState;
 
 import screens.RecordingScreens;
 import shared.SharedComposables;

@@ -2,8 +2,8 @@ package app.call.ui
 
 import androidx.compose.runtime.MutableState
 import app.sellerix.ui.ValueHandler
-import com.priraren.calltrackmanage.ui.home.viewmodel.CallTabFilter
-import com.priraren.calltrackmanage.ui.home.viewmodel.PersonTabFilter
+import app.model.CallTabFilter
+import app.model.ContactGroup as PersonTabFilter
 
 class FilterApplyAction(
     private val onDismiss: DismissAction,

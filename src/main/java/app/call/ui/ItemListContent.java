@@ -14,7 +14,7 @@ import battery.BatterySettingStep;
 import com.priraren.calltrackmanage.data.db.CallDataEntity;
 
 import state.Category;
-import state.UiState;
+import app.model.UiState;
 
 import widgets.BatteryStepCard;
 

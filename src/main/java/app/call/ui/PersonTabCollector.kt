@@ -1,7 +1,7 @@
 package app.call.ui
 
 import app.ui.ScrollToFilterAction
-import com.priraren.calltrackmanage.ui.home.viewmodel.PersonTabFilter
+import app.model.ContactGroup as PersonTabFilter
 import p.e1_2
 
 class PersonTabCollector(

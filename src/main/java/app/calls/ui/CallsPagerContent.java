@@ -25,7 +25,7 @@ import pager.PagerScope;
 
 import runtime.Composer;
 
-import filters.CallTabFilter;
+import app.model.CallTabFilter;
 
 import functions.BooleanCallback;
 import functions.DismissAction;

@@ -93,10 +93,10 @@ import menus.MenuToggleLambda;
 
 import model.CallSortBy;
 import model.CallTab;
-import model.DateRange;
+import app.model.DateRange;
 import model.DateSummary;
-import model.SortDirection;
-import model.ViewMode;
+import app.model.SortDirection;
+import app.model.ViewMode;
 
 import n.w0_2;
 

@@ -58,14 +58,14 @@ import U3.u2_2;
 import V2.EditDialogs;
 
 import W3.CallNoteFilter;
-import W3.ContactFilter;
-import W3.ContactGroup;
-import W3.CustomNameFilter;
-import W3.FilterCounter;
+import app.model.ContactFilter;
+import app.model.ContactGroup;
+import app.model.CustomNameFilter;
+import app.model.FilterCounter;
 import W3.PersonNoteFilter;
-import W3.ReviewFilter;
-import W3.SortDirection;
-import W3.UiState;
+import app.model.ReviewFilter;
+import app.model.SortDirection;
+import app.model.UiState;
 
 import android.database.Cursor;
 import android.os.Build;

@@ -20,8 +20,8 @@ import app.ui.settings.SettingsViewModel;
 import app.ui.settings.SimInfo;
 import app.ui.settings.SettingsClickHandler;
 
-import app.ui.state.CallTabFilter;
-import app.ui.state.ContactGroup;
+import app.model.CallTabFilter;
+import app.model.ContactGroup;
 
 import android.content.Context;
 import android.content.Intent;
@@ -90,7 +90,7 @@ public final class CallbackAction2 implements F4.a_2 {
                 this$0.settingsRepository.setOnboardingOffline(true);
                 return Unit.INSTANCE;
             case 1:
-                Tab tab = (Tab) this.second;
+                CallTab tab = (CallTab) this.second;
                 Intrinsics.checkNotNullParameter(tab, "$tab");
                 ((MainViewModel) this.first).selectTab(tab);
                 return Unit.INSTANCE;

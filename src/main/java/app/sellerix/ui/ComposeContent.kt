@@ -20,7 +20,7 @@ import home.GroupedBarAction
 import home.GroupedSingletons
 import home.HiddenSingletons
 import home.HomeSingletons
-import home.HomeViewModel
+import app.ui.HomeViewModel
 import home.NavItem
 import app.call.state.InCallScreenContent
 import layout.Arrangements

@@ -9,7 +9,7 @@ import N.c0_2;
 
 import F4.Function3;
 
-import W3.UiState;
+import app.model.UiState;
 
 import app.calls.ui2.CallListScreen;
 

@@ -12,12 +12,12 @@ import J.y0_2;
 import N.c0_2;
 
 import U3.CallActionHandler;
-import U3.CallViewModel;
+import app.ui.CallViewModel;
 import U3.DialogComposables;
 import U3.StatsKeys;
 import U3.SummaryComposables;
 
-import W3.DateRange;
+import app.model.DateRange;
 
 import Y3.FeedbackActions;
 import Y3.IconLambdas;

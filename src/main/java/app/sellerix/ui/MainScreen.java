@@ -8,7 +8,7 @@ import runtime.ScopeUpdate;
 
 import app.call.ui.SyncDialog;
 
-import U3.O1_2;
+import app.ui.CallViewModel;
 
 import Y3.SettingsUiState;
 import Y3.p1_2;
@@ -43,12 +43,12 @@ public abstract class MainScreen {
         viewmodels.ViewModelFactoryHolder factory = factories.ViewModelResolver.createFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
         creation.CreationExtrasHolder extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.EmptyCreationExtras.instance;
-        androidx.lifecycle.ViewModel viewModelRaw = vmcompose.ViewModelLoader.viewModel(a0_2.class, owner, factory, extras, composer);
+        androidx.lifecycle.ViewModel viewModelRaw = vmcompose.ViewModelLoader.viewModel(MainViewModel.class, owner, factory, extras, composer);
         // Both ends close the two replaceable groups opened for this lookup; the three lookups
         // must keep their start/end pairs balanced or later groups misalign.
         composer.end(false);
         composer.end(false);
-        a0_2 viewModel = (a0_2) viewModelRaw;
+        MainViewModel viewModel = (MainViewModel) viewModelRaw;
         ObservedState selectedNumber$delegate = runtime.ComposeState.collectAsState(viewModel.selectedNumberState, composer);
         composer.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner owner1 = viewmodel.ViewModelStoreLocal.current(composer);
@@ -71,10 +71,10 @@ public abstract class MainScreen {
         viewmodels.ViewModelFactoryHolder factory3 = factories.ViewModelResolver.createFactory(owner3, composer);
         composer.startReplaceableGroup(1729797275);
         creation.CreationExtrasHolder extras3 = owner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : creation.EmptyCreationExtras.instance;
-        androidx.lifecycle.ViewModel viewModelRaw2 = vmcompose.ViewModelLoader.viewModel(O1_2.class, owner3, factory3, extras3, composer);
+        androidx.lifecycle.ViewModel viewModelRaw2 = vmcompose.ViewModelLoader.viewModel(CallViewModel.class, owner3, factory3, extras3, composer);
         composer.end(false);
         composer.end(false);
-        O1_2 callViewModel = (O1_2) viewModelRaw2;
+        CallViewModel callViewModel = (CallViewModel) viewModelRaw2;
         ObservedState uiState$delegate = runtime.ComposeState.collectAsState(callViewModel.uiState, composer);
         ObservedState currentTab$delegate = runtime.ComposeState.collectAsState(viewModel.currentTabState, composer);
         composer.startReplaceGroup(829794097);
@@ -274,10 +274,10 @@ public abstract class MainScreen {
         }
         // The confirmation needs both the flag and a title; a set flag with a null title shows
         // nothing.
-        if (((W3.CallUiState) runtime.ComposeRemember.nextStateValue(composer, false, 1090985736, uiState$delegate)).showConfirmation && ((W3.CallUiState) uiState$delegate.getValue()).confirmationTitle != null) {
-            String confirmationTitle = ((W3.CallUiState) uiState$delegate.getValue()).confirmationTitle;
+        if (((app.model.UiState) runtime.ComposeRemember.nextStateValue(composer, false, 1090985736, uiState$delegate)).showConfirmation && ((app.model.UiState) uiState$delegate.getValue()).confirmationTitle != null) {
+            String confirmationTitle = ((app.model.UiState) uiState$delegate.getValue()).confirmationTitle;
             intrinsics.Intrinsics.checkNotNull(confirmationTitle);
-            account.AccountDialogs.ConfirmationDialog(confirmationTitle, ((W3.CallUiState) uiState$delegate.getValue()).confirmationMessage, new ValueHandler(callViewModel, 0), new ResetAction(callViewModel, 0), composer, 64);
+            account.AccountDialogs.ConfirmationDialog(confirmationTitle, ((app.model.UiState) uiState$delegate.getValue()).confirmationMessage, new ValueHandler(callViewModel, 0), new ResetAction(callViewModel, 0), composer, 64);
         }
         if (((SettingsUiState) runtime.ComposeRemember.nextStateValue(composer, false, 1090997020, settingsState)).showDetailsDialog) {
             common.CommonUi.DetailsDialog((SettingsUiState) settingsState.getValue(), settingsViewModel, new SettingsFlagAction(settingsViewModel, 6), composer, 72);

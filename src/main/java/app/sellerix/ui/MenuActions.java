@@ -25,7 +25,7 @@ public final class MenuActions implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    Tab tab = Tab.CALLS;
+                    CallTab tab = CallTab.CALLS;
                     this.viewModel.selectTab(tab);
                     return Unit.INSTANCE;
                 }

@@ -26,7 +26,7 @@ public final class NotificationPermissionHandler implements Function1 {
         switch (kind) {
             case 0 -> {
                 ((Integer) value).intValue();
-                Tab tab = Tab.CALLS;
+                CallTab tab = CallTab.CALLS;
                 ((MainViewModel) target).selectTab(tab);
                 return Unit.INSTANCE;
             }

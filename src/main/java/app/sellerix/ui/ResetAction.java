@@ -2,14 +2,14 @@ package app.sellerix.ui;
 
 import app.ui.CallViewModel;
 
-import app.ui.state.CallFilter;
-import app.ui.state.CallTabFilter;
-import app.ui.state.ContactFilter;
-import app.ui.state.ContactGroup;
-import app.ui.state.CustomNameFilter;
-import app.ui.state.NoteFilter;
-import app.ui.state.NotesFilter;
-import app.ui.state.ReviewFilter;
+import app.model.CallFilter;
+import app.model.CallTabFilter;
+import app.model.ContactFilter;
+import app.model.ContactGroup;
+import app.model.CustomNameFilter;
+import app.model.NoteFilter;
+import app.model.NotesFilter;
+import app.model.ReviewFilter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,14 +2,14 @@ package app.sellerix.ui;
 
 import app.ui.CallViewModel;
 
-import app.ui.state.CallFilter;
-import app.ui.state.ContactFilter;
-import app.ui.state.CustomNameFilter;
-import app.ui.state.DateRange;
-import app.ui.state.NoteFilter;
-import app.ui.state.NotesFilter;
-import app.ui.state.ReviewFilter;
-import app.ui.state.UiState;
+import app.model.CallFilter;
+import app.model.ContactFilter;
+import app.model.CustomNameFilter;
+import app.model.DateRange;
+import app.model.NoteFilter;
+import app.model.NotesFilter;
+import app.model.ReviewFilter;
+import app.model.UiState;
 
 import app.calls.CallUiHelper;
 

@@ -1,6 +1,5 @@
 package app.sellerix.ui;
 
-import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 
 import android.app.Application;
@@ -11,41 +10,57 @@ import com.priraren.calltrackmanage.data.SettingsRepository;
  * Screen-level state for the main screen: selected tab, contact, menu and dialog flags, plus
  * onboarding and agreement status from settings.
  */
-public final class a0_2 extends androidx.lifecycle.AndroidViewModel {
+public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public boolean launchHandled;
     public final SettingsRepository settingsRepository;
-    public final MutableValueFlow callFilterNumber;
-    public final ReadOnlyValueFlow callFilterNumberState;
-    public final MutableValueFlow callFilter;
-    public final MutableValueFlow selectedNumber;
+    // The theme mode ("System", "Light", "Dark"); the activity re-reads it from settings on resume.
+    public final T4.f0_2 themeMode;
+    // A number handed in by a phone_lookup intent, waiting to be looked up.
+    public final T4.f0_2 phoneNumber;
+    public final T4.f0_2 selectedNumber;
     public final ReadOnlyValueFlow selectedNumberState;
-    public final MutableValueFlow contactName;
+    public final T4.f0_2 contactName;
     public final ReadOnlyValueFlow contactNameState;
-    public final MutableValueFlow isFirstLaunch;
+    // The offline-onboarding flag; the files name this one state flow four ways.
+    public final T4.f0_2 isFirstLaunch;
+    public final T4.f0_2 onboardingOffline;
+    public final T4.f0_2 offlineMode;
+    public final T4.f0_2 offlineState;
     public final ReadOnlyValueFlow isFirstLaunchState;
-    public final MutableValueFlow currentTab;
+    public final T4.f0_2 currentTab;
     public final ReadOnlyValueFlow currentTabState;
     public final ReadOnlyValueFlow onboardingCompleted;
     public final ReadOnlyValueFlow agreementAccepted;
-    public final MutableValueFlow showMenu;
+    public final T4.f0_2 showMenu;
     public final ReadOnlyValueFlow showMenuState;
-    public final MutableValueFlow showClearLogDialog;
+    public final T4.f0_2 showClearLogDialog;
     public final ReadOnlyValueFlow showClearLogDialogState;
+    // Opened from notification intents: the sync queue (settings) and the recording queue (dialog).
+    public final T4.f0_2 showSettings;
+    public final T4.f0_2 showDialog;
+    // A dialog or action asked for before the screen could show it; null when none is waiting.
+    public final T4.f0_2 pendingDialog;
+    public final T4.f0_2 pendingAction;
+    // Requests to open the details and the call-action settings; cleared once they are shown.
+    public final T4.f0_2 detailsSettingsRequest;
+    public final T4.f0_2 actionSettingsRequest;
 
-    public a0_2(Application application, SettingsRepository settingsRepository) {
-        intrinsics.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+    public MainViewModel(Application application, SettingsRepository settingsRepository) {
         super(application);
+        intrinsics.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         // Starts as "System" and is replaced in the constructor with the stored theme mode.
-        callFilterNumber = flow.Flows.mutableStateFlow("System");
-        callFilterNumberState = new ReadOnlyValueFlow(callFilterNumber);
-        callFilter = flow.Flows.mutableStateFlow(null);
+        themeMode = flow.Flows.mutableStateFlow("System");
+        phoneNumber = flow.Flows.mutableStateFlow(null);
         selectedNumber = flow.Flows.mutableStateFlow(null);
         selectedNumberState = new ReadOnlyValueFlow(selectedNumber);
         contactName = flow.Flows.mutableStateFlow(null);
         contactNameState = new ReadOnlyValueFlow(contactName);
         Boolean falseValue = Boolean.FALSE;
         this.isFirstLaunch = flow.Flows.mutableStateFlow(falseValue);
+        this.onboardingOffline = this.isFirstLaunch;
+        this.offlineMode = this.isFirstLaunch;
+        this.offlineState = this.isFirstLaunch;
         isFirstLaunchState = new ReadOnlyValueFlow(this.isFirstLaunch);
         currentTab = flow.Flows.mutableStateFlow(CallTab.CALLS);
         currentTabState = new ReadOnlyValueFlow(currentTab);
@@ -56,8 +71,8 @@ public final class a0_2 extends androidx.lifecycle.AndroidViewModel {
         agreementAccepted = flow.Flows.stateIn(settingsRepository.getAgreementAcceptedFlow(), androidx.lifecycle.N_2.i(this), flow.SharingPolicy.of(2),
                 settingsRepository.isAgreementAccepted());
         // Overwrites the initial "System" with the saved theme mode.
-        callFilterNumber.setValue(settingsRepository.getThemeMode());
-        launcher.CoroutineLauncher.launch(androidx.lifecycle.N_2.i(this), null, null, new OnboardingWatcher(this, null), 3);
+        themeMode.setValue(settingsRepository.getThemeMode());
+        MainViewModelJobs.watchOnboarding(this);
         // The first-launch flag is taken from the offline onboarding value, not from onboarding
         // completion.
         this.isFirstLaunch.updateState(null, settingsRepository.isOnboardingOffline());
@@ -65,6 +80,12 @@ public final class a0_2 extends androidx.lifecycle.AndroidViewModel {
         showMenuState = new ReadOnlyValueFlow(showMenu);
         showClearLogDialog = flow.Flows.mutableStateFlow(falseValue);
         showClearLogDialogState = new ReadOnlyValueFlow(showClearLogDialog);
+        showSettings = flow.Flows.mutableStateFlow(falseValue);
+        showDialog = flow.Flows.mutableStateFlow(falseValue);
+        pendingDialog = flow.Flows.mutableStateFlow(null);
+        pendingAction = flow.Flows.mutableStateFlow(null);
+        detailsSettingsRequest = flow.Flows.mutableStateFlow(falseValue);
+        actionSettingsRequest = flow.Flows.mutableStateFlow(falseValue);
     }
 
     /**
@@ -72,7 +93,7 @@ public final class a0_2 extends androidx.lifecycle.AndroidViewModel {
      */
     public final void selectTab(CallTab tab) {
         intrinsics.Intrinsics.checkNotNullParameter(tab, "tab");
-        MutableValueFlow currentTab = this.currentTab;
+        T4.f0_2 currentTab = this.currentTab;
         currentTab.getClass();
         currentTab.updateState(null, tab);
     }
