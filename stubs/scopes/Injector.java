@@ -1,6 +1,7 @@
-// Stand-in for dagger.hilt.internal.GeneratedComponent as the retained component carries it (name
-// used by the decompiled files); a marker.
+// Stand-in for Hilt's ActivityComponentManager.ActivityComponentBuilderEntryPoint as the
+// activity-retained component carries it (name used by the decompiled files): b(activity) builds
+// the activity component (n4.c_2 has the call; the retained component overrides it).
 package scopes;
 
-public interface Injector {
+public interface Injector extends n4.c_2 {
 }

@@ -60,4 +60,10 @@ public final class ApplicationComponent implements ApplicationInjector, CallRece
     public final SyncRepository getSyncRepository() {
         return (SyncRepository) this.syncRepositoryProvider.get();
     }
+
+    // Builds the activity-retained component; the holder's saved state is not used by any binding.
+    @Override
+    public final Object a(k1.a_2 savedStateHandleHolder) {
+        return new AppComponent(this);
+    }
 }

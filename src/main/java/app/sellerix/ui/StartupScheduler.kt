@@ -9,7 +9,12 @@ import com.priraren.calltrackmanage.worker.RecordingUploadWorker
 
 internal class StartupScheduler(
     private val application: CallTrackerApplication
-) {
+) : suspend (Any?) -> Unit {
+    // Launched by CallTrackerApplication.onCreate as a coroutine body (application, continuation).
+    constructor(application: CallTrackerApplication, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(application)
+
+    override suspend fun invoke(scope: Any?) = start()
+
     suspend fun start() {
         // Background work starts half a second after launch.
         kotlinx.coroutines.delay(500L)

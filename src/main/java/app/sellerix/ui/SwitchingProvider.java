@@ -161,7 +161,7 @@ public final class SwitchingProvider implements q4.c_2 {
                     t4.t_2 initialItems = t4.t_2.n;
                     ApplicationComponent applicationComponent = this.component;
                     int index = this.index;
-                    androidx.lifecycle.U_2 viewModel;
+                    androidx.lifecycle.ViewModel viewModel;
                     switch (index) {
                         case 0:
                             {

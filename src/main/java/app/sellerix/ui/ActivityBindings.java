@@ -1,0 +1,7 @@
+package app.sellerix.ui;
+
+/**
+ * The activity component's injection of MainActivity, under the name the component declares.
+ */
+public interface ActivityBindings extends MainActivityInjector {
+}
