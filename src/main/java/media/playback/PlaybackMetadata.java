@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import N.m_2;
 
-public final class PlaybackMetadata {
+public class PlaybackMetadata {
     public final String name;
     public final String phoneNumber;
     public final String callTime;
