@@ -2,10 +2,12 @@ package app.ui.settings;
 
 import util.HashHelpers;
 import java.util.List;
+import com.priraren.calltrackmanage.data.db.CallDataEntity;
+import com.priraren.calltrackmanage.data.db.PersonDataEntity;
 
 public final class BackupData {
-    public final List calls;
-    public final List persons;
+    public final List<CallDataEntity> calls;
+    public final List<PersonDataEntity> persons;
     public final long exportDate;
     public final String appVersion;
 

@@ -23,11 +23,10 @@ public final class FetchRecentCallsJob extends coroutinesupport.SuspendLambda im
     public final MutableState resultState;
 
     public FetchRecentCallsJob(SettingsViewModel settingsViewModel, MutableState mutableState, MutableState mutableState2, coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = settingsViewModel;
         this.callsState = mutableState;
         this.resultState = mutableState2;
-        // Fields are set before super; the arity 2 marks a two-argument suspend lambda.
-        super(2, continuation);
     }
 
     @Override

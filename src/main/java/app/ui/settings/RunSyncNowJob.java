@@ -13,8 +13,8 @@ public final class RunSyncNowJob extends coroutinesupport.SuspendLambda implemen
     public final SettingsViewModel viewModel;
 
     public RunSyncNowJob(SettingsViewModel settingsViewModel, coroutines.Continuation continuation) {
-        this.viewModel = settingsViewModel;
         super(2, continuation);
+        this.viewModel = settingsViewModel;
     }
 
     @Override

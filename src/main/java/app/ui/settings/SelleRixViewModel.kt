@@ -3,6 +3,8 @@ package app.ui.settings
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.callbacks.PairingHandler
 import kotlinx.coroutines.flow.update
 import com.priraren.calltrackmanage.data.CallDataRepository
 import com.priraren.calltrackmanage.data.RecordingRepository
@@ -15,8 +17,9 @@ import network.NetworkHolder
  * The settings screen's view model as the decompiled files see it under its other name: the
  * repositories it works with and its one state flow, read as fields. SettingsViewModel is the one
  * class that does the work; several field names stand for one object because different files
- * read them under different names (repository / preferences for the settings, uiStateFlow /
- * stateFlow / _verificationState for the state).
+ * read them under different names (preferences / setupRepository for the settings;
+ * pairingHandler / repository / accountStore for the account helper, which also reads the
+ * settings; uiStateFlow / stateFlow / _verificationState for the state).
  */
 abstract class SelleRixViewModel(
     application: Application,
@@ -27,7 +30,12 @@ abstract class SelleRixViewModel(
     @JvmField val personsRepository: PersonsRepository,
     @JvmField val networkHolder: NetworkHolder
 ) : AndroidViewModel(application) {
-    @JvmField val repository: SettingsRepository = settingsRepository
+    /** The account helper (pairing through the server); the files also read settings through it. */
+    @JvmField val pairingHandler: PairingHandler = PairingHandler(settingsRepository, syncRepository, viewModelScope) {
+        uiState.value.callerPhoneSim1 to uiState.value.callerPhoneSim2
+    }
+    @JvmField val repository: PairingHandler = pairingHandler
+    @JvmField val accountStore: PairingHandler = pairingHandler
     @JvmField val preferences: SettingsRepository = settingsRepository
     @JvmField val setupRepository: SettingsRepository = settingsRepository
     @JvmField val dataRepository: CallDataRepository = callDataRepository

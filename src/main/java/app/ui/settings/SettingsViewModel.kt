@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.Locale
+import app.sim.SimCalibrationStore
 import network.NetworkHolder
 
 /**
@@ -80,6 +82,14 @@ class SettingsViewModel(
     val callQueueSize: StateFlow<Int> = _callQueueSize.asStateFlow()
     val retryCount: StateFlow<Int> = _retryCount.asStateFlow()
 
+    /** The repositories and scope the maintenance actions (clear all data, reset sync) run with. */
+    @JvmField val maintenanceRepositories: maintenance.MaintenanceRepositories =
+        maintenance.MaintenanceRepositories(application).apply { initialize() }
+
+    /** The custom lookup's fetch state; its fetches run in its own scope. */
+    @JvmField val uiStateHolder: app.data.UiStateHolder =
+        app.data.UiStateHolder(z1.a_2(kotlinx.coroutines.SupervisorJob() + Dispatchers.Main.immediate))
+
     /** How many recordings are uploading right now. */
     val activeRecordingSyncs: StateFlow<Int> = _activeRecordingSyncs.asStateFlow()
 
@@ -111,6 +121,8 @@ class SettingsViewModel(
         mirror(syncRepository.pendingMetadataUpdatesCountFlow) { edit { pendingMetadataUpdatesCount = it } }
         mirror(syncRepository.syncQueueCountFlow) { syncManager.queue.value = it; edit { syncQueueCount = it } }
         mirror(_syncError) { edit { lastSyncStats = it } }
+        mirror(uiStateHolder.loading) { edit { isFetchingCustomLookup = it } }
+        mirror(uiStateHolder.message) { edit { customLookupResponse = it } }
     }
 
     /** Runs a collection for the view model's lifetime; a failing source is logged, not fatal. */
@@ -179,8 +191,86 @@ class SettingsViewModel(
         return true
     }
 
-    /** Leaves the organisation: forgets organisation and user; local calls stay. */
-    fun disconnect() {
+    /** This device as the server knows it: its Android id, or a fixed placeholder without one. */
+    private fun deviceId(): String =
+        Settings.Secure.getString(context().contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown_device"
+
+    /**
+     * Sends the typed code (trimmed, upper-cased) to the server. Known: the screen shows it as
+     * verified with the organisation and employee, and the employee's settings and plan are stored
+     * (PairingResponseContinuation); unknown: the server's message is shown and the status is
+     * "failed" (VerificationResultCallback). Nothing is paired yet.
+     */
+    fun verifyPairingCode(code: String): Job {
+        val upper = code.trim().uppercase(Locale.ROOT)
+        edit { verificationStatus = "" }
+        return pairingHandler.verify(upper, deviceId(), { loading: Boolean -> edit { isVerifying = loading } },
+            VerificationResultCallback(this, upper))
+    }
+
+    /**
+     * Pairs this device with the verified code's employee, sending the SIM numbers typed on the
+     * screen (at least one is needed). Success stores organisation, user and numbers, welcomes the
+     * employee, syncs and runs [onDone] (LoginResultHandler); failure shows the server's message.
+     */
+    fun pairDevice(onDone: () -> Unit): Job? {
+        val state = uiState.value
+        val phone1 = state.callerPhoneSim1.trim()
+        val phone2 = state.callerPhoneSim2.trim()
+        if (phone1.isEmpty() && phone2.isEmpty()) {
+            toast("Please enter at least one phone number")
+            return null
+        }
+        val done = app.call.ui.CallbackInvoker(8, object : F4.Function0 {
+            override fun invoke(): Any? { onDone(); return Unit }
+        })
+        return repository.pairDevice(state.pairingCode, deviceId(), { loading: Boolean -> edit { isVerifying = loading } },
+            LoginResultHandler(this, phone1, phone2, done))
+    }
+
+    /**
+     * Connects with a code the server verified, without registering the device: stores
+     * organisation and user and syncs. A missing code, an unverified one and one without both
+     * parts are refused with a message.
+     */
+    fun connectVerifiedOrganisation(): Boolean {
+        val state = uiState.value
+        if (state.verificationStatus != "verified") {
+            Log.w(TAG, "connectVerifiedOrganisation: Not verified, cannot connect")
+            return false
+        }
+        val code = state.pairingCode
+        if (code.isEmpty()) {
+            Toast.makeText(getApplication(), "Error: Pairing code is missing. Please verify again.", Toast.LENGTH_SHORT).show()
+            return false
+        }
+        val parts = code.split("-", limit = 2)
+        if (parts.size < 2) {
+            Log.e(TAG, "connectVerifiedOrganisation: Invalid code format in state: $code")
+            Toast.makeText(getApplication(), "Error: Invalid pairing code format", Toast.LENGTH_SHORT).show()
+            return false
+        }
+        val orgId = parts[0].trim()
+        val userId = parts[1].trim()
+        pairingHandler.repository.setOrganisationId(orgId)
+        pairingHandler.repository.setUserId(userId)
+        onAccountChanged()
+        toast("\u2713 Connected to ${state.verifiedOrgName ?: orgId}!", true)
+        return finishPairing()
+    }
+
+    /**
+     * Leaves the organisation: the server is told, organisation, user and plan are forgotten and
+     * the calls' sync state starts over (the local calls stay). The local part happens even when
+     * the server can't be reached; its message is shown then.
+     */
+    fun disconnect(): Job = viewModelScope.launch {
+        val error = try {
+            (syncRepository as? com.priraren.calltrackmanage.data.repository.SyncRepositoryImpl)?.leaveOrganisation()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            e.message ?: e.toString()
+        }
         settingsRepository.setOrganisationId(null)
         settingsRepository.setUserId(null)
         edit {
@@ -191,7 +281,8 @@ class SettingsViewModel(
             verifiedEmployeeName = null
             showAccountInfoModal = false
         }
-        toast("Left organisation successfully")
+        refresh()
+        toast(if (error == null) "Left organisation successfully" else "Left organisation on this device: $error", error != null)
     }
 
     // ---- sync --------------------------------------------------------------------------------
@@ -200,7 +291,8 @@ class SettingsViewModel(
 
     /**
      * Imports new calls from the phone's call log and pushes pending metadata; marks the screen as
-     * syncing meanwhile and stores the time of the last successful sync. A sync already running
+     * syncing meanwhile and stores the time of the last successful sync. A refusal by the server
+     * shows as the sync's error. A sync already running
      * is not started twice.
      */
     fun syncNow() {
@@ -213,10 +305,19 @@ class SettingsViewModel(
                 syncRepository.syncFromSystemCallLog()
                 syncManager.step("Sending notes and labels", 50)
                 syncRepository.performFullMetadataSync(false)
-                val now = System.currentTimeMillis()
-                settingsRepository.setLastSyncTime(now)
-                syncManager.succeeded(now)
-                edit { lastSyncTime = now }
+                // A refusal by the server (an expired plan) leaves the calls queued with its
+                // message; the run then counts as failed with that message.
+                val refusal = callDataRepository.getAllCalls().firstOrNull {
+                    it.metadataSyncStatus != com.priraren.calltrackmanage.data.db.MetadataSyncStatus.SYNCED && !it.syncError.isNullOrBlank()
+                }?.syncError
+                if (refusal != null) {
+                    syncManager.failed(refusal)
+                } else {
+                    val now = System.currentTimeMillis()
+                    settingsRepository.setLastSyncTime(now)
+                    syncManager.succeeded(now)
+                    edit { lastSyncTime = now }
+                }
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 Log.e(TAG, "sync failed", e)
@@ -398,6 +499,15 @@ class SettingsViewModel(
 
     fun saveUrl(url: String) = setCustomLookupUrl(url)
 
+    /**
+     * Stores the lookup URL and fetches it once to show what it answers (as indented JSON, or the
+     * error); the fetch runs in the lookup's own scope (FetchDataOperation).
+     */
+    fun fetchCustomLookup(url: String): Job {
+        saveUrl(url)
+        return uiStateHolder.scope.launch { app.settings.FetchDataOperation(uiStateHolder, url).run() }
+    }
+
     fun setCustomLookupEnabled(enabled: Boolean) {
         settingsRepository.setCustomLookupEnabled(enabled)
         edit { customLookupEnabled = enabled }
@@ -497,36 +607,30 @@ class SettingsViewModel(
         pendingExportMode = mode
     }
 
-    /** Writes calls and persons as JSON to the picked file, leaving out what the export mode says. */
+    /**
+     * Writes a JSON backup (BackupData: calls, persons, export time, app version) to the picked
+     * file, leaving out what the export mode says; the first commit's RecordingSettings body
+     * writes the text.
+     */
     fun exportData(uri: Uri): Job = viewModelScope.launch {
         try {
             val mode = pendingExportMode
-            val noNotes = mode.contains("notes")
-            val noNames = mode.contains("names")
-            val data = withContext(Dispatchers.IO) {
-                val calls = callDataRepository.getAllCalls()
-                val persons = personsRepository.getAllPersons()
-                val gson = com.google.gson.Gson()
-                // The layout of BackupData: calls, persons, exportDate, appVersion.
-                val tree = com.google.gson.JsonObject()
-                tree.add("calls", gson.toJsonTree(calls))
-                tree.add("persons", gson.toJsonTree(persons))
-                tree.addProperty("exportDate", System.currentTimeMillis())
-                tree.addProperty("appVersion", appVersion())
-                // Left-out fields are removed from the written file, not from the database.
-                for (key in listOf("calls", "persons")) {
-                    tree.getAsJsonArray(key)?.forEach { row ->
-                        val fields = row.asJsonObject
-                        if (noNotes) { fields.remove("callNote"); fields.remove("personNote") }
-                        if (noNames) fields.remove("contactName")
-                    }
+            val calls = callDataRepository.getAllCalls()
+            val persons = personsRepository.getAllPersons()
+            val gson = com.google.gson.GsonBuilder().setPrettyPrinting().create()
+            val tree = gson.toJsonTree(BackupData(calls, persons, appVersion())).asJsonObject
+            // Left-out fields are removed from the written file, not from the database.
+            for (key in listOf("calls", "persons")) {
+                tree.getAsJsonArray(key)?.forEach { row ->
+                    val fields = row.asJsonObject
+                    if (mode.contains("notes")) { fields.remove("callNote"); fields.remove("personNote") }
+                    if (mode.contains("names")) fields.remove("contactName")
                 }
-                context().contentResolver.openOutputStream(uri)?.use { out ->
-                    out.write(gson.toJson(tree).toByteArray())
-                } ?: throw java.io.IOException("Cannot open $uri")
-                calls.size to persons.size
             }
-            toast("Exported ${data.first} calls, ${data.second} persons")
+            val written = withContext(Dispatchers.IO) {
+                RecordingSettings(this@SettingsViewModel, uri, gson.toJson(tree), null).invokeSuspend(Unit)
+            } ?: throw java.io.IOException("Cannot open $uri")
+            toast("Exported ${calls.size} calls, ${persons.size} persons")
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             Log.e(TAG, "Failed to export data", e)
@@ -534,33 +638,54 @@ class SettingsViewModel(
         }
     }
 
-    /** Reads a JSON export back and adds its calls and persons. */
-    fun importData(uri: Uri): Job = viewModelScope.launch {
+    /**
+     * Writes the calls as CSV (one header row, then one row per call, newest first) to the picked
+     * file; the first commit's BuilderTextWriter body writes it.
+     */
+    fun exportCsv(uri: Uri): Job = viewModelScope.launch {
         try {
-            val json = withContext(Dispatchers.IO) {
-                context().contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
+            val calls = callDataRepository.getAllCalls()
+            val noNotes = pendingExportMode.contains("notes")
+            val noNames = pendingExportMode.contains("names")
+            val day = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+            val csv = StringBuilder("Date,Phone Number,Contact Name,Type,Duration (s),Reviewed,Note\n")
+            for (call in calls) {
+                listOf(
+                    day.format(java.util.Date(call.callDate)), call.phoneNumber,
+                    if (noNames) "" else call.contactName ?: "", callTypeName(call.callType),
+                    call.duration.toString(), call.reviewed.toString(), if (noNotes) "" else call.callNote ?: ""
+                ).joinTo(csv, ",") { csvField(it) }
+                csv.append('\n')
             }
-            if (json.isBlank()) {
-                toast("Empty file")
-                return@launch
-            }
-            val gson = com.google.gson.Gson()
-            val tree = com.google.gson.JsonParser.parseString(json).asJsonObject
-            val calls = tree.getAsJsonArray("calls")?.map { gson.fromJson(it, CallDataEntity::class.java) } ?: emptyList()
-            val persons = tree.getAsJsonArray("persons")?.map { gson.fromJson(it, PersonDataEntity::class.java) } ?: emptyList()
-            if (calls.isEmpty() && persons.isEmpty()) {
-                toast("No data found in file")
-                return@launch
-            }
-            callDataRepository.importData(calls, persons)
-            toast("Data imported: ${calls.size} calls, ${persons.size} persons", true)
-            reloadData()
+            withContext(Dispatchers.IO) {
+                BuilderTextWriter(this@SettingsViewModel, uri, csv, null).invokeSuspend(Unit)
+            } ?: throw java.io.IOException("Cannot open $uri")
+            toast("Exported ${calls.size} calls")
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            Log.e(TAG, "Failed to import data", e)
-            toast("Failed to import: ${e.message}", true)
+            Log.e(TAG, "Failed to export data", e)
+            toast("Failed to export: ${e.message}", true)
         }
     }
+
+    private fun callTypeName(type: Int): String = when (type) {
+        android.provider.CallLog.Calls.INCOMING_TYPE -> "Incoming"
+        android.provider.CallLog.Calls.OUTGOING_TYPE -> "Outgoing"
+        android.provider.CallLog.Calls.MISSED_TYPE -> "Missed"
+        android.provider.CallLog.Calls.REJECTED_TYPE -> "Rejected"
+        android.provider.CallLog.Calls.BLOCKED_TYPE -> "Blocked"
+        else -> "Other"
+    }
+
+    /** A CSV field, quoted (with doubled quotes) when it holds a comma, a quote or a line break. */
+    private fun csvField(value: String): String =
+        if (value.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + value.replace("\"", "\"\"") + "\"" else value
+
+    /**
+     * Reads a JSON backup back and adds its calls and persons (the first commit's
+     * ImportFileContinuation): an empty file, a file without data and a broken file are reported.
+     */
+    fun importData(uri: Uri): Job = viewModelScope.launch { ImportFileContinuation(this@SettingsViewModel, uri) }
 
     /** Deletes every call and person, every setting and the custom recording folder. */
     fun clearAllData(): Job = viewModelScope.launch {
@@ -593,6 +718,11 @@ class SettingsViewModel(
         }
     } catch (e: Exception) {
         null
+    }
+
+    override fun onCleared() {
+        uiStateHolder.scope.close()
+        super.onCleared()
     }
 
     companion object {

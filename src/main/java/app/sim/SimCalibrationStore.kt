@@ -1,4 +1,6 @@
-package app.ui.settings
+package app.sim
+
+import app.ui.settings.SettingsViewModel
 
 import com.priraren.calltrackmanage.data.SettingsRepository
 
