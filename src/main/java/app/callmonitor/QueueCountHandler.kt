@@ -82,7 +82,7 @@ class QueueCountHandler(
             6 -> {
                 val self = target as RecordingStateHolder
                 // Fractional values are truncated, e.g. 2.7 becomes 2.
-                self.refreshCount.value = (value as Number).toInt()
+                self.syncQueueCount.value = (value as Number).toInt()
             }
 
             7 -> {

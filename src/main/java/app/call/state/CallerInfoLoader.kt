@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * Looks up the caller's stored person data and recent call history.
  */
-class CallerInfoLoader(private val owner: InCallViewModel, private val rawNumber: String, private val label: String) {
+class CallerInfoLoader(private val owner: InCallViewModel, private val rawNumber: String, private val label: String?, completion: kotlin.coroutines.Continuation<*>?) : InCallTask<CallerInfoLoader>({ it.load() }) {
     /**
      * The start time is taken before the lookups, so the value handed to onCallerInfoLoaded covers
      * normalization and both queries.

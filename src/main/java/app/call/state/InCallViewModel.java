@@ -24,7 +24,7 @@ public final class InCallViewModel extends ViewModel
     public final SettingsRepository settingsRepository;
     public final CallDataRepository callDataRepository;
     public boolean initialized = false;
-    public final f0_2 callerState;
+    public final f0_2<app.ui.PersonGroup> callerState;
     public final T4.N_2 callerFlow;
     public final f0_2 contactsState;
     public final T4.N_2 contactsFlow;
@@ -33,6 +33,11 @@ public final class InCallViewModel extends ViewModel
     // The labels already given to persons, offered in the label picker.
     public final f0_2 _availableLabels;
     public final T4.N_2 availableLabels;
+    // The caller's name, note and label as last saved from the call screen (null until saved);
+    // setting one also updates the shown caller.
+    public final CallerFieldState _personName;
+    public final CallerFieldState _personNote;
+    public final CallerFieldState _personLabel;
 
 
     public InCallViewModel( CallDataRepository callDataRepository, PersonsRepository personsRepository, SettingsRepository settingsRepository )
@@ -61,6 +66,9 @@ public final class InCallViewModel extends ViewModel
         this.currentPerson = this.callerFlow;
         this._availableLabels = T4.U_2.b( EmptyList.INSTANCE );
         this.availableLabels = new T4.N_2( this._availableLabels );
+        this._personName = new CallerFieldState( this, CallerFieldState.NAME );
+        this._personNote = new CallerFieldState( this, CallerFieldState.NOTE );
+        this._personLabel = new CallerFieldState( this, CallerFieldState.LABEL );
 
         // Starts the call status collector in the view model scope, so it is cancelled when the
         // view model is cleared.

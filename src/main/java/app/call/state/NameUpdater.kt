@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * Stores a person's name and publishes it on the main thread.
  */
-class NameUpdater(private val owner: InCallViewModel, private val personId: String, private val name: String) {
+class NameUpdater(private val owner: InCallViewModel, private val personId: String, private val name: String, completion: kotlin.coroutines.Continuation<*>?) : InCallTask<NameUpdater>({ it.update() }) {
     suspend fun update() {
                 // The repository write finishes before the state changes, so a failed write throws
                 // and leaves the shown name unchanged.

@@ -88,6 +88,11 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         actionSettingsRequest = flow.Flows.mutableStateFlow(falseValue);
     }
 
+    /** The settings repository; the collectors read it as settings. */
+    public final SettingsRepository getSettings() {
+        return settingsRepository;
+    }
+
     /**
      * Sets the current tab; the null check rejects a missing tab before the state is touched.
      */
