@@ -3,6 +3,9 @@ package com.priraren.calltrackmanage.worker
 import android.app.NotificationManager
 import android.content.ContextWrapper
 import android.content.Intent
+import android.provider.CallLog
+import androidx.work.workDataOf
+import calllog.CallLogProviderStandIn
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.ListenableWorker.Result
@@ -91,6 +94,19 @@ class BackgroundStartTest {
         assertEquals(SyncService::class.java.name, startedService()?.component?.className)
         assertTrue(enqueued(CallSyncWorker.PERIODIC_WORK_NAME))
         assertTrue(enqueued(RecordingUploadWorker.PERIODIC_WORK_NAME))
+    }
+
+    @Test
+    fun quickSyncWorkerImportsCallLogRows() = runBlocking {
+        settings.setAgreementAccepted(true)
+        val now = System.currentTimeMillis()
+        settings.setTrackStartDate(now - 86_400_000L)
+        Robolectric.setupContentProvider(CallLogProviderStandIn::class.java, CallLog.AUTHORITY)
+        CallLogProviderStandIn.addCall(app.contentResolver, "100", null, now - 60_000L, CallLog.Calls.INCOMING_TYPE, 60, null)
+
+        val worker = TestListenableWorkerBuilder<CallSyncWorker>(app).setInputData(workDataOf(CallSyncWorker.KEY_QUICK_SYNC to true)).build()
+        assertEquals(Result.success(), worker.doWork())
+        assertEquals(1, SyncRepositoryEntryPoint.from(app).personsRepository.getPersonData("100")?.totalCalls)
     }
 
     @Test
