@@ -1,8 +1,8 @@
 // Stand-in for the class the shrinker merged Material icon getters into, under the obfuscated name
 // H2.h_2 (androidx.compose.material.icons.Icons.* properties: each builds its ImageVector once, as
 // materialIcon does, from the icon's path data; built for real, drawn by nothing), with
-// kotlin.io.CloseableKt.closeFinally (G) and TextUnitKt.sp (Y); t and D are the app's own and not
-// here. The icon each getter gives is told from its callers (labels and uses beside it).
+// kotlin.io.CloseableKt.closeFinally (G) and TextUnitKt.sp (Y); t and D are the app's own section header
+// and hour label (handed on to app.ui.compose.SelleRixComposables). The icon each getter gives is told from its callers (labels and uses beside it).
 package H2;
 
 public final class h_2 {
@@ -62,5 +62,15 @@ public final class h_2 {
     /** Int.sp: a TextUnit in sp (the packing of G0.K_2.sp). */
     public static long Y(int value) {
         return G0.K_2.sp(value);
+    }
+
+    // ---- t and D: the app's own section header and hour label (SelleRixComposables does the work).
+
+    public static void t(String title, Object onInfo, String info, Object composer, int changed, int defaults) {
+        app.ui.compose.SelleRixComposables.sectionHeader(title, onInfo, info, composer, changed, defaults);
+    }
+
+    public static String D(int hour) {
+        return app.ui.compose.SelleRixComposables.hourLabel(hour);
     }
 }

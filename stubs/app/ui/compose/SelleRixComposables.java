@@ -91,4 +91,150 @@ public final class SelleRixComposables {
         }
         return timerIconIcon;
     }
+
+    // ---- Reports and insights (the app's own composables under this name; they call the UI
+    // stand-in directly: cards, rows and texts in the node tree, colours and sizes carried). ----
+
+    private static void text(Object composer, String text) {
+        J.q6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A node of the given kind holding content; clickable when onClick is given. */
+    private static void box(Object composer, String kind, kotlin.jvm.functions.Function0 onClick, Runnable content) {
+        node.UiNode n = material3.Ui.open(composer, kind, null);
+        if (onClick != null) {
+            material3.Ui.click(n, onClick, true);
+        }
+        content.run();
+        material3.Ui.close(composer);
+    }
+
+    /** ElevatedCard { body } where body is a (ColumnScope, composer, changed) lambda. */
+    private static void elevatedCard(Object composer, Object body) {
+        box(composer, "Card", null, () -> material3.Ui.content(body, s.t_2.a_3, composer));
+    }
+
+    /** A card's title row: the title and an info button that runs onInfo; the info text is carried. */
+    public static void SimCardItem(String title, kotlin.jvm.functions.Function0 onInfo, String info, Object composer, int changed, int defaults) {
+        box(composer, "Row", null, () -> {
+            text(composer, title);
+            node.UiNode b = material3.Ui.open(composer, "IconButton", null);
+            b.setContentDescription("About " + title);
+            b.putSemantics("info", info);
+            material3.Ui.click(b, onInfo, true);
+            material3.Ui.close(composer);
+        });
+    }
+
+    /** A section title with an optional info text below it. */
+    public static void sectionHeader(String title, Object onInfo, String info, Object composer, int changed, int defaults) {
+        box(composer, "Column", onInfo instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onInfo : null, () -> {
+            text(composer, title);
+            if (info != null && !info.isEmpty()) {
+                text(composer, info);
+            }
+        });
+    }
+
+    /** One duration stat (label above its value). */
+    public static void StatCard(String label, long seconds, vector.VectorIcon icon, Object composer, int changed) {
+        box(composer, "Column", null, () -> {
+            text(composer, label);
+            text(composer, app.util.DurationFormat.format(seconds));
+        });
+    }
+
+    /** One stat with its value above the label. */
+    public static void statItem(String value, String label, vector.VectorIcon icon, long color, Object modifier, Object composer, int changed, int defaults) {
+        box(composer, "Column", null, () -> {
+            text(composer, value);
+            text(composer, label);
+        });
+    }
+
+    /** A row with its label and value; a tap runs onClick (it opens the matching list). */
+    public static void ClickableInfoRow(String label, String value, vector.VectorIcon icon, long color, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        box(composer, "Row", onClick, () -> {
+            text(composer, label);
+            text(composer, value);
+        });
+    }
+
+    /** A labelled share with its bar (fraction 0..1 carried). */
+    public static void ProgressRow(String label, String valueText, float fraction, long color, Object composer, int changed) {
+        node.UiNode n = material3.Ui.open(composer, "Column", null);
+        n.putSemantics("progress", fraction);
+        text(composer, label);
+        text(composer, valueText);
+        material3.Ui.close(composer);
+    }
+
+    /** The overview card: totals of the calls in view; a tap runs onClick. */
+    public static void LegendSection(app.model.CallStatsSummary stats, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        box(composer, "Card", onClick, () -> {
+            text(composer, "Overview");
+            ClickableInfoRow("Total Calls", String.valueOf(stats.totalCalls), totalIcon(), 0L, null, composer, 0);
+            ClickableInfoRow("Unique Numbers", String.valueOf(stats.uniqueCount), totalIcon(), 0L, null, composer, 0);
+            ClickableInfoRow("Incoming", String.valueOf(stats.incomingTotal), getCallReceivedIcon(), 0L, null, composer, 0);
+            ClickableInfoRow("Outgoing", String.valueOf(stats.outgoingTotal), totalIcon(), 0L, null, composer, 0);
+            ClickableInfoRow("Talk Time", app.util.DurationFormat.format(stats.totalDuration), getTimerIcon(), 0L, null, composer, 0);
+        });
+    }
+
+    /** The most frequent (or longest-talking) numbers, one row each. */
+    public static void TopCallersSection(String title, String subtitle, java.util.List callers, boolean byDuration,
+            Object handler, Object composer, int changed) {
+        box(composer, "Card", null, () -> {
+            text(composer, title);
+            text(composer, subtitle);
+            int rank = 1;
+            for (Object o : callers) {
+                app.stats.CallerStat c = (app.stats.CallerStat) o;
+                String who = c.name != null ? c.name : c.phoneNumber;
+                String value = byDuration ? app.util.DurationFormat.format(c.totalDuration) : c.callCount + " calls";
+                int r = rank++;
+                box(composer, "Row", null, () -> {
+                    text(composer, r + ". " + who);
+                    text(composer, value);
+                });
+            }
+        });
+    }
+
+    /** The labels of the persons in view, with how many carry each. */
+    public static void labelsSection(java.util.List labels, Object composer, int changed) {
+        box(composer, "Card", null, () -> {
+            text(composer, "Labels");
+            for (Object o : labels) {
+                app.stats.LabelStat l = (app.stats.LabelStat) o;
+                box(composer, "Row", null, () -> {
+                    text(composer, l.label);
+                    text(composer, String.valueOf(l.count));
+                });
+            }
+        });
+    }
+
+    /** An hour of the day as the charts label it: 0 gives "12 AM", 13 gives "1 PM". */
+    public static String hourLabel(int hour) {
+        int h = hour % 12 == 0 ? 12 : hour % 12;
+        return h + (hour < 12 ? " AM" : " PM");
+    }
+
+    /** The call types card: how many incoming calls were attended and outgoing calls answered. */
+    public static void StatsBreakdownSection(app.model.CallStatsSummary stats, kotlin.jvm.functions.Function1 handler, Object composer, int changed) {
+        box(composer, "Card", null, () -> {
+            SimCardItem("Call Types", () -> {
+                // As the card's other info buttons: the handler takes tab index 0.
+                if (handler != null) {
+                    handler.invoke(0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, "Incoming: " + stats.incomingTotal + "\nOutgoing: " + stats.outgoingTotal, composer, 0, 0);
+            int in = stats.incomingTotal > 0 ? stats.incomingAttended * 100 / stats.incomingTotal : 0;
+            int out = stats.outgoingTotal > 0 ? stats.outgoingResponded * 100 / stats.outgoingTotal : 0;
+            ProgressRow("Incoming Attended", stats.incomingAttended + "/" + stats.incomingTotal + " (" + in + "%)", in / 100.0F, 4283215696L, composer, 0);
+            ProgressRow("Outgoing Responded", stats.outgoingResponded + "/" + stats.outgoingTotal + " (" + out + "%)", out / 100.0F, 4280391411L, composer, 0);
+        });
+    }
 }

@@ -1,6 +1,13 @@
 package app.model
 
-/** Counts shown in the summary card for the calls and persons in view. */
+import app.stats.CallerStat
+import app.stats.Item
+import app.stats.LabelStat
+
+/**
+ * Counts shown in the summary card for the calls and persons in view, and the report's insights
+ * worked out from the same calls (see app.summary.generateCallSummary). Durations are seconds.
+ */
 data class CallStatsSummary(
     @JvmField val totalCalls: Int = 0,
     @JvmField val uniqueCount: Int = 0,
@@ -19,4 +26,32 @@ data class CallStatsSummary(
     @JvmField val personNotesCount: Int = 0,
     @JvmField val personLabelsCount: Int = 0,
     @JvmField val totalDuration: Long = 0L,
-)
+    /** Talk time per connected call. */
+    @JvmField val averageDuration: Long = 0L,
+    @JvmField val longestDuration: Long = 0L,
+    @JvmField val incomingDuration: Long = 0L,
+    @JvmField val outgoingDuration: Long = 0L,
+    /** The numbers called most often, most calls first. */
+    @JvmField val topCallersByCount: List<CallerStat> = emptyList(),
+    /** The numbers with the most talk time, longest first. */
+    @JvmField val topCallersByDuration: List<CallerStat> = emptyList(),
+    /** Calls per hour of the day (0 to 23); hours without calls are left out. */
+    @JvmField val hourlyCounts: Map<Int, Int> = emptyMap(),
+    /** Calls per day of the week, keyed "Mon" to "Sun"; days without calls are left out. */
+    @JvmField val dailyCounts: Map<String, W3.j_2> = emptyMap(),
+    /** Calls per day that had calls. */
+    @JvmField val avgCallsPerDay: Int = 0,
+    /** Talk time per day that had calls. */
+    @JvmField val avgTimePerDay: Long = 0L,
+    /** Persons in view per label, most used first. */
+    @JvmField val labels: List<LabelStat> = emptyList(),
+    /** Connected calls per talk-time band: total, outgoing and incoming. */
+    @JvmField val items: List<Item> = emptyList(),
+) {
+    // The same lists under the names the insights list reads them by.
+    @JvmField val frequentNumbers: List<CallerStat> = topCallersByCount
+    @JvmField val frequentContacts: List<CallerStat> = topCallersByDuration
+    @JvmField val dailyAverages: Map<String, W3.j_2> = dailyCounts
+    @JvmField val analysisStats: Map<Int, Int> = hourlyCounts
+    @JvmField val analysisBreakdown: List<LabelStat> = labels
+}

@@ -5,6 +5,7 @@ import J.h3_2;
 import J.q6;
 import J.y6;
 import J.z6;
+import com.google.android.gms.internal.measurement.K1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

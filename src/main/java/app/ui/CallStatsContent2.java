@@ -359,7 +359,7 @@ public final class CallStatsContent2 implements Lambda3 {
                             VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.PersonPin", false);
                             int fillType = VectorDefaults.defaultFillType;
                             SolidBrush brush = new SolidBrush(Colors.black);
-                            IconPath path = PathHelper.startPath(12.0F, 2.0F);
+                            N.o0_2 path = PathHelper.startPath(12.0F, 2.0F);
                             path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                             path.curveToRelative(0.0F, 4.17F, 2.84F, 7.67F, 6.69F, 8.69F);
                             path.lineTo(12.0F, 22.0F);

@@ -25,6 +25,11 @@ class CallViewModel(
         start()
     }
 
+    /** Through the app's reviewed-flag job, which reloads the lists after the write. */
+    override suspend fun setReviewed(compositeId: String, reviewed: Boolean) {
+        ReviewedUpdateCoroutine(compositeId, reviewed, this)
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun callsFor(params: FilterParams): Flow<List<CallDataEntity>> = flow {
         FilteredCallsTransform(this@CallViewModel, 0).run(this as FlowCollector<Any?>, params)

@@ -10,6 +10,7 @@ import app.model.NoteFilter
 import app.model.NotesFilter
 import app.model.ReviewFilter
 import app.model.SortBy
+import app.model.SortOption
 import app.model.SortDirection
 import app.model.UiState
 import com.priraren.calltrackmanage.data.db.CallDataEntity
@@ -143,10 +144,10 @@ fun filterAndGroupPersons(
     }
     if (state.showIgnoredOnly) groups.getValue(ContactGroup.ALL).addAll(groups.getValue(ContactGroup.IGNORED))
     val byKey: Comparator<PersonDataEntity> = when (state.personSortBy) {
-        SortBy.DATE -> compareBy { it.lastCallDate ?: 0L }
-        SortBy.DURATION -> compareBy<PersonDataEntity> { it.totalDuration }.thenBy { it.lastCallDate ?: 0L }
-        SortBy.NUMBER -> compareBy { it.phoneNumber }
-        SortBy.NAME -> compareBy(nullsLast()) { it.contactName?.lowercase(Locale.ROOT) }
+        SortOption.DATE -> compareBy { it.lastCallDate ?: 0L }
+        SortOption.DURATION -> compareBy<PersonDataEntity> { it.totalDuration }.thenBy { it.lastCallDate ?: 0L }
+        SortOption.NUMBER -> compareBy { it.phoneNumber }
+        SortOption.NAME -> compareBy(nullsLast()) { it.contactName?.lowercase(Locale.ROOT) }
     }
     val comparator = if (state.personSortDirection == SortDirection.DESCENDING) byKey.reversed() else byKey
     for (list in groups.values) if (list.size > 1) list.sortWith(comparator)

@@ -20,6 +20,7 @@ import app.model.NotesFilter
 import app.model.ReviewFilter
 import app.model.SortBy
 import app.model.SortDirection
+import app.model.SortOption
 import app.model.UiState
 import app.model.ViewMode
 import app.model.enumOr
@@ -66,11 +67,22 @@ abstract class HomeViewModel(
     val repository: SyncRepository = syncRepository
 
     @JvmField
-    val uiState: MutableStateFlow<UiState> = MutableStateFlow(stateFromSettings())
+    val uiState: T4.f0_2<UiState> = T4.f0_2(stateFromSettings())
 
-    /** The same state flow, under the name the sync job uses. */
+    /** The same state flow, under the names the sync job and the list jobs use. */
     @JvmField
-    val state: MutableStateFlow<UiState> = uiState
+    val state: T4.f0_2<UiState> = uiState
+
+    @JvmField
+    val uiStateFlow: T4.f0_2<UiState> = uiState
+
+    /** The call data repository, under the name the bulk review and recording jobs use. */
+    @JvmField
+    val callRepository: CallDataRepository = callDataRepository
+
+    /** The settings, under the name the SIM choice watcher reads them by. */
+    @JvmField
+    val simRepository: SettingsRepository = settingsRepository
 
     /** The persons repository, under the name the number lookups use (normalizePhoneNumber). */
     @JvmField
@@ -83,7 +95,7 @@ abstract class HomeViewModel(
         val s = settingsRepository
         return UiState(
             dateRange = enumOr(s.dateRangeFilter, DateRange.ALL),
-            trackStartDate = s.trackStartDate,
+            trackingStartDate = s.trackStartDate,
             simSelection = s.simSelection,
             sim1SubId = s.sim1SubscriptionId,
             sim2SubId = s.sim2SubscriptionId,
@@ -134,7 +146,7 @@ abstract class HomeViewModel(
                 .collect { (sel, sim1, sim2, start) ->
                     uiState.update {
                         it.copy(simSelection = sel as String, sim1SubId = sim1 as Int?, sim2SubId = sim2 as Int?,
-                            trackStartDate = start as Long)
+                            trackingStartDate = start as Long)
                     }
                 }
         }
@@ -147,12 +159,12 @@ abstract class HomeViewModel(
                 repository.pendingPersonUpdatesCountFlow,
                 repository.pendingRecordingSyncCountFlow,
             ) { counts -> counts.toList() }
-                .combine(repository.activeRecordingSyncsFlow) { counts, active -> counts + active }
+                .combine(repository.pendingMetadataSyncCountFlow) { counts, metadata -> counts + metadata }
                 .distinctUntilChanged()
                 .collect { c ->
                     uiState.update {
                         it.copy(pendingSyncCount = c[0], pendingNewCallsCount = c[1], pendingMetadataUpdatesCount = c[2],
-                            pendingPersonUpdatesCount = c[3], pendingRecordingCount = c[4], activeRecordingSyncs = c[5])
+                            pendingPersonUpdatesCount = c[3], pendingRecordingCount = c[4], pendingMetadataSyncCount = c[5])
                     }
                 }
         }
@@ -200,6 +212,11 @@ abstract class HomeViewModel(
         uiState.update {
             it.copy(
                 filteredCalls = shown,
+                allFilteredCalls = calls,
+                tabCallsCache = callTabs,
+                groupedPersons = personTabs,
+                personMap = personsByNumber,
+                callItemsByNumber = calls.groupBy { c -> c.phoneNumber },
                 filteredPersons = personTabs[s.contactGroup].orEmpty().take(s.visibleCount),
                 callsByDay = if (s.groupByDay) shown.groupBy { c -> formatDateGroupKey(c.callDate) } else emptyMap(),
                 callTabCounts = callTabs.mapValues { e -> e.value.size },
@@ -211,6 +228,9 @@ abstract class HomeViewModel(
         }
     }
 
+    /** The load jobs replaced the calls or persons: the tabs, counts and summary follow. */
+    fun onCallsLoaded() = onItemsChanged()
+
     // ---- refresh -----------------------------------------------------------------------------
 
     /** Runs the list queries again (after edits the database flows do not see, or a pull). */
@@ -219,6 +239,8 @@ abstract class HomeViewModel(
     }
 
     fun refreshData() = refresh()
+
+    fun reloadCalls() = refresh()
 
     fun refreshCalls() = refresh()
 
@@ -267,6 +289,12 @@ abstract class HomeViewModel(
         uiState.update { it.copy(callTabFilter = filter, visibleCount = UiState.PAGE_SIZE) }
     }
 
+    /** The call tab, under the name the tab row's pager sync uses. */
+    fun selectTab(filter: CallTabFilter) = setCallTabFilter(filter)
+
+    /** The person tab, under the name the person pager's sync uses. */
+    fun selectGroup(group: ContactGroup) = setContactGroup(group)
+
     fun setContactGroup(group: ContactGroup) {
         uiState.update { it.copy(contactGroup = group, visibleCount = UiState.PAGE_SIZE) }
     }
@@ -311,10 +339,11 @@ abstract class HomeViewModel(
     }
 
     fun setSort(sortBy: SortBy, direction: SortDirection) {
-        uiState.update {
-            if (it.viewMode == ViewMode.PERSONS) it.copy(personSortBy = sortBy, personSortDirection = direction)
-            else it.copy(sortBy = sortBy, sortDirection = direction)
-        }
+        uiState.update { it.copy(sortBy = sortBy, sortDirection = direction) }
+    }
+
+    fun setPersonSort(sortBy: SortOption, direction: SortDirection) {
+        uiState.update { it.copy(personSortBy = sortBy, personSortDirection = direction) }
     }
 
     /** "Off", "Sim1", "Sim2" or "Both"; stored, so the call log import follows it too. */
@@ -374,6 +403,16 @@ abstract class HomeViewModel(
         }
     }
 
+    /** The note of one call, under the name the note dialogs use. */
+    fun updateCallNote(compositeId: String, note: String) = saveCallNote(compositeId, note)
+
+    /** The note of a number, under the name the person dialogs use. */
+    fun updateNote(phoneNumber: String, note: String) = savePersonNote(phoneNumber, note)
+
+    fun saveLabel(phoneNumber: String, label: String) = updateLabel(phoneNumber, label)
+
+    fun saveContactName(phoneNumber: String, name: String) = updateName(phoneNumber, name)
+
     /** Saves the note kept for a phone number; an empty note clears it. */
     fun savePersonNote(phoneNumber: String, note: String) {
         viewModelScope.launch {
@@ -399,10 +438,13 @@ abstract class HomeViewModel(
     }
 
     fun toggleCallReviewed(call: CallDataEntity) {
-        viewModelScope.launch {
-            callDataRepository.updateReviewed(call.compositeId, !call.reviewed)
-            refresh()
-        }
+        viewModelScope.launch { setReviewed(call.compositeId, !call.reviewed) }
+    }
+
+    /** Stores the reviewed flag of one call and reloads the lists. */
+    protected open suspend fun setReviewed(compositeId: String, reviewed: Boolean) {
+        callDataRepository.updateReviewed(compositeId, reviewed)
+        refresh()
     }
 
     fun markAllReviewed(phoneNumber: String) {
@@ -435,6 +477,11 @@ abstract class HomeViewModel(
         } catch (e: ActivityNotFoundException) {
             Log.w("HomeViewModel", "No messaging app for $phoneNumber", e)
         }
+    }
+
+    /** Closes the WhatsApp chooser once an app was picked (or the pick was dropped). */
+    fun onWhatsAppSelectionHandled() {
+        uiState.update { it.copy(showWhatsAppChooser = false, whatsAppTarget = null, whatsAppApps = emptyList()) }
     }
 
     // ---- exclusions --------------------------------------------------------------------------

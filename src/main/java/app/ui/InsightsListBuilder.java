@@ -3,7 +3,7 @@ package app.ui;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 import app.call.ui.ExclusionSettingsContent;
 import app.model.CallStatsSummary;
-import model.InsightsTab;
+import app.model.InsightsTab;
 import app.model.UiState;
 import app.sellerix.ui.NotificationPermissionHandler;
 
@@ -17,10 +17,10 @@ import java.util.List;
 public final class InsightsListBuilder implements F4.c_2 {
     public final CallStatsSummary state;
     public final N.c0_2 viewState;
-    public final HomeViewModel viewModel;
+    public final CallViewModel viewModel;
     public final NotificationPermissionHandler onSelect;
 
-    public InsightsListBuilder(CallStatsSummary callStatsSummary, N.c0_2 viewState, HomeViewModel homeViewModel, NotificationPermissionHandler notificationPermissionHandler) {
+    public InsightsListBuilder(CallStatsSummary callStatsSummary, N.c0_2 viewState, CallViewModel homeViewModel, NotificationPermissionHandler notificationPermissionHandler) {
         this.state = callStatsSummary;
         this.viewState = viewState;
         this.viewModel = homeViewModel;

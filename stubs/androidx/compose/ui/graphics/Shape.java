@@ -2,6 +2,6 @@
 // circle, rectangle). Shapes are carried, not drawn: describe() tells which one it is.
 package androidx.compose.ui.graphics;
 
-public interface Shape {
+public interface Shape extends O2.z_2 {
     String describe();
 }

@@ -110,4 +110,9 @@ public class ComposeHelpers {
     public static void applyWithIndex(Object scope, int count, Object itemContent) {
         ((t.g_2) scope).q(count, null, t.l_2.q, itemContent);
     }
+
+    /** new StringBuilder(prefix).append(value).append(suffix) (an outlined string template start). */
+    public static StringBuilder newBuilder(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name
+// shapes.CornerShapes: RoundedCornerShape(size dp); z.e_2 does the work.
+package shapes;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static z.d_2 rounded(int size) {
+        return z.e_2.a(size);
+    }
+}
