@@ -49,7 +49,7 @@ class CallDataRepository private constructor(private val context: Context) {
      * Writes the note first, then reads the row back; if no row has this id the update is a no-op
      * and no sync status changes.
      */
-    suspend fun updateCallNote(compositeId: String, note: String) = withContext(Dispatchers.IO) {
+    suspend fun updateCallNote(compositeId: String, note: String?) = withContext(Dispatchers.IO) {
         callDataDao.updateCallNote(compositeId, note)
         val call = callDataDao.getByCompositeId(compositeId)
         // Metadata that was already synced has to be uploaded again after a local change
