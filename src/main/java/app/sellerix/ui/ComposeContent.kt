@@ -21,7 +21,7 @@ import home.GroupedSingletons
 import home.HiddenSingletons
 import home.HomeSingletons
 import app.ui.HomeViewModel
-import home.NavItem
+import app.ui.FilterOption as NavItem
 import app.call.state.InCallScreenContent
 import layout.Arrangements
 import layout.ColumnLayouts
@@ -106,7 +106,7 @@ class ComposeContent(
                     composer.endReplaceableGroup()
                     // Passes the chosen dark flag down so the whole main screen shares one theme
                     // decision.
-                    AppTheme.wrap(dark, false, ComposableLambdas.rememberLambda(-148742920, MainScreenContent(activity), composer), composer, 384, 2)
+                    AppTheme.wrap(dark, false, ComposableLambdas.rememberLambda(-148742920, MainActivityContent(activity), composer), composer, 384, 2)
                 }
                 return unit
             }
@@ -198,7 +198,7 @@ class ComposeContent(
                     val tint: Long
                     // The selected item uses the primary colour and others use onSurface. Branch
                     // group keys keep slots stable when selection flips.
-                    if (item.selected) {
+                    if (item.isSelected) {
                         composer.startReplaceableGroup(-1831367463)
                         tint = (composer.consume(ColorLocals.local) as Palette).primary
                     } else {
@@ -398,7 +398,7 @@ class ComposeContent(
                 } else {
                     // Turns an enum-style name into a readable label. For example, "MISSED_CALLS"
                     // becomes "Missed calls".
-                    val spaced = (target as FilterOption).name.replace("_", " ")
+                    val spaced = (target as Enum<*>).name.replace("_", " ")
                     val locale = Locale.ROOT
                     var label = spaced.lowercase(locale)
                     // Capitalizes the first character like replaceFirstChar with titlecase.
@@ -449,7 +449,7 @@ class ComposeContent(
                     composer.skipToGroupEnd()
                 } else {
                     val shape = RoundedShapes.rounded(12F)
-                    val buttonLabel = CallsButtons.buttonLabel
+                    val buttonLabel = CallsButtons.turnOnTrackingStyle
                     Buttons.button(target as ButtonAction, null, false, shape, null, null, null, null, buttonLabel, composer, 805306368, 502)
                 }
                 return unit
@@ -459,7 +459,7 @@ class ComposeContent(
                     composer.skipToGroupEnd()
                 } else {
                     val shape = RoundedShapes.rounded(12F)
-                    val buttonLabel = CallsButtons.callbackButtonLabel
+                    val buttonLabel = CallsButtons.refreshAgainStyle
                     Buttons.button(target as ActionCallback, null, false, shape, null, null, null, null, buttonLabel, composer, 805306368, 502)
                 }
                 return unit
@@ -469,7 +469,7 @@ class ComposeContent(
                     composer.skipToGroupEnd()
                 } else {
                     val shape = RoundedShapes.rounded(12F)
-                    val buttonLabel = CallsFallbackButtons.buttonLabel
+                    val buttonLabel = CallsFallbackButtons.fallbackStyle
                     Buttons.button(target as ButtonAction, null, false, shape, null, null, null, null, buttonLabel, composer, 805306368, 502)
                 }
                 return unit

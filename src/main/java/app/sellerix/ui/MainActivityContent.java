@@ -48,7 +48,7 @@ public final class MainActivityContent implements F4.e_2 {
                     G4.k_2.k("audioPlayer");
                     throw null;
                 }
-                app.sellerix.ui.MainScreen.Content(audioPlayer, composer, 8);
+                app.sellerix.ui.MainScreen.Content(audioPlayer, (runtime.ComposerImpl) composer, 8);
                 composer.p(false);
             }
         }

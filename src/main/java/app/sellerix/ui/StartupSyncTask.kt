@@ -7,7 +7,11 @@ import kotlinx.coroutines.delay
 
 class StartupSyncTask(
     private val activity: MainActivity,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    // Launched by MainActivity.onResume as a coroutine block (scope receiver, no result).
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Waits one second after startup before checking settings, so sync does not compete with
         // first launch work.

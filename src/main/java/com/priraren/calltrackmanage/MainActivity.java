@@ -48,7 +48,7 @@ import p4.b_2;
  */
 public final class MainActivity extends l_2 implements b_2 {
     public static final int INITIAL_INDEX = 0;
-    public AudioPlayer callReceiver;
+    public AudioPlayer audioPlayer;
     public final p_2 viewModelDelegate;
     public final Object componentLock = new Object();
     public volatile n4.b_2 generatedComponent;
@@ -224,7 +224,7 @@ public final class MainActivity extends l_2 implements b_2 {
     public final void onCreate(Bundle bundle) {
         (Build.VERSION.SDK_INT >= 31 ? new e1.b_2(this) : new R2.a_2(this, 17)).m();
         initViewModel(bundle);
-        this.callReceiver = new AudioPlayer(this);
+        this.audioPlayer = new AudioPlayer(this);
         // The launching intent is handled once here; later ones arrive through onNewIntent.
         handleIntent(getIntent());
         n_2.a(this);
@@ -234,7 +234,7 @@ public final class MainActivity extends l_2 implements b_2 {
     @Override
     public final void onDestroy() {
         clearViewModel();
-        AudioPlayer audioPlayer = this.callReceiver;
+        AudioPlayer audioPlayer = this.audioPlayer;
         if (audioPlayer != null) {
             try {
                 // Unregistering can throw if the receiver was never registered; that is ignored so
