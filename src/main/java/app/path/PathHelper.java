@@ -63,6 +63,11 @@ public abstract class PathHelper {
         return sb.toString();
     }
 
+    /** appendAndGet under the name TabBadgeContent calls. */
+    public static String concat(StringBuilder sb, int value, String separator) {
+        return appendAndGet(sb, value, separator);
+    }
+
     public static StringBuilder createBuilderChecked(String a, String b) {
         k_2.d(a, b);
         return new StringBuilder();

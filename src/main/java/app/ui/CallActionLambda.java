@@ -25,7 +25,7 @@ import java.util.Locale;
  * opens the tracking start-date picker. isLocked means "stop" for playback and "blocked by policy"
  * for the picker.
  */
-public final class CallActionLambda implements Callback {
+public final class CallActionLambda implements F4.a_2 {
     public final int variant;
     public final boolean isLocked;
     public final Object callOrState;

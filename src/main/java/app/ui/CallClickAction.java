@@ -10,7 +10,7 @@ import results.UnitResult;
  * A zero-argument click handler that passes the captured call to a one-argument callback. Variants
  * 0 and 1 differ only in their null-check labels; any other variant behaves like 0.
  */
-public final class CallClickAction implements Callback {
+public final class CallClickAction implements F4.a_2 {
     public final int variant;
     public final BooleanCallback onClick;
     public final CallDataEntity call;

@@ -8,7 +8,7 @@ import app.call.ui.ActionRunner;
  * A callback that runs the captured runner. Both variant values take the same path, so the variant
  * has no effect.
  */
-public final class StopAction implements Callback {
+public final class StopAction implements F4.a_2 {
     public final int variant;
     public final ActionRunner stopper;
 

@@ -528,6 +528,12 @@ class SettingsViewModel(
 
     fun setShowCustomLookupModal(show: Boolean) = edit { showCustomLookupModal = show }
 
+    /** Opens the custom lookup for a number from the list (the contact card's lookup action). */
+    fun showPhoneLookup(phone: String) = edit {
+        lookupPhoneNumber = phone
+        showCustomLookupModal = true
+    }
+
     /** Whether the app may draw over other apps (needed for the caller ID overlay). */
     fun checkOverlayPermission() {
         val granted = Settings.canDrawOverlays(context())

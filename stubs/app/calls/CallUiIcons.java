@@ -1,17 +1,17 @@
 // Stand-in for the Material icons the files read under the invented name app.calls.CallUiHelper
 // (androidx.compose.material.icons.Icons.* properties, each built once from the icon's path data;
-// built for real, drawn by nothing), with the icon caches the files fill themselves. The composables
-// (LogsPagerContent, NoteEditDialog, LabelPickerDialog), placeCall and titleWeight are the app's own
-// and not here.
+// built for real, drawn by nothing), with the icon caches the files fill themselves. The app's own
+// class of that name (src/main/java/app/calls/CallUiHelper.java, which holds the app's composables)
+// extends this one, so the files reach these members through it.
 package app.calls;
 
-public final class CallUiHelper {
+public class CallUiIcons {
     /** Icon caches the files fill themselves. */
     public static m0.d_2 cachedIconP;
     public static vectors.PainterSource cachedInsights;
     public static vectors.PainterSource cachedChecklist;
 
-    private CallUiHelper() {
+    protected CallUiIcons() {
     }
 
     private static m0.d_2 getArrowDownwardIconIcon;

@@ -1,0 +1,84 @@
+package app.calls;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The call screens' note and label dialogs. The Material icons the same files read through this
+ * name come from CallUiIcons.
+ */
+public final class CallUiHelper extends CallUiIcons {
+
+    private CallUiHelper() {
+    }
+
+    /**
+     * An alert dialog that edits one note: header as its title, a text field labelled label that
+     * starts at initialNote, a confirm button (saveLabel, or "Save") that hands the text to onSave,
+     * and a Cancel button. Every edit also goes to onChange when there is one (defaults bit 64 leaves
+     * it out).
+     */
+    public static final void NoteEditDialog(String header, String initialNote, String label, String saveLabel,
+            Function0 onDismiss, Function1 onSave, Function1 onChange, androidx.compose.runtime.Composer composer0,
+            int changed, int defaults) {
+        N.q_2 composer = (N.q_2) composer0;
+        G4.k_2.e(initialNote, "initialNote");
+        G4.k_2.e(onDismiss, "onDismiss");
+        G4.k_2.e(onSave, "onSave");
+        if ((defaults & 64) != 0) {
+            onChange = null;
+        }
+        composer.V(-1390511121);
+        // The edited text starts again from initialNote whenever the caller hands in another note.
+        boolean noteChanged = composer.f(initialNote);
+        Object remembered = composer.K();
+        if (noteChanged || remembered == N.l_2.a) {
+            remembered = N.d_2.M(initialNote, N.W_2.s);
+            composer.f0(remembered);
+        }
+        runtime.StateCell noteState = (runtime.StateCell) remembered;
+        composer.p(false);
+        String confirmText = saveLabel != null ? saveLabel : "Save";
+        Object title = header != null
+                ? V.f_2.c(-1390499876, new NoteDialogSlot(2, header, null, null, null), composer) : null;
+        J.h3_2.a(onDismiss,
+                V.f_2.c(-1390503311, new NoteDialogSlot(0, confirmText, noteState, onSave, null), composer),
+                null,
+                V.f_2.c(-1390501592, new NoteDialogSlot(1, "Cancel", null, onDismiss, null), composer),
+                null, title,
+                V.f_2.c(-1390497025, new NoteDialogSlot(3, label, noteState, onChange, null), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * An alert dialog listing availableLabels; clicking one hands it to onSelect, and the one equal
+     * to currentLabel is marked selected. When onCreate is given (defaults bit 16 leaves it out), a
+     * text field and an Add button hand a new label to onCreate.
+     */
+    public static final void LabelPickerDialog(String currentLabel, List availableLabels, Function0 onDismiss,
+            Function1 onSelect, Function1 onCreate, androidx.compose.runtime.Composer composer0, int changed,
+            int defaults) {
+        N.q_2 composer = (N.q_2) composer0;
+        G4.k_2.e(availableLabels, "availableLabels");
+        G4.k_2.e(onDismiss, "onDismiss");
+        if ((defaults & 16) != 0) {
+            onCreate = null;
+        }
+        composer.V(-604315722);
+        Object remembered = composer.K();
+        if (remembered == N.l_2.a) {
+            remembered = N.d_2.M("", N.W_2.s);
+            composer.f0(remembered);
+        }
+        runtime.StateCell newLabelState = (runtime.StateCell) remembered;
+        composer.p(false);
+        J.h3_2.a(onDismiss,
+                V.f_2.c(-604311530, new NoteDialogSlot(1, "Cancel", null, onDismiss, null), composer),
+                null, null, null,
+                V.f_2.c(-604309187, new NoteDialogSlot(2, "Select Label", null, null, null), composer),
+                V.f_2.c(-604306914, new NoteDialogSlot(4, currentLabel, newLabelState, onSelect,
+                        new Object[] {availableLabels, onCreate}), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+    }
+}
