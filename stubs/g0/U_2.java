@@ -9,6 +9,21 @@ public class U_2 extends F {
         this.a = value;
     }
 
+    /** applyTo: the paint gets this colour, its alpha multiplied by alpha, and no shader. */
+    @Override
+    public void a(float alpha, long size, T4.X_2 paint) {
+        android.graphics.Paint p = (android.graphics.Paint) paint.b;
+        int argb = M_2.p(this.a);
+        if (alpha != 1.0f) {
+            float colorAlpha = ((argb >>> 24) & 0xFF) / 255f;
+            argb = M_2.p(u_2.c(colorAlpha * alpha, this.a));
+        }
+        p.setColor(argb);
+        if (p.getShader() != null) {
+            p.setShader(null);
+        }
+    }
+
     @Override
     public long[] colors() {
         return new long[] {a};
