@@ -70,8 +70,6 @@ public abstract class ColorScheme extends AppColors {
     public long background;
     /** onBackground. */
     public long onBackground;
-    /** onSurface. */
-    public long onSurface;
     /** surfaceVariant. */
     public long surfaceVariant;
     /** surfaceTint. */
@@ -80,8 +78,6 @@ public abstract class ColorScheme extends AppColors {
     public long inverseSurface;
     /** inverseOnSurface. */
     public long inverseOnSurface;
-    /** onError. */
-    public long onError;
     /** onErrorContainer. */
     public long onErrorContainer;
     /** outline. */

@@ -10,4 +10,8 @@ public abstract class Palette {
     public long muted;
     /** primary. */
     public long accent;
+    public long primary;
+    public long onSurface;
+    public long onSurfaceVariant;
+    public long onError;
 }

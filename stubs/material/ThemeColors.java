@@ -4,10 +4,6 @@
 package material;
 
 public abstract class ThemeColors extends Palette {
-    /** primary. */
-    public long primary;
-    /** onSurfaceVariant. */
-    public long onSurfaceVariant;
     /** onSurfaceVariant. */
     public long iconTint;
     /** surfaceVariant. */

@@ -126,8 +126,8 @@ public class ComposerImpl extends N.q_2 {
 
     /** Effect coroutine context holder (androidx.compose.runtime.CompositionContext). */
     public static final class CompositionContext {
-        public CoroutineContext getEffectCoroutineContext() {
-            return ComposeEffect.effectContext();
+        public coroutines.CoroutineContext getEffectCoroutineContext() {
+            return new coroutines.ContextView(ComposeEffect.effectContext());
         }
     }
 

@@ -138,4 +138,14 @@ public final class IconSource {
         }
         return getDeleteIconIcon;
     }
+
+    private static m0.d_2 hiddenIcon;
+
+    /** Icons.Filled.VisibilityOff ("Filled.VisibilityOff"): the hidden-contacts banner's icon. */
+    public static synchronized m0.d_2 hidden() {
+        if (hiddenIcon == null) {
+            hiddenIcon = material3.IconPaths.icon("Filled.VisibilityOff", false, material3.IconPaths.PLACEHOLDER);
+        }
+        return hiddenIcon;
+    }
 }

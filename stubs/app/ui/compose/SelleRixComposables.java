@@ -237,4 +237,24 @@ public final class SelleRixComposables {
             ProgressRow("Outgoing Responded", stats.outgoingResponded + "/" + stats.outgoingTotal + " (" + out + "%)", out / 100.0F, 4280391411L, composer, 0);
         });
     }
+
+    /** The engagement card (talk-time bands). */
+    public static void overviewSection(app.model.CallStatsSummary stats, Object composer, int changed) {
+        elevatedCard(composer, new app.ui.SummaryContent(stats, 0));
+    }
+
+    /** The daily averages card. */
+    public static void breakdownSection(app.model.CallStatsSummary stats, Object composer, int changed) {
+        elevatedCard(composer, new app.ui.DailyAveragesCardContent(stats.avgTimePerDay, stats.avgCallsPerDay));
+    }
+
+    /** Calls per day of the week. */
+    public static void dailyChart(java.util.Map dailyCounts, Object composer, int changed) {
+        elevatedCard(composer, new app.ui.ActivityChartContent(dailyCounts, 0));
+    }
+
+    /** Calls per hour of the day. */
+    public static void hourlyChart(java.util.Map hourlyCounts, Object composer, int changed) {
+        elevatedCard(composer, new app.ui.ActivityChartContent(hourlyCounts, 1));
+    }
 }

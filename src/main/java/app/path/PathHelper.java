@@ -120,4 +120,9 @@ public abstract class PathHelper {
         path.m(x1, y1);
         path.k(x2, y2);
     }
+
+    /** appendAndGet under the name ComposeContent calls. */
+    public static String appendTail(StringBuilder builder, int count, String tail) {
+        return appendAndGet(builder, count, tail);
+    }
 }

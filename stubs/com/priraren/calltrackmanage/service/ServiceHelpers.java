@@ -11,6 +11,10 @@ public final class ServiceHelpers {
         ComposeHelpers.setCompositeKeyHash(hash, composer, key, setter);
     }
 
+    public static void updateCompositeKeyHash(int hash, Object composer, int key, Object setter) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, key, setter);
+    }
+
     /** a + b + c (an outlined string concatenation). */
     public static String concatThreeStrings(String a, String b, String c) {
         return a + b + c;

@@ -10,8 +10,8 @@ import app.call.ui.SyncDialog;
 
 import app.ui.CallViewModel;
 
-import Y3.SettingsUiState;
-import Y3.p1_2;
+import app.ui.settings.SettingsUiState;
+import app.ui.settings.SettingsViewModel;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -42,7 +42,7 @@ public abstract class MainScreen {
         }
         viewmodels.ViewModelFactoryHolder factory = factories.ViewModelResolver.createFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
-        creation.CreationExtrasHolder extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.EmptyCreationExtras.instance;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : creation.EmptyCreationExtras.instance;
         androidx.lifecycle.ViewModel viewModelRaw = vmcompose.ViewModelLoader.viewModel(MainViewModel.class, owner, factory, extras, composer);
         // Both ends close the two replaceable groups opened for this lookup; the three lookups
         // must keep their start/end pairs balanced or later groups misalign.
@@ -57,11 +57,11 @@ public abstract class MainScreen {
         }
         viewmodels.ViewModelFactoryHolder factory1 = factories.ViewModelResolver.createFactory(owner1, composer);
         composer.startReplaceableGroup(1729797275);
-        creation.CreationExtrasHolder extras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : creation.EmptyCreationExtras.instance;
-        androidx.lifecycle.ViewModel viewModelRaw1 = vmcompose.ViewModelLoader.viewModel(p1_2.class, owner1, factory1, extras1, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : creation.EmptyCreationExtras.instance;
+        androidx.lifecycle.ViewModel viewModelRaw1 = vmcompose.ViewModelLoader.viewModel(SettingsViewModel.class, owner1, factory1, extras1, composer);
         composer.end(false);
         composer.end(false);
-        p1_2 settingsViewModel = (p1_2) viewModelRaw1;
+        SettingsViewModel settingsViewModel = (SettingsViewModel) viewModelRaw1;
         ObservedState settingsState = runtime.ComposeState.collectAsState(settingsViewModel.uiState, composer);
         composer.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner owner3 = viewmodel.ViewModelStoreLocal.current(composer);
@@ -70,7 +70,7 @@ public abstract class MainScreen {
         }
         viewmodels.ViewModelFactoryHolder factory3 = factories.ViewModelResolver.createFactory(owner3, composer);
         composer.startReplaceableGroup(1729797275);
-        creation.CreationExtrasHolder extras3 = owner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : creation.EmptyCreationExtras.instance;
+        androidx.lifecycle.viewmodel.CreationExtras extras3 = owner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : creation.EmptyCreationExtras.instance;
         androidx.lifecycle.ViewModel viewModelRaw2 = vmcompose.ViewModelLoader.viewModel(CallViewModel.class, owner3, factory3, extras3, composer);
         composer.end(false);
         composer.end(false);

@@ -80,8 +80,10 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         showMenuState = new ReadOnlyValueFlow(showMenu);
         showClearLogDialog = flow.Flows.mutableStateFlow(falseValue);
         showClearLogDialogState = new ReadOnlyValueFlow(showClearLogDialog);
-        showSettings = flow.Flows.mutableStateFlow(falseValue);
-        showDialog = flow.Flows.mutableStateFlow(falseValue);
+        // The intents set showSettings/showDialog; MainScreen watches showMenu/showClearLogDialog:
+        // one flow each under both names.
+        showSettings = showMenu;
+        showDialog = showClearLogDialog;
         pendingDialog = flow.Flows.mutableStateFlow(null);
         pendingAction = flow.Flows.mutableStateFlow(null);
         detailsSettingsRequest = flow.Flows.mutableStateFlow(falseValue);
