@@ -238,6 +238,11 @@ public final class SelleRixComposables {
         });
     }
 
+    /** The duration insights card. */
+    public static void StatsOverviewSection(app.model.CallStatsSummary stats, app.sellerix.ui.NotificationPermissionHandler handler, Object composer, int changed) {
+        elevatedCard(composer, new app.ui.CallStatsContent(handler, stats));
+    }
+
     /** The engagement card (talk-time bands). */
     public static void overviewSection(app.model.CallStatsSummary stats, Object composer, int changed) {
         elevatedCard(composer, new app.ui.SummaryContent(stats, 0));
