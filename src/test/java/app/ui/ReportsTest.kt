@@ -82,6 +82,8 @@ class ReportsTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val screen = show(activity, all)
         assertNotNull(screen.find("1. 100"))
+        // The first commit's daily-averages card over the same statistics.
+        assertEquals(listOf("2", "Calls/Day"), screen.require("Calls/Day").parent.texts())
         assertEquals(listOf("Total Calls", "6"), screen.require("Total Calls").parent.texts())
 
         // Today only: the three calls of today.
@@ -97,6 +99,7 @@ class ReportsTest {
         d.f_2.a(activity) { composer: Any?, _: Any? ->
             SelleRixComposables.LegendSection(s, null, composer, 0)
             SelleRixComposables.TopCallersSection("Most Calls", "By number of calls", s.topCallersByCount, false, null, composer, 0)
+            SelleRixComposables.breakdownSection(s, composer, 0)
         }
         shadowOf(Looper.getMainLooper()).idle()
         return d.f_2.screen(activity)
