@@ -8,9 +8,9 @@ import android.os.Looper
 import android.provider.CallLog.Calls
 import androidx.test.core.app.ApplicationProvider
 import app.call.state.AudioPlayerEffect
+import app.ui.CallExportWriter
 import app.sellerix.ui.ShareAudioTask
 import audio.AudioPlayer
-import audio.RecordingInfo
 import com.priraren.calltrackmanage.data.db.AppDatabase
 import com.priraren.calltrackmanage.data.db.CallDataEntity
 import com.priraren.calltrackmanage.data.db.RecordingSyncStatus
@@ -141,8 +141,10 @@ class RecordingsTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.absolutePath), ShadowMediaPlayer.MediaInfo(60_000, 0))
         val player = AudioPlayer(context)
 
-        player.play(file.absolutePath, RecordingInfo(null, "+15551234567", "Dec 01, 10:15 AM", "Incoming"))
+        // Played from the call card, which labels the recording with the call's number and type.
+        CallExportWriter(call("c1", "+15551234567", t0), player).invoke(file.absolutePath)
         assertEquals(listOf(true, file.absolutePath), listOf(player.isPlaying.value, player.currentPath.value))
+        assertEquals("+15551234567", player.currentRecording.value?.filename)
         player.pause()
         assertFalse(player.isPlaying.value)
         AudioPlayerEffect(player, 2).invoke(0.5f) // the seek bar
