@@ -3,21 +3,11 @@
 // the generated hashCode repeats per field (a null field counts 0).
 package util;
 
-import java.util.List;
-
 public final class HashHelpers {
     private HashHelpers() {
     }
 
     public static int hashString(String value, int result, int factor) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashList(List value, int result, int factor) {
-        return (result + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashFloat(float value, int result, int factor) {
-        return (result + Float.hashCode(value)) * factor;
     }
 }

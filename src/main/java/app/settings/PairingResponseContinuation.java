@@ -7,7 +7,7 @@ import com.priraren.calltrackmanage.network.ApiResponse;
 import com.priraren.calltrackmanage.network.EmployeeSettingsDto;
 import com.priraren.calltrackmanage.network.PairingResponse;
 import com.priraren.calltrackmanage.network.PlanInfoDto;
-import com.priraren.calltrackmanage.service.ComposeHelpers;
+import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 
 import text.StringOps;
 
@@ -127,7 +127,7 @@ public final class PairingResponseContinuation extends SuspendLambda implements 
             }
         } else {
             // For example code 500 gives a message with "Server error: " and the code.
-            this.$callback.invoke(Boolean.FALSE, null, null, null, ComposeHelpers.concatIntAndString(verifyResponse.raw.code, "Server error: "));
+            this.$callback.invoke(Boolean.FALSE, null, null, null, CanvasDrawHelpers.concatIntAndString(verifyResponse.raw.code, "Server error: "));
         }
         return Unit.INSTANCE;
     }

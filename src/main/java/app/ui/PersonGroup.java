@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.priraren.calltrackmanage.service.ComposeHelpers;
+import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 
 import java.util.List;
 
@@ -131,7 +131,7 @@ public final class PersonGroup {
         int hashCode2 = (hashCode + (this.name == null ? 0 : this.name.hashCode())) * 31;
         int hashCode3 = (hashCode2 + (this.photoUri == null ? 0 : this.photoUri.hashCode())) * 31;
         // The list's contribution must stay consistent with the list equality used in equals.
-        int withCalls = ComposeHelpers.hashListValue(this.calls, hashCode3, 31);
+        int withCalls = CanvasDrawHelpers.hashListValue(this.calls, hashCode3, 31);
         // Each long is folded as its high 32 bits XOR its low 32 bits. Example: 2^32 + 5 gives
         // 4294967301 ^ 1, which becomes 4 as an int.
         int hashCode4 = (((((withCalls + (int) (this.lastCallDate ^ (this.lastCallDate >>> 32))) * 31 + (int) (this.totalDuration ^ (this.totalDuration >>> 32))) * 31 + this.incomingCount) * 31 + this.outgoingCount) * 31 + this.missedCount) * 31;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import util.HashHelpers;
+import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 import java.util.List;
 import com.priraren.calltrackmanage.data.db.CallDataEntity;
 import com.priraren.calltrackmanage.data.db.PersonDataEntity;
@@ -52,7 +52,7 @@ public final class BackupData {
     public final int hashCode() {
         // Combines the fields in declaration order with factor 31, so it stays consistent with
         // equals; calls and appVersion are dereferenced directly and must be non-null.
-        int hlistValue = HashHelpers.hashList(this.persons, this.calls.hashCode() * 31, 31);
+        int hlistValue = CanvasDrawHelpers.hlistValue(this.persons, this.calls.hashCode() * 31, 31);
         long j = this.exportDate;
         return this.appVersion.hashCode() + ((hlistValue + ((int) (j ^ (j >>> 32)))) * 31);
     }

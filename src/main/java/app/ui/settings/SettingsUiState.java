@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -876,14 +877,14 @@ public final class SettingsUiState extends RecordingUiState {
         result = HashHelpers.hashString(this.pairingCode, result, 31);
         result = HashHelpers.hashString(this.callerPhoneSim1, result, 31);
         result = HashHelpers.hashString(this.callerPhoneSim2, result, 31);
-        result = HashHelpers.hashList(this.permissions, result, 31);
-        result = HashHelpers.hashList(this.availableSims, result, 31);
-        result = HashHelpers.hashList(this.excludedPersons, result, 31);
+        result = CanvasDrawHelpers.hashList(this.permissions, result, 31);
+        result = CanvasDrawHelpers.hashList(this.availableSims, result, 31);
+        result = CanvasDrawHelpers.hashList(this.excludedPersons, result, 31);
         // A nullable field adds 0 when it is null, so a null and an absent contribution hash
         // alike.
         result = (result + (this.lastSyncStats == null ? 0 : this.lastSyncStats.hashCode())) * 31;
         result = HashHelpers.hashString(this.whatsappPreference, (result + (int) (this.lastSyncTime ^ (this.lastSyncTime >>> 32))) * 31, 31);
-        result = (HashHelpers.hashList(this.availableWhatsappApps, result, 31) + (this.isVerifying ? 1231 : 1237)) * 31;
+        result = (CanvasDrawHelpers.hashList(this.availableWhatsappApps, result, 31) + (this.isVerifying ? 1231 : 1237)) * 31;
         result = (result + (this.verificationStatus == null ? 0 : this.verificationStatus.hashCode())) * 31;
         result = (result + (this.verifiedOrgName == null ? 0 : this.verifiedOrgName.hashCode())) * 31;
         result = (result + (this.verifiedEmployeeName == null ? 0 : this.verifiedEmployeeName.hashCode())) * 31;
@@ -894,12 +895,12 @@ public final class SettingsUiState extends RecordingUiState {
         // The four pending counts are ints and are added as they are. Overflow wraps silently,
         // which is acceptable for a hash.
         result = (((((result + (this.sim2CalibrationHint == null ? 0 : this.sim2CalibrationHint.hashCode())) * 31 + this.pendingNewCallsCount) * 31 + this.pendingMetadataUpdatesCount) * 31 + this.pendingPersonUpdatesCount) * 31 + this.pendingRecordingCount) * 31;
-        result = (((HashHelpers.hashList(this.activeRecordings, result, 31) + (this.allowPersonalExclusion ? 1231 : 1237)) * 31 + (this.allowChangingTrackingStartDate ? 1231 : 1237)) * 31 + (this.allowUpdatingTrackingSims ? 1231 : 1237)) * 31;
+        result = (((CanvasDrawHelpers.hashList(this.activeRecordings, result, 31) + (this.allowPersonalExclusion ? 1231 : 1237)) * 31 + (this.allowChangingTrackingStartDate ? 1231 : 1237)) * 31 + (this.allowUpdatingTrackingSims ? 1231 : 1237)) * 31;
         result = (((((result + (this.defaultTrackingStartingDate == null ? 0 : this.defaultTrackingStartingDate.hashCode())) * 31 + this.recordingCount) * 31 + (this.isRecordingPathVerified ? 1231 : 1237)) * 31 + (this.isRecordingPathCustom ? 1231 : 1237)) * 31 + (this.callerIdEnabled ? 1231 : 1237)) * 31;
         result = (HashHelpers.hashString(this.customLookupUrl, result, 31) + (this.customLookupEnabled ? 1231 : 1237)) * 31;
         result = (((((((result + (this.customLookupResponse == null ? 0 : this.customLookupResponse.hashCode())) * 31 + (this.isFetchingCustomLookup ? 1231 : 1237)) * 31 + (this.customLookupCallerIdEnabled ? 1231 : 1237)) * 31 + (this.isRawView ? 1231 : 1237)) * 31 + (this.isOverlayPermissionGranted ? 1231 : 1237)) * 31 + (this.selleRixEnabled ? 1231 : 1237)) * 31 + (this.callRecordEnabled ? 1231 : 1237)) * 31;
         result = (result + (this.planExpiryDate == null ? 0 : this.planExpiryDate.hashCode())) * 31;
-        result = HashHelpers.hashFloat(this.allowedStorageGb, result, 31);
+        result = CanvasDrawHelpers.hashFloat(this.allowedStorageGb, result, 31);
         result = (result + (int) (this.storageUsedBytes ^ (this.storageUsedBytes >>> 32))) * 31 + (this.userDeclinedRecording ? 1231 : 1237);
         result = result * 31 + (this.isDialerEnabled ? 1231 : 1237);
         result = result * 31 + (this.showRecordingEnablementDialog ? 1231 : 1237);
