@@ -316,7 +316,7 @@ public abstract class MainScreen {
         composer.end(false);
         // Back presses close an open overlay first, then the settings panel, then leave a non-call tab.
         widgets.BackHandlers.backHandler(((SettingsUiState) settingsState.getValue()).showMainOverlay || ((SettingsUiState) settingsState.getValue()).showLinkedOverlay || ((SettingsUiState) settingsState.getValue()).showExtraOverlay,
-                new CallbackAction(settingsViewModel, settingsState, 0), composer, 0, 0);
+                new OverlayBackAction(settingsViewModel, settingsState), composer, 0, 0);
         boolean showSettings = (Boolean) showSettings$delegate.getValue();
         composer.startReplaceGroup(1091136593);
         Object cachedDismiss = composer.rememberedValue();

@@ -600,6 +600,7 @@ class SettingsViewModel(
     fun setShowCreateOrgModal(show: Boolean) = edit { showCreateOrgModal = show }
     fun setShowJoinOrgModal(show: Boolean) = edit { showJoinOrgModal = show }
     fun setShowDevicePermissionGuide(show: Boolean) = edit { showDevicePermissionGuide = show }
+    fun setAccountEditField(field: String?) = edit { accountEditField = field }
 
     /** Opens (or closes) the contact form with a subject such as "Bug Report". */
     fun setFeedbackDialog(subject: String, show: Boolean) = edit { contactSubject = subject; showContactModal = show }

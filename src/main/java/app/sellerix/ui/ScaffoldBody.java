@@ -1,0 +1,34 @@
+package app.sellerix.ui;
+
+import app.ui.settings.SettingsViewModel;
+
+import runtime.ObservedState;
+
+/** The main screen's body (Scaffold content: padding, composer, changed): the current tab. */
+public final class ScaffoldBody implements F4.f_2 {
+    public final audio.AudioPlayer audioPlayer;
+    public final ObservedState settingsState;
+    public final SettingsViewModel settingsViewModel;
+    public final ObservedState currentTab;
+    public final ObservedState showSettings;
+    public final ObservedState selectedNumber;
+    public final MainViewModel viewModel;
+
+    public ScaffoldBody(audio.AudioPlayer audioPlayer, ObservedState settingsState, SettingsViewModel settingsViewModel, ObservedState currentTab, ObservedState showSettings, ObservedState selectedNumber, MainViewModel viewModel) {
+        this.audioPlayer = audioPlayer;
+        this.settingsState = settingsState;
+        this.settingsViewModel = settingsViewModel;
+        this.currentTab = currentTab;
+        this.showSettings = showSettings;
+        this.selectedNumber = selectedNumber;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
+        CallTab tab = (CallTab) this.currentTab.getValue();
+        J.q6.b(tab.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return s4.p_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+// R8 merged Guava's CollectPreconditions into the class the decompiled files call common.CommonUi,
+// which also holds app dialogs: checkNonnegative(value, name) as Guava has it, then the dialogs.
+package common;
+
+import app.sellerix.ui.DialogParts;
+import app.ui.settings.SettingsUiState;
+import app.ui.settings.SettingsViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** Post-call reminders: on or off, and for new and for known callers. */
+    public static final void DetailsDialog(SettingsUiState state, SettingsViewModel viewModel, F4.a_2 onDismiss, N.q_2 composer, int changed) {
+        Object[] rows = {
+                new DialogParts.Action("Reminder after calls: " + (state.postCallReminderEnabled ? "on" : "off"), new PostCallToggle(viewModel, 0, !state.postCallReminderEnabled), true),
+                new DialogParts.Action("New callers: " + (state.postCallNewCallers ? "on" : "off"), new PostCallToggle(viewModel, 1, !state.postCallNewCallers), state.postCallReminderEnabled),
+                new DialogParts.Action("Known callers: " + (state.postCallOldCallers ? "on" : "off"), new PostCallToggle(viewModel, 2, !state.postCallOldCallers), state.postCallReminderEnabled)};
+        DialogParts.dialog(composer, "Post-call reminders", rows, null, null, true, "Close", onDismiss);
+    }
+
+    /** Which SIMs are tracked: the current choice and one button per choice. */
+    public static final void RangeDialog(String selection, List sims, kotlin.jvm.functions.Function2 onSelect, F4.a_2 onDone, boolean unused, N.q_2 composer, int changed, int defaults) {
+        List<Object> rows = new ArrayList<>();
+        rows.add("Tracking: " + selection);
+        for (Object sim : sims) {
+            rows.add(String.valueOf(sim));
+        }
+        for (String choice : new String[]{"Both", "Sim1", "Sim2", "Off"}) {
+            rows.add(new DialogParts.Action(choice, new dialogs.SettingsDialogs.ChangeType(onSelect, choice, true), !choice.equals(selection)));
+        }
+        DialogParts.dialog(composer, "Tracked SIMs", rows.toArray(), "Done", onDone, true, null, onDone);
+    }
+
+    public static final void ConfirmDialog(String title, String text, String confirmLabel, String dismissLabel, boolean danger, m0.d_2 icon, F4.a_2 onConfirm, F4.a_2 onDismiss, N.q_2 composer, int changed, int defaults) {
+        DialogParts.dialog(composer, title, new Object[]{text}, confirmLabel, onConfirm, true, dismissLabel == null ? "Cancel" : dismissLabel, onDismiss);
+    }
+
+    /** Turning call recording on or off. */
+    public static final void ToggleDialog(boolean enable, F4.c_2 onConfirm, F4.a_2 onDismiss, N.q_2 composer, int changed) {
+        String text = enable ? "Recordings found in the folder you choose are attached to their calls." : "Recordings are no longer attached to calls.";
+        DialogParts.dialog(composer, enable ? "Turn on call recording" : "Turn off call recording", new Object[]{text}, enable ? "Turn on" : "Turn off",
+                new dialogs.SettingsDialogs.Contact(onConfirm, Boolean.FALSE), true, "Cancel", onDismiss);
+    }
+
+    public static final class PostCallToggle implements F4.a_2 {
+        public final SettingsViewModel viewModel;
+        public final int which;
+        public final boolean value;
+
+        public PostCallToggle(SettingsViewModel viewModel, int which, boolean value) {
+            this.viewModel = viewModel;
+            this.which = which;
+            this.value = value;
+        }
+
+        @Override
+        public final Object b() {
+            if (this.which == 0) {
+                this.viewModel.setPostCallReminderEnabled(this.value);
+            } else if (this.which == 1) {
+                this.viewModel.setPostCallNewCallers(this.value);
+            } else {
+                this.viewModel.setPostCallOldCallers(this.value);
+            }
+            return s4.p_2.a;
+        }
+    }
+}

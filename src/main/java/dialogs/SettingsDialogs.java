@@ -1,0 +1,181 @@
+package dialogs;
+
+import app.sellerix.ui.DialogParts;
+import app.ui.settings.PermissionState;
+import app.ui.settings.SettingsUiState;
+import app.ui.settings.SettingsViewModel;
+
+import com.priraren.calltrackmanage.data.db.PersonDataEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The settings screen's modals: permissions, cloud sync, contact, create and join organisation,
+ * custom lookup and the excluded numbers.
+ */
+public final class SettingsDialogs {
+    private SettingsDialogs() {
+    }
+
+    /** The permissions the app asks for and whether each is granted. */
+    public static final void ListDialog(List permissions, F4.a_2 onDismiss, N.q_2 composer, int changed) {
+        List<Object> rows = new ArrayList<>();
+        for (Object permission : permissions) {
+            PermissionState item = (PermissionState) permission;
+            rows.add(item.name + ": " + (item.granted ? "granted" : "not granted"));
+        }
+        DialogParts.dialog(composer, "Permissions", rows.toArray(), null, null, true, "Close", onDismiss);
+    }
+
+    /** Cloud sync: the organisation this device is paired with, or how to create or join one. */
+    public static final void EditDialog(SettingsUiState state, SettingsViewModel viewModel, F4.a_2 onDismiss, F4.c_2 onContact, F4.a_2 onCreate, F4.a_2 onJoin, F4.a_2 onSyncNow, N.q_2 composer, int changed) {
+        List<Object> rows = new ArrayList<>();
+        if (state.isSyncSetup) {
+            rows.add("Connected to " + state.verifiedOrgName);
+            rows.add(new DialogParts.Action("Sync now", onSyncNow, !state.isSyncing));
+        } else {
+            rows.add("Not connected to an organisation");
+            rows.add(new DialogParts.Action("Create organisation", onCreate, true));
+            rows.add(new DialogParts.Action("Join organisation", onJoin, true));
+        }
+        rows.add(new DialogParts.Action("Contact us", new Contact(onContact, "Cloud sync"), true));
+        DialogParts.dialog(composer, "Cloud sync", rows.toArray(), null, null, true, "Close", onDismiss);
+    }
+
+    /** Contact: the subject chosen and the ways to reach the team. */
+    public static final void NoteDialog(int changed, F4.a_2 onDismiss, N.q_2 composer, SettingsUiState state, SettingsViewModel viewModel, String subject) {
+        DialogParts.dialog(composer, "Contact us", new Object[]{"Subject: " + subject}, null, null, true, "Close", onDismiss);
+    }
+
+    /** Creating an organisation. */
+    public static final void HelpDialog(F4.a_2 onDismiss, N.q_2 composer, int changed) {
+        DialogParts.dialog(composer, "Create organisation", new Object[]{"An organisation is created by its admin, who then gives each device a pairing code."}, null, null, true, "Close", onDismiss);
+    }
+
+    /** Joining an organisation with its pairing code. */
+    public static final void PickerDialog(SettingsViewModel viewModel, F4.a_2 onDismiss, N.q_2 composer, int changed) {
+        SettingsUiState state = (SettingsUiState) viewModel.uiState.getValue();
+        List<Object> rows = new ArrayList<>();
+        rows.add(new DialogParts.Field("Pairing code", state.pairingCode, new PairingCode(viewModel)));
+        if (state.verificationStatus != null) {
+            rows.add(state.verificationStatus);
+        }
+        DialogParts.dialog(composer, "Join organisation", rows.toArray(), "Join", new Join(viewModel), !state.isVerifying, "Cancel", onDismiss);
+    }
+
+    /** Custom lookup for one number. */
+    public static final void ValueDialog(String phoneNumber, F4.a_2 onDismiss, N.q_2 composer, int changed) {
+        DialogParts.dialog(composer, "Custom lookup", new Object[]{phoneNumber}, null, null, true, "Close", onDismiss);
+    }
+
+    /** The excluded numbers: add some (tracking stopped or only hidden), change the type, remove one. */
+    public static final void ConnectionDialog(List excluded, F4.c_2 onAddList, F4.c_2 onRemove, F4.a_2 onDismiss, boolean addDisabled, kotlin.jvm.functions.Function2 onAdd, kotlin.jvm.functions.Function2 onChangeType, N.q_2 composer, int changed) {
+        composer.X(-1461307297);
+        Object cached = composer.K();
+        if (cached == N.l_2.a) {
+            cached = N.d_2.M("", N.W_2.s);
+            composer.g0(cached);
+        }
+        N.c0_2 input = (N.c0_2) cached;
+        List<Object> rows = new ArrayList<>();
+        for (Object entry : excluded) {
+            PersonDataEntity person = (PersonDataEntity) entry;
+            rows.add(person.getPhoneNumber() + (person.isNoTracking() ? " (not tracked)" : " (hidden)"));
+            rows.add(new DialogParts.Action(person.isNoTracking() ? "Only hide" : "Stop tracking", new ChangeType(onChangeType, person.getPhoneNumber(), !person.isNoTracking()), true));
+            rows.add(new DialogParts.Action("Remove", new Contact(onRemove, person.getPhoneNumber()), true));
+        }
+        String numbers = (String) input.getValue();
+        rows.add(new DialogParts.Field("Numbers", numbers, new Input(input)));
+        rows.add(new DialogParts.Action("Stop tracking", new ChangeType(onAdd, numbers, true), !addDisabled && numbers.length() > 0));
+        rows.add(new DialogParts.Action("Hide from lists", new ChangeType(onAdd, numbers, false), numbers.length() > 0));
+        composer.p(false);
+        DialogParts.dialog(composer, "Excluded numbers", rows.toArray(), null, null, true, "Close", onDismiss);
+    }
+
+    /** Calls a one-value callback with a fixed value. */
+    public static final class Contact implements F4.a_2 {
+        public final F4.c_2 callback;
+        public final Object value;
+
+        public Contact(F4.c_2 callback, Object value) {
+            this.callback = callback;
+            this.value = value;
+        }
+
+        @Override
+        public final Object b() {
+            this.callback.invoke(this.value);
+            return s4.p_2.a;
+        }
+    }
+
+    /** Calls a (number, flag) callback. */
+    public static final class ChangeType implements F4.a_2 {
+        public final kotlin.jvm.functions.Function2 callback;
+        public final String number;
+        public final boolean flag;
+
+        public ChangeType(kotlin.jvm.functions.Function2 callback, String number, boolean flag) {
+            this.callback = callback;
+            this.number = number;
+            this.flag = flag;
+        }
+
+        @Override
+        public final Object b() {
+            this.callback.invoke(this.number, Boolean.valueOf(this.flag));
+            return s4.p_2.a;
+        }
+    }
+
+    /** Typing into a field held in local state. */
+    public static final class Input implements F4.c_2 {
+        public final N.c0_2 state;
+
+        public Input(N.c0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            this.state.setValue(value);
+            return s4.p_2.a;
+        }
+    }
+
+    public static final class PairingCode implements F4.c_2 {
+        public final SettingsViewModel viewModel;
+
+        public PairingCode(SettingsViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            this.viewModel.setPairingCode((String) value);
+            return s4.p_2.a;
+        }
+    }
+
+    public static final class Join implements F4.a_2 {
+        public final SettingsViewModel viewModel;
+
+        public Join(SettingsViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object b() {
+            this.viewModel.pairDevice(new Done());
+            return s4.p_2.a;
+        }
+    }
+
+    public static final class Done implements kotlin.jvm.functions.Function0 {
+        @Override
+        public final Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.priraren.calltrackmanage
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.CallLog
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import calllog.CallLogProviderStandIn
+import com.priraren.calltrackmanage.data.SettingsRepository
+import node.UiNode
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.OrganisationServer
+
+/**
+ * The README's start: `mvn -q test -Dtest=StartScreen` starts the program as Android does, under
+ * Robolectric (CallTrackerApplication, then MainActivity from the launcher intent, or from the intent
+ * that start.action, start.data, start.type and start.extra=NAME=VALUE give), and prints the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartScreen {
+    @Test
+    fun start() {
+        val activity = Start.launch(Start.intentFromProperties())
+        println(Start.screen(activity).dump())
+    }
+}
+
+/**
+ * What the start sets up first: WorkManager, the call-log stand-in with a few calls, and the
+ * organisation's server stand-in on this machine, which a setting points the app at.
+ */
+object Start {
+    val server: OrganisationServer by lazy { OrganisationServer().start() }
+
+    fun prepare() {
+        val app = ApplicationProvider.getApplicationContext<CallTrackerApplication>()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        Robolectric.setupContentProvider(CallLogProviderStandIn::class.java, CallLog.AUTHORITY)
+        val now = System.currentTimeMillis()
+        CallLogProviderStandIn.addCall(app.contentResolver, "+15550100", "Ravi", now - 3_600_000, CallLog.Calls.INCOMING_TYPE, 95, 1)
+        CallLogProviderStandIn.addCall(app.contentResolver, "+15550101", null, now - 7_200_000, CallLog.Calls.MISSED_TYPE, 0, 1)
+        SettingsRepository.getInstance(app).setServerBaseUrl(server.baseUrl())
+    }
+
+    fun intentFromProperties(): Intent {
+        val action = System.getProperty("start.action") ?: if (System.getProperty("start.data") == null) Intent.ACTION_MAIN else Intent.ACTION_VIEW
+        val intent = Intent(action)
+        val data = System.getProperty("start.data")?.let(Uri::parse)
+        val type = System.getProperty("start.type")
+        if (type != null) intent.setDataAndType(data, type) else intent.data = data
+        if (type != null && data != null) intent.putExtra(Intent.EXTRA_STREAM, data)
+        if (action == Intent.ACTION_MAIN) intent.addCategory(Intent.CATEGORY_LAUNCHER)
+        System.getProperty("start.extra")?.split('=', limit = 2)?.let { intent.putExtra(it[0], it.getOrElse(1) { "" }) }
+        return intent
+    }
+
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): MainActivity {
+        prepare()
+        intent.setClassName(ApplicationProvider.getApplicationContext<CallTrackerApplication>(), MainActivity::class.java.name)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    /** The screen once the work the last step started has settled (main looper and recompositions). */
+    fun screen(activity: MainActivity): UiNode {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            d.f_2.flush()
+            Thread.sleep(10)
+        }
+        return d.f_2.screen(activity)
+    }
+}

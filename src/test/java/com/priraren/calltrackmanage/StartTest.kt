@@ -1,0 +1,39 @@
+package com.priraren.calltrackmanage
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The start of a new install, and an intent routed to its screen. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun newInstallGoesThroughOnboardingAndAgreementToTheHomeShell() {
+        val activity = Start.launch()
+        Start.screen(activity).require("Get Started").click()
+        Start.screen(activity).require("I Agree").click()
+        val home = Start.screen(activity)
+        home.require("Calls")
+        home.require("Reports")
+        assertNull(home.find("Welcome to Call Tracker"))
+
+        // A restart goes straight to the home shell.
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertNotNull(Start.screen(again).find("Reports"))
+        assertNull(Start.screen(again).find("Get Started"))
+    }
+
+    @Test
+    fun dialIntentOpensThePanelWithTheNumber() {
+        val activity = Start.launch()
+        Start.screen(activity).require("Get Started").click()
+        Start.screen(activity).require("I Agree").click()
+        activity.onNewIntent(Intent(Intent.ACTION_DIAL, Uri.parse("tel:5550123")))
+        Start.screen(activity).require("5550123")
+    }
+}
