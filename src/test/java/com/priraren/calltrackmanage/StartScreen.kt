@@ -55,7 +55,10 @@ object Start {
         if (type != null) intent.setDataAndType(data, type) else intent.data = data
         if (type != null && data != null) intent.putExtra(Intent.EXTRA_STREAM, data)
         if (action == Intent.ACTION_MAIN) intent.addCategory(Intent.CATEGORY_LAUNCHER)
-        System.getProperty("start.extra")?.split('=', limit = 2)?.let { intent.putExtra(it[0], it.getOrElse(1) { "" }) }
+        System.getProperty("start.extra")?.split('=', limit = 2)?.let {
+            val value = it.getOrElse(1) { "" }
+            if (value == "true" || value == "false") intent.putExtra(it[0], value.toBoolean()) else intent.putExtra(it[0], value)
+        }
         return intent
     }
 
