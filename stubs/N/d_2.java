@@ -64,8 +64,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope the caller remembers in an N.y_2. */
-    public static kotlinx.coroutines.CoroutineScope z(Composer composer) {
-        return ComposerImpl.of(composer).createCoroutineScope();
+    public static V4.e_2 z(Composer composer) {
+        return new V4.e_2(ComposerImpl.of(composer).createCoroutineScope().getCoroutineContext());
     }
 
     /** SideEffect(effect). */

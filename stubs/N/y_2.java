@@ -7,10 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements runtime.ComposerImpl.RememberObserver {
-    public final CoroutineScope n;
+    public final V4.e_2 n;
 
+    /** The scope is kept as a V4.e_2 (ContextScope) with the same context, as the files read it. */
     public y_2(CoroutineScope scope) {
-        this.n = scope;
+        this.n = scope instanceof V4.e_2 ? (V4.e_2) scope : new V4.e_2(scope.getCoroutineContext());
     }
 
     @Override

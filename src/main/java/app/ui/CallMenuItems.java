@@ -46,6 +46,8 @@ public final class CallMenuItems implements F4.e_2 {
     public static final CallMenuItems Search = new CallMenuItems(27);
     public static final CallMenuItems IconAction28 = new CallMenuItems(28);
     public static final CallMenuItems FilterList = new CallMenuItems(29);
+    /** The filter icon (index 29) as the trailing slot of the filter menu's count row names it. */
+    public static final CallMenuItems TrailingAction = FilterList;
 
     // Each instance renders one fixed piece of UI, chosen by its index
     @Override

@@ -51,6 +51,8 @@ import calllist.DateRangeSelector;
 import calllist.DateSummaryContent;
 import calllist.DateSummaryRestart;
 import app.ui.FilterMenuContent;
+import app.sellerix.ui.ResetAction;
+import app.sellerix.ui.ValueHandler;
 import calllist.FilterMenuRestart;
 import calllist.FocusEffect;
 import calllist.GroupBy;
@@ -1207,7 +1209,7 @@ public abstract class CallListScreen implements I0.e_2 {
         } else {
             J.r_2.a(expanded, onTabsInfoClick, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     V.f_2.c(1750559715,
-                    new FilterMenuContent(onViewModeClick, onEditCallName, onTabsInfoClick, filterActions, activePreviewType,
+                    new FilterMenuContent(onViewModeClick, onEditCallName, onTabsInfoClick, (ValueHandler) filterActions, (ResetAction) activePreviewType,
                             onSortChipClick, dateFilterType, onReorderTabs, onAutoMergeGroupInfo, dateRange, filterCount, firstMenuFlag,
                             secondMenuFlag, thirdMenuFlag, currentSortBy, sortDirection, fourthMenuFlag), composer), composer,
                     dirty & 0x7e);

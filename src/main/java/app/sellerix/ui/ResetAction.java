@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function0 that resets or refreshes parts of the CallViewModel, chosen by kind.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements Function0, shared.PreviewHandler {
     public final int kind;
     public final CallViewModel viewModel;
 

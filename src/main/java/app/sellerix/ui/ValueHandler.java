@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Function1 that maps one UI value to a CallViewModel update, chosen by kind.
  */
-public final class ValueHandler implements Function1 {
+public final class ValueHandler implements Function1, shared.FilterActions {
     public final int kind;
     public final CallViewModel viewModel;
 

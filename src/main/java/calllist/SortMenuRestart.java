@@ -1,0 +1,35 @@
+package calllist;
+
+import app.calls.ui2.CallListScreen;
+import app.model.ViewMode;
+
+import calllist.GroupBy;
+
+/**
+ * Restart lambda of the call list's sort menu: recomposing its scope runs CallListScreen.sortMenu again with the same
+ * arguments.
+ */
+public final class SortMenuRestart implements F4.e_2 {
+    public final boolean expanded;
+    public final F4.a_2 onDismiss;
+    public final ViewMode viewMode;
+    public final String currentSort;
+    public final GroupBy groupBy;
+    public final int changed;
+
+    public SortMenuRestart(boolean expanded, F4.a_2 onDismiss, ViewMode viewMode, String currentSort, GroupBy groupBy, int changed) {
+        this.expanded = expanded;
+        this.onDismiss = onDismiss;
+        this.viewMode = viewMode;
+        this.currentSort = currentSort;
+        this.groupBy = groupBy;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        CallListScreen.sortMenu(this.expanded, this.onDismiss, this.viewMode, this.currentSort, this.groupBy, (N.q_2) obj, N.d_2.updateChangedFlags(this.changed | 1));
+        return s4.p_2.a;
+    }
+}

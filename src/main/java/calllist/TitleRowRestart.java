@@ -1,0 +1,37 @@
+package calllist;
+
+import app.calls.ui2.CallListScreen;
+import app.model.ViewMode;
+
+/**
+ * Restart lambda of the call list's title row: recomposing its scope runs CallListScreen.callsTabContent again with the same
+ * arguments.
+ */
+public final class TitleRowRestart implements F4.e_2 {
+    public final ViewMode viewMode;
+    public final K1.c_2 calls;
+    public final F4.a_2 onTitleTap;
+    public final F4.a_2 onIconLongPress;
+    public final K1.c_2 pinnedCreatedTabs;
+    public final F4.a_2 onMenuClick;
+    public final int filterCount;
+    public final int changed;
+
+    public TitleRowRestart(ViewMode viewMode, K1.c_2 calls, F4.a_2 onTitleTap, F4.a_2 onIconLongPress, K1.c_2 pinnedCreatedTabs, F4.a_2 onMenuClick, int filterCount, int changed) {
+        this.viewMode = viewMode;
+        this.calls = calls;
+        this.onTitleTap = onTitleTap;
+        this.onIconLongPress = onIconLongPress;
+        this.pinnedCreatedTabs = pinnedCreatedTabs;
+        this.onMenuClick = onMenuClick;
+        this.filterCount = filterCount;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        CallListScreen.callsTabContent(this.viewMode, this.calls, this.onTitleTap, this.onIconLongPress, this.pinnedCreatedTabs, this.onMenuClick, this.filterCount, (N.q_2) obj, N.d_2.updateChangedFlags(this.changed | 1));
+        return s4.p_2.a;
+    }
+}

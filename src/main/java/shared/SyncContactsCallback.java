@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * The settings top bar's back action as the call list screen names it (the settings screen's
+ * SimSettingsActions instance, which ComposableActionLambda hands in): a no-argument action.
+ */
+public interface SyncContactsCallback extends kotlin.jvm.functions.Function0 {
+}
