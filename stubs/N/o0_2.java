@@ -153,4 +153,22 @@ public class o0_2 {
         o(p0, p1, p2, p3);
         return this;
     }
+
+    /** curveTo (C) under the name some files give it. */
+    public final o0_2 arcTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+        f(p0, p1, p2, p3, p4, p5);
+        return this;
+    }
+
+    /** reflectiveCurveTo (S) under the name some files give it. */
+    public final o0_2 quadTo(float p0, float p1, float p2, float p3) {
+        n(p0, p1, p2, p3);
+        return this;
+    }
+
+    /** reflectiveCurveToRelative (s) under the name some files give it. */
+    public final o0_2 relativeQuadTo(float p0, float p1, float p2, float p3) {
+        o(p0, p1, p2, p3);
+        return this;
+    }
 }

@@ -8,6 +8,8 @@ public interface ColorValues {
     L0.k_2 Default = L0.k_2.q;
     /** FontWeight.Bold. */
     L0.k_2 emphasis = L0.k_2.t;
+    /** FontWeight.Bold. */
+    L0.k_2 bold = L0.k_2.t;
     /** FontWeight.Medium. */
     L0.k_2 medium = L0.k_2.r;
     /** FontWeight.SemiBold. */

@@ -8,6 +8,9 @@ public final class RecordingsTabs {
     private RecordingsTabs() {
     }
 
+    /** The cache the files fill themselves (Icons.Filled.AdminPanelSettings, built by its caller). */
+    public static vector.PainterSource cachedIcon;
+
     private static m0.d_2 getSyncIconIcon;
 
     /** Icons.Filled.Sync (sync). */

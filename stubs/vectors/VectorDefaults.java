@@ -7,4 +7,6 @@ public final class VectorDefaults {
 
     /** DefaultFillType (PathFillType.NonZero). */
     public static final int defaultFillType = m0.x_2.a;
+    /** DefaultFillType (the name other files read). */
+    public static final int fillType = m0.x_2.a;
 }

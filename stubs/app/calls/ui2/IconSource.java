@@ -33,6 +33,45 @@ public final class IconSource {
         return new TableFlow<>(CoroutinesRoom.createFlow(db, false, tableNames, callable));
     }
 
+    private static m0.d_2 cloudDone;
+
+    /** Icons.Filled.CloudDone (backed up), built once; drawn by nothing. */
+    public static synchronized m0.d_2 getIcon() {
+        if (cloudDone == null) {
+            cloudDone = material3.IconPaths.icon("Filled.CloudDone", false, material3.IconPaths.PLACEHOLDER);
+        }
+        return cloudDone;
+    }
+
+    /**
+     * The dialer's key (an app composable R8 merged into this class): the key's text in a box that a
+     * tap (onClick) and a long press (onLongClick) act on.
+     */
+    public static void render(String key, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            N.q_2 composer, int changed) {
+        composer.X(-1290742811);
+        Z.q_2 keyModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.o(Z.n_2.a, 72), null, null, onClick,
+                onLongClick, 3);
+        final String text = key;
+        s.b_2.a(keyModifier, Z.b_2.n, V.f_2.c(-391204411, new F4.f_2() {
+            @Override
+            public Object invoke(Object scope, Object c, Object ch) {
+                J.q6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((J.y6) ((N.q_2) c).k(J.z6.a)).g, c, 0, 0, 65534);
+                return s4.p_2.a;
+            }
+        }, composer), composer, 3072);
+        N.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new F4.e_2() {
+                @Override
+                public Object invoke(Object c, Object ch) {
+                    render(text, onClick, onLongClick, (N.q_2) c, N.d_2.updateChangedFlags(changed | 1));
+                    return s4.p_2.a;
+                }
+            };
+        }
+    }
+
     /** Room's table-observing flow under the files' Flow name; collect hands on to it. */
     private static final class TableFlow<R> implements flows.QueueCountFlow<R> {
         private final Flow<R> flow;

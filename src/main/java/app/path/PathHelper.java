@@ -33,6 +33,13 @@ public abstract class PathHelper {
         return path;
     }
 
+    /** A new path builder moved to (x, y), as the icon builders start their first path. */
+    public static runtime.PathCommands startAt(float x, float y) {
+        runtime.PathCommands path = new runtime.PathCommands(6);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static o0_2 startPathWithLine(float y1, float x1, float y2, float x2) {
         o0_2 path = new o0_2(6);
         path.m(y1, x1);

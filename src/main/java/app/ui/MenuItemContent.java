@@ -77,6 +77,21 @@ public final class MenuItemContent implements ComposeFunction2 {
     public static final MenuItemContent spacerItem = new MenuItemContent(23);
     public static final MenuItemContent callerRowContent = new MenuItemContent(24);
     /**
+     * The reports screen's composable slots (PermissionComposables) name these kinds after their
+     * place in that screen's lambda list.
+     */
+    public static final MenuItemContent titleItem = drillDown;
+    public static final MenuItemContent bodyItem = insightsIcon;
+    public static final MenuItemContent checkItem = checkData;
+    public static final MenuItemContent captionItem = checklistIcon;
+    public static final MenuItemContent subtitleItem = helpIcon;
+    public static final MenuItemContent rationaleItem = moreItem;
+    public static final MenuItemContent buttonItem = locationIcon;
+    public static final MenuItemContent grantItem = showComparisons;
+    public static final MenuItemContent denyItem = exportFullReport;
+    public static final MenuItemContent statusItem = analyticsItem;
+    public static final MenuItemContent detailItem = lookupItem;
+    /**
      * Selects the switch branch in invoke. It is set once in the constructor and never changes.
      */
     public final int kind;

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.model.DateRange;
+
+/**
+ * Text of the filter menu's date row (kind 2): the current date range, as the date menu names it.
+ */
+public final class DateRangeLabel implements F4.e_2 {
+    public final DateRange range;
+    public final int kind;
+
+    public DateRangeLabel(DateRange range, int kind) {
+        this.range = range;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.q_2 composer = (N.q_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+            return s4.p_2.a;
+        }
+        J.q6.b("Date: " + shared.ContentLambda.dateRangeLabel(this.range), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+        return s4.p_2.a;
+    }
+}
