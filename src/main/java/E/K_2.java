@@ -1,7 +1,10 @@
-// Stand-in for the restart lambda of that content layout under the name E.K_2: recomposing it runs
-// contentLayout(modifier, content) again with the caller's changed flags.
 package E;
 
+/**
+ * Restart lambda of the call list screen's content layout (CallListScreen.contentLayout, which R8
+ * keeps under this name): recomposing it runs contentLayout(modifier, content) again with the
+ * caller's changed flags.
+ */
 public final class K_2 implements F4.e_2 {
     public final Z.q_2 a;
     public final V.a_2 b;
