@@ -7,7 +7,7 @@ import app.ui.settings.SettingsViewModel;
  * One-argument function reference bound to a view model (viewModel::ignoreNumber and the like);
  * kind chooses which bound method invoke() calls.
  */
-public final class Callback extends G4.i_2 implements F4.c_2, A.P0_2 {
+public final class Callback extends G4.i_2 implements F4.c_2 {
 
     // Selects which bound function invoke() dispatches to.
     public final int kind;
