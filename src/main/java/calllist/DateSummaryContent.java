@@ -10,8 +10,8 @@ import model.DateSummary;
 import shared.FilterActions;
 
 /**
- * Body of the date summary sheet: a title, then one row per shown summary (its label and call
- * count). Tapping a row selects its group (tapping the selected one clears the selection) and hands
+ * Body of the date summary sheet: a title, then one row per shown summary (its label and
+ * number). Tapping a row selects its group (tapping the selected one clears the selection) and hands
  * the summary to the date selector, so the lists start at that date.
  */
 public final class DateSummaryContent implements F4.f_2 {
@@ -72,7 +72,7 @@ public final class DateSummaryContent implements F4.f_2 {
             }
             composer.p(false);
             boolean isSelected = selected != null && summary.label.equals(selected.n) && ((Number) selected.o).intValue() == summary.number;
-            final String label = summary.label + "  " + summary.count + (summary.count == 1 ? " call" : " calls");
+            final String label = summary.label + " (" + summary.number + ")";
             final boolean bold = isSelected;
             J.H5.c(clickObj, androidx.compose.foundation.layout.c_2.e(Z.n_2.a, 1.0F), true, null, 0L, 0L, 0.0F, 0.0F, null, null,
                     V.f_2.c(-2130436921, new F4.e_2() {

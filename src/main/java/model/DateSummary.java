@@ -1,17 +1,15 @@
 package model;
 
 /**
- * One row of the date summary sheet: a date group's label (a day, week or month as the list
- * groups it), its number within that kind of group, and the count of calls in it.
+ * One row of the call list's date summary sheet: a date group's label and its number (the sheet
+ * shows "label (number)"; a selected group is the pair of both).
  */
 public final class DateSummary {
     public final String label;
     public final int number;
-    public final int count;
 
-    public DateSummary(String label, int number, int count) {
+    public DateSummary(String label, int number) {
         this.label = label;
         this.number = number;
-        this.count = count;
     }
 }
