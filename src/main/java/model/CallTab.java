@@ -1,14 +1,10 @@
 package model;
 
 /**
- * The tabs the call list distributes calls into (CallListScreen.groupCallsByTab); the same
- * categories, in the same order, as the home state's app.model.CallTabFilter (filter(), of()).
+ * The tabs the call list distributes calls into (CallListScreen.groupCallsByTab): the same
+ * categories, in the same order and under the same names, as the home state's
+ * app.model.CallTabFilter (CallTabFilter.valueOf(tab.name()) is the tab's filter).
  */
 public enum CallTab {
-    ALL, ANSWERED, NOT_ANSWERED, OUTGOING, OUTGOING_NOT_CONNECTED, NEVER_CONNECTED, MAY_FAILED, IGNORED;
-
-    /** The home state's filter of this tab. */
-    public app.model.CallTabFilter filter() {
-        return app.model.CallTabFilter.valueOf(name());
-    }
+    ALL, ANSWERED, NOT_ANSWERED, OUTGOING, OUTGOING_NOT_CONNECTED, NEVER_CONNECTED, MAY_FAILED, IGNORED
 }
