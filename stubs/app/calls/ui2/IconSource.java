@@ -148,4 +148,44 @@ public final class IconSource {
         }
         return hiddenIcon;
     }
+
+    // ---- The online caller lookup sheet (the app's own composable under the names its callers use).
+
+    /**
+     * The online lookup for a caller's number: fetched once when the sheet opens for that number
+     * (SettingsViewModel.lookupPhone), then the answer, or "Looking up..." while it loads; Close runs
+     * onDismiss.
+     */
+    public static void PhoneNumberSheet(int changed, Object onDismiss, Object composer,
+            app.ui.settings.RecordingUiState uiState, app.ui.settings.SettingsViewModel viewModel, String phoneNumber) {
+        app.ui.settings.SettingsUiState state = (app.ui.settings.SettingsUiState) uiState;
+        N.d_2.f((scope, continuation) -> {
+            viewModel.lookupPhone(phoneNumber);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, phoneNumber);
+        node.UiNode sheet = material3.Ui.open(composer, "ModalBottomSheet", null);
+        sheet.setContentDescription("Online Lookup");
+        lookupText("Online Lookup", composer);
+        lookupText(phoneNumber, composer);
+        if (state.isFetchingCustomLookup) {
+            lookupText("Looking up...", composer);
+        } else if (state.customLookupResponse != null && !state.customLookupResponse.isEmpty()) {
+            lookupText(state.customLookupResponse, composer);
+        }
+        node.UiNode close = material3.Ui.open(composer, "TextButton", null);
+        material3.Ui.click(close, onDismiss, true);
+        lookupText("Close", composer);
+        material3.Ui.close(composer);
+        material3.Ui.close(composer);
+    }
+
+    /** The lookup sheet as the in-call screen calls it. */
+    public static void Content(int changed, Object onDismiss, Object composer, app.ui.settings.RecordingUiState uiState,
+            app.ui.settings.SettingsViewModel viewModel, String phoneNumber) {
+        PhoneNumberSheet(changed, onDismiss, composer, uiState, viewModel, phoneNumber);
+    }
+
+    private static void lookupText(String text, Object composer) {
+        J.q6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -22,7 +22,7 @@ import app.sellerix.ui.StateResetter;
 
 import app.ui.PersonGroup;
 
-import settings.RecordingUiState;
+import app.ui.settings.RecordingUiState;
 import app.ui.settings.SettingsViewModel;
 
 import audio.AudioPlayer;
@@ -176,7 +176,7 @@ public abstract class CallScreenComposables {
         boolean audioChanged = composer.f(audioState);
         Object audioEffect = composer.K();
         if (audioChanged || audioEffect == empty) {
-            audioEffect = new PlaybackState(audioState, isMuted, audioRoute, null);
+            audioEffect = new AudioStateSync(audioState, isMuted, audioRoute, null);
             composer.f0(audioEffect);
         }
         F4.e_2 audioEffectBlock = (F4.e_2) audioEffect;
@@ -238,7 +238,7 @@ public abstract class CallScreenComposables {
             PersonGroup notePerson = (PersonGroup) person.getValue();
             String name;
             // Fall back to the caller's number when no named contact is known
-            if (notePerson == null || (name = notePerson.displayName) == null) {
+            if (notePerson == null || (name = notePerson.name) == null) {
                 name = (String) callerNumber.getValue();
             }
             // When neither a display name nor a number is known, the title ends in an empty name,

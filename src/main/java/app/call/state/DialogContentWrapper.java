@@ -107,7 +107,7 @@ public final class DialogContentWrapper implements ComposeFunction2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                DismissAction onEndCall = (DismissAction) this.first;
+                F4.a_2 onEndCall = (F4.a_2) this.first;
                 Intrinsics.checkNotNullParameter(onEndCall, "$onEndCall");
                 InCallViewModel inCallViewModel = (InCallViewModel) this.third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
@@ -115,7 +115,7 @@ public final class DialogContentWrapper implements ComposeFunction2 {
                 Intrinsics.checkNotNullParameter(audioPlayer, "$audioPlayer");
                 // Same content as InCallScreenContent, with bit 0 added to its 4672 flags so a
                 // restarted group recomposes.
-                CallScreenComposables.CallScreen(onEndCall, inCallViewModel, settingsViewModel, audioPlayer, composer, ComposeState.updateChangedFlags(4673));
+                CallScreenComposables.CallScreen(onEndCall, inCallViewModel, settingsViewModel, audioPlayer, (N.q_2) composer, ComposeState.updateChangedFlags(4673));
                 return Unit.INSTANCE;
             }
 

@@ -6,6 +6,7 @@ import com.priraren.calltrackmanage.service.CallStateInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Updates the elapsed call duration in seconds once per second while the call is active.
@@ -13,8 +14,13 @@ import kotlinx.coroutines.isActive
 class DurationTicker(
     private val callStateFlow: State<CallStateInfo?>,
     private val statusFlow: State<String?>,
-    private val durationSink: MutableLongState
-) {
+    private val durationSink: MutableLongState,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : F4.e_2 {
+    // The screen runs it as a LaunchedEffect block, (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend { tick(scope as CoroutineScope) })
+        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun tick(scope: CoroutineScope) {
         val connectedAt = callStateFlow.value?.connectTimeMillis ?: 0L

@@ -13,7 +13,7 @@ import com.priraren.calltrackmanage.ui.call.InCallActivity;
 
 import audio.AudioPlayer;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import factory.FactoryProvider;
@@ -128,11 +128,11 @@ public final class InCallScreenContent implements ComposeFunction2 {
                 composer.updateRememberedValue(rememberedEndCall);
             }
 
-            DismissAction onEndCall = (DismissAction) rememberedEndCall;
+            F4.a_2 onEndCall = (F4.a_2) rememberedEndCall;
             composer.endGroup(false);
 
             // Passes a fixed flags value to CallScreen rather than the incoming changed value.
-            CallScreenComposables.CallScreen(onEndCall, inCallViewModel, settingsViewModel, audioPlayer, composer, 4672);
+            CallScreenComposables.CallScreen(onEndCall, inCallViewModel, settingsViewModel, audioPlayer, (N.q_2) composer, 4672);
         } else {
             // Skipped recomposition must still move past this group to keep the composer in step.
             composer.skipToGroupEnd();

@@ -76,11 +76,11 @@ public final class SyncStateContent implements ComposeFunction2 {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 ResultMapper mapper = (ResultMapper) this.subject;
-                DismissAction onHide = (DismissAction) this.extra;
+                F4.a_2 onHide = (F4.a_2) this.extra;
                 Intrinsics.checkNotNullParameter(onHide, "$onHide");
                 // Each child gets a fixed changed-flags constant with bit 0 set to force
                 // recomposition, not the flags passed in.
-                CallScreenComposables.DialPad(mapper, onHide, composer, ComposeState.updateChangedFlags(55));
+                CallScreenComposables.DialPad(mapper, onHide, (N.q_2) composer, ComposeState.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
 

@@ -9,6 +9,16 @@ import java.util.Set;
  * SettingsUiState extends it, so the one state object passes both casts.
  */
 public abstract class RecordingUiState {
+    /** The number the online caller lookup was asked for (lookupPhoneNumber), null when none. */
+    public final String pendingPrompt;
+    /** Whether the online caller lookup is on (customLookupEnabled). */
+    public final boolean personDetailsSetting;
+
+    protected RecordingUiState(String pendingPrompt, boolean personDetailsSetting) {
+        this.pendingPrompt = pendingPrompt;
+        this.personDetailsSetting = personDetailsSetting;
+    }
+
     /**
      * SettingsUiState.copy under the name the decompiled files call: bit n of the masks set keeps
      * field n of the given state, a cleared bit takes the argument.

@@ -534,6 +534,15 @@ class SettingsViewModel(
         showCustomLookupModal = true
     }
 
+    /**
+     * Looks a caller's number up online (the in-call lookup sheet): the saved lookup URL with
+     * {phone} replaced by the number; the URL itself is not saved again.
+     */
+    fun lookupPhone(phone: String): Job {
+        val url = uiState.value.customLookupUrl.replace("{phone}", Uri.encode(phone))
+        return uiStateHolder.scope.launch { app.settings.FetchDataOperation(uiStateHolder, url).run() }
+    }
+
     /** Whether the app may draw over other apps (needed for the caller ID overlay). */
     fun checkOverlayPermission() {
         val granted = Settings.canDrawOverlays(context())
