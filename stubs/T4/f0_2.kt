@@ -15,6 +15,10 @@ class f0_2<T>(initialValue: T) : g_2<T>, MutableStateFlow<T>, stateflow.MutableS
 
     private val state: MutableStateFlow<T> = MutableStateFlow(initialValue)
 
+    /** The flow itself under the field name n (what a ReadonlyStateFlow wraps), read on the mutable one. */
+    @JvmField
+    val n: f0_2<T> = this
+
     override var value: T
         get() = state.value
         set(value) {

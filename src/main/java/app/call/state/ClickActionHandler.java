@@ -198,7 +198,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     ((c0_2) second).setValue(Boolean.FALSE);
                     // The follow-up action runs only when a pairing code is present.
                     if (!O4.h_2.l0(((SettingsUiState) ((f0_2) viewModel.uiState.n).getValue()).pairingCode)) {
-                        action.b();
+                        action.invoke();
                     }
                     return s4.p_2.a;
                 }
@@ -263,7 +263,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     if (uiState.pairingCode.length() > 0) {
                         viewModel.disconnect();
                     } else {
-                        action.b();
+                        action.invoke();
                     }
                     return s4.p_2.a;
                 }
@@ -273,7 +273,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     AppInfo appInfo = (AppInfo) third;
                     U0 setAsDefault = (c0_2) second;
                     Boolean value = (Boolean) setAsDefault.getValue();
-                    onSelect.invoke(appInfo.id, value);
+                    onSelect.invoke(appInfo.packageName, value);
                     return s4.p_2.a;
                 }
         }

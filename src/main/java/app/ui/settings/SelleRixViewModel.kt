@@ -29,7 +29,7 @@ abstract class SelleRixViewModel(
     @JvmField val syncRepository: SyncRepository,
     @JvmField val personsRepository: PersonsRepository,
     @JvmField val networkHolder: NetworkHolder
-) : AndroidViewModel(application) {
+) : AndroidViewModel(application), androidx.lifecycle.a_2 {
     /** The account helper (pairing through the server); the files also read settings through it. */
     @JvmField val pairingHandler: PairingHandler = PairingHandler(settingsRepository, syncRepository, viewModelScope) {
         uiState.value.callerPhoneSim1 to uiState.value.callerPhoneSim2
@@ -59,7 +59,7 @@ abstract class SelleRixViewModel(
 
     fun appContext(): Context = context()
 
-    fun e(): Context = context()
+    override fun e(): Context = context()
 
     /** Reloads every stored setting into the state. */
     abstract fun refresh()

@@ -543,6 +543,13 @@ class SettingsViewModel(
         return uiStateHolder.scope.launch { app.settings.FetchDataOperation(uiStateHolder, url).run() }
     }
 
+    /** Marks a setup-guide step (e.g. DEFAULT_DIALER) as skipped: the user declined it; saved and shown. */
+    fun skipSetupStep(step: String) {
+        val steps: Set<String> = settingsRepository.getSkippedSteps() + step
+        settingsRepository.setSkippedSteps(steps)
+        edit { skippedSteps = steps }
+    }
+
     /** Whether the app may draw over other apps (needed for the caller ID overlay). */
     fun checkOverlayPermission() {
         val granted = Settings.canDrawOverlays(context())
@@ -742,5 +749,9 @@ class SettingsViewModel(
 
     companion object {
         private const val TAG = "SettingsViewModel"
+
+        /** A declined permission request of the setup guide: its step is skipped (skipSetupStep). */
+        @JvmStatic
+        fun clearPermissionRequest(viewModel: SettingsViewModel, step: String) = viewModel.skipSetupStep(step)
     }
 }
