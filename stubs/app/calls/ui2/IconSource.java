@@ -188,4 +188,42 @@ public final class IconSource {
     private static void lookupText(String text, Object composer) {
         J.q6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /**
+     * Asks whether to identify the callers of the call history: the prompt, Identify
+     * (onIdentify) and Not now (onDismiss).
+     */
+    public static void IdentifyHistoryPrompt(String message, Object onIdentify, Object onDismiss, app.ui.CallViewModel viewModel,
+            Object composer, int changed) {
+        node.UiNode dialog = material3.Ui.open(composer, "AlertDialog", null);
+        dialog.putSemantics("onDismissRequest", onDismiss);
+        lookupText(message != null ? message : "Identify the callers in your call history?", composer);
+        lookupButton("Identify", onIdentify, composer);
+        lookupButton("Not now", onDismiss, composer);
+        material3.Ui.close(composer);
+    }
+
+    /**
+     * The account part of the settings: with a pairing code, the organisation and employee it is
+     * paired as and the menu's actions; without one, Connect.
+     */
+    public static void SettingsContent(app.ui.settings.SettingsUiState uiState, app.ui.settings.SettingsViewModel viewModel,
+            Object menuActions, Object onConnect, Object composer, int changed) {
+        material3.Ui.open(composer, "Column", null);
+        if (uiState.pairingCode != null && !uiState.pairingCode.isEmpty()) {
+            lookupText("Connected to " + uiState.verifiedOrgName, composer);
+            lookupText(uiState.verifiedEmployeeName, composer);
+            lookupButton("Account", menuActions, composer);
+        } else {
+            lookupButton("Connect", onConnect, composer);
+        }
+        material3.Ui.close(composer);
+    }
+
+    private static void lookupButton(String label, Object onClick, Object composer) {
+        node.UiNode b = material3.Ui.open(composer, "TextButton", null);
+        material3.Ui.click(b, onClick, true);
+        lookupText(label, composer);
+        material3.Ui.close(composer);
+    }
 }

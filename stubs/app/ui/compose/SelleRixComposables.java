@@ -262,4 +262,48 @@ public final class SelleRixComposables {
     public static void hourlyChart(java.util.Map hourlyCounts, Object composer, int changed) {
         elevatedCard(composer, new app.ui.ActivityChartContent(hourlyCounts, 1));
     }
+
+    // ---- SIM choice (the app's own composables under the names their callers use).
+
+    /** One SIM: its name and carrier; the row runs onClick. */
+    public static void SimCardRow(app.ui.settings.SimInfo sim, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        box(composer, "Row", onClick, () -> {
+            text(composer, sim.displayName);
+            if (sim.carrierName != null && !sim.carrierName.isEmpty()) {
+                text(composer, sim.carrierName);
+            }
+        });
+    }
+
+    /** Which SIM to call a number with: one row per SIM (onSelect(sim)), and Cancel (onDismiss). */
+    public static void CallerSimSelector(String number, java.util.List sims, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        box(composer, "AlertDialog", null, () -> {
+            text(composer, "Call " + number + " with");
+            for (Object o : sims) {
+                app.ui.settings.SimInfo sim = (app.ui.settings.SimInfo) o;
+                SimCardRow(sim, () -> onSelect.invoke(sim), composer, 0);
+            }
+            box(composer, "TextButton", onDismiss, () -> text(composer, "Cancel"));
+        });
+    }
+
+    /**
+     * Which of the phone's SIMs is the given tracked SIM: one row per available SIM, reported as
+     * onPick(subscriptionId, hint) with the SIM's name as the hint; Cancel runs onDismiss.
+     */
+    public static void SimPickerDialog(app.ui.settings.SettingsViewModel viewModel, String simName,
+            kotlin.jvm.functions.Function2 onPick, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        java.util.List sims = ((app.ui.settings.SettingsUiState) viewModel.uiState.getValue()).availableSims;
+        box(composer, "AlertDialog", null, () -> {
+            text(composer, "Select the SIM for " + simName);
+            if (sims != null) {
+                for (Object o : sims) {
+                    app.ui.settings.SimInfo sim = (app.ui.settings.SimInfo) o;
+                    SimCardRow(sim, () -> onPick.invoke(sim.subscriptionId, sim.displayName), composer, 0);
+                }
+            }
+            box(composer, "TextButton", onDismiss, () -> text(composer, "Cancel"));
+        });
+    }
 }

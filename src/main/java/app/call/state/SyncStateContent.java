@@ -148,9 +148,9 @@ public final class SyncStateContent implements ComposeFunction2 {
             case 7: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                Lifecycle.Event event = (Lifecycle.Event) this.subject;
+                androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) this.subject;
                 Intrinsics.checkNotNullParameter(event, "$event");
-                CallUiKt.LifecycleEffect(event, (SimSettingsActions) this.extra, composer, ComposeState.updateChangedFlags(7));
+                CallUiKt.LifecycleEffect(event, (SimSettingsActions) this.extra, (N.q_2) composer, ComposeState.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
 
