@@ -11,7 +11,7 @@ public final class DatePickerHelper {
     private DatePickerHelper() {
     }
 
-    public static void DateRangeSelector(DateRange selected, app.ui.SyncCallbackAdapter onSelect, Object composer, int changed) {
+    public static void DateRangeSelector(DateRange selected, kotlin.jvm.functions.Function3 onSelect, Object composer, int changed) {
         Ui.open(composer, "Row", null);
         for (DateRange range : DateRange.values()) {
             UiNode chip = Ui.open(composer, "FilterChip", null);
