@@ -96,6 +96,11 @@ public class a_2 implements F4.e_2, F4.f_2, F4.g_2, F4.h_2, Function6<Object, Ob
             case 2:
                 return ((Function2) b).invoke(a[0], a[1]);
             case 3:
+                // A slot that hands a scope to a content lambda without one (a button's or FAB's
+                // plain content): the scope is dropped.
+                if (!(b instanceof Function3) && b instanceof Function2) {
+                    return ((Function2) b).invoke(a[1], a[2]);
+                }
                 return ((Function3) b).invoke(a[0], a[1], a[2]);
             case 4:
                 return ((Function4) b).invoke(a[0], a[1], a[2], a[3]);
