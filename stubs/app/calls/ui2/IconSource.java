@@ -187,4 +187,82 @@ public final class IconSource {
         }
         return hiddenIcon;
     }
+
+    // ---- The online caller lookup sheet (the app's own composable under the names its callers use).
+
+    /**
+     * The online lookup for a caller's number: fetched once when the sheet opens for that number
+     * (SettingsViewModel.lookupPhone), then the answer, or "Looking up..." while it loads; Close runs
+     * onDismiss.
+     */
+    public static void PhoneNumberSheet(int changed, Object onDismiss, Object composer,
+            app.ui.settings.RecordingUiState uiState, app.ui.settings.SettingsViewModel viewModel, String phoneNumber) {
+        app.ui.settings.SettingsUiState state = (app.ui.settings.SettingsUiState) uiState;
+        N.d_2.f((scope, continuation) -> {
+            viewModel.lookupPhone(phoneNumber);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer, phoneNumber);
+        node.UiNode sheet = material3.Ui.open(composer, "ModalBottomSheet", null);
+        sheet.setContentDescription("Online Lookup");
+        lookupText("Online Lookup", composer);
+        lookupText(phoneNumber, composer);
+        if (state.isFetchingCustomLookup) {
+            lookupText("Looking up...", composer);
+        } else if (state.customLookupResponse != null && !state.customLookupResponse.isEmpty()) {
+            lookupText(state.customLookupResponse, composer);
+        }
+        node.UiNode close = material3.Ui.open(composer, "TextButton", null);
+        material3.Ui.click(close, onDismiss, true);
+        lookupText("Close", composer);
+        material3.Ui.close(composer);
+        material3.Ui.close(composer);
+    }
+
+    /** The lookup sheet as the in-call screen calls it. */
+    public static void Content(int changed, Object onDismiss, Object composer, app.ui.settings.RecordingUiState uiState,
+            app.ui.settings.SettingsViewModel viewModel, String phoneNumber) {
+        PhoneNumberSheet(changed, onDismiss, composer, uiState, viewModel, phoneNumber);
+    }
+
+    private static void lookupText(String text, Object composer) {
+        J.q6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * Asks whether to identify the callers of the call history: the prompt, Identify
+     * (onIdentify) and Not now (onDismiss).
+     */
+    public static void IdentifyHistoryPrompt(String message, Object onIdentify, Object onDismiss, app.ui.CallViewModel viewModel,
+            Object composer, int changed) {
+        node.UiNode dialog = material3.Ui.open(composer, "AlertDialog", null);
+        dialog.putSemantics("onDismissRequest", onDismiss);
+        lookupText(message != null ? message : "Identify the callers in your call history?", composer);
+        lookupButton("Identify", onIdentify, composer);
+        lookupButton("Not now", onDismiss, composer);
+        material3.Ui.close(composer);
+    }
+
+    /**
+     * The account part of the settings: with a pairing code, the organisation and employee it is
+     * paired as and the menu's actions; without one, Connect.
+     */
+    public static void SettingsContent(app.ui.settings.SettingsUiState uiState, app.ui.settings.SettingsViewModel viewModel,
+            Object menuActions, Object onConnect, Object composer, int changed) {
+        material3.Ui.open(composer, "Column", null);
+        if (uiState.pairingCode != null && !uiState.pairingCode.isEmpty()) {
+            lookupText("Connected to " + uiState.verifiedOrgName, composer);
+            lookupText(uiState.verifiedEmployeeName, composer);
+            lookupButton("Account", menuActions, composer);
+        } else {
+            lookupButton("Connect", onConnect, composer);
+        }
+        material3.Ui.close(composer);
+    }
+
+    private static void lookupButton(String label, Object onClick, Object composer) {
+        node.UiNode b = material3.Ui.open(composer, "TextButton", null);
+        material3.Ui.click(b, onClick, true);
+        lookupText(label, composer);
+        material3.Ui.close(composer);
+    }
 }

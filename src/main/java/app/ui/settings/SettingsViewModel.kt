@@ -534,6 +534,22 @@ class SettingsViewModel(
         showCustomLookupModal = true
     }
 
+    /**
+     * Looks a caller's number up online (the in-call lookup sheet): the saved lookup URL with
+     * {phone} replaced by the number; the URL itself is not saved again.
+     */
+    fun lookupPhone(phone: String): Job {
+        val url = uiState.value.customLookupUrl.replace("{phone}", Uri.encode(phone))
+        return uiStateHolder.scope.launch { app.settings.FetchDataOperation(uiStateHolder, url).run() }
+    }
+
+    /** Marks a setup-guide step (e.g. DEFAULT_DIALER) as skipped: the user declined it; saved and shown. */
+    fun skipSetupStep(step: String) {
+        val steps: Set<String> = settingsRepository.getSkippedSteps() + step
+        settingsRepository.setSkippedSteps(steps)
+        edit { skippedSteps = steps }
+    }
+
     /** Whether the app may draw over other apps (needed for the caller ID overlay). */
     fun checkOverlayPermission() {
         val granted = Settings.canDrawOverlays(context())
@@ -734,5 +750,9 @@ class SettingsViewModel(
 
     companion object {
         private const val TAG = "SettingsViewModel"
+
+        /** A declined permission request of the setup guide: its step is skipped (skipSetupStep). */
+        @JvmStatic
+        fun clearPermissionRequest(viewModel: SettingsViewModel, step: String) = viewModel.skipSetupStep(step)
     }
 }
