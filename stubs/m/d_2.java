@@ -32,6 +32,24 @@ public final class d_2 {
         }
     }
 
+    /** SpringSpec: a spring animation's damping ratio and stiffness (carried, not run). */
+    public static final class SpringSpec {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
+
+    /** spring() with every parameter left at its default (mask 7): no bounce, medium stiffness. */
+    public static SpringSpec q(int mask, Object visibilityThreshold) {
+        return new SpringSpec(1f, 1500f, visibilityThreshold);
+    }
+
     /** tween(durationMillis = 300, delayMillis = 0, easing, mask): bit 0 duration, bit 1 delay default. */
     public static animation.Tween r(int durationMillis, int delayMillis, Object easing, int mask) {
         return new animation.Tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,

@@ -27,6 +27,20 @@ public class v_2 extends lazy.ListState implements lazylist.ListState, androidx.
         return d.c.e();
     }
 
+    /**
+     * layoutInfo. The stand-in lays no list out and keeps no item count, so it reports no bound
+     * (a caller's clamp to the last item leaves the index as it is).
+     */
+    @Override
+    public androidx.compose.foundation.lazy.LazyListLayoutInfo getLayoutInfo() {
+        return () -> Integer.MAX_VALUE;
+    }
+
+    @Override
+    public void scrollToItem(int index) {
+        scrollTo(index, 0);
+    }
+
     /** scrollToItem(index, offset) (animateScrollToItem does the same here). */
     public void scrollTo(int index, int offset) {
         d.b.f(index);

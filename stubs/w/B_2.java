@@ -29,6 +29,11 @@ public abstract class B_2 {
         page.setValue(Integer.valueOf(p));
     }
 
+    /** animateScrollToPage(page, animationSpec) (R8 name f): the stand-in goes to the page at once. */
+    public void f(int page, Object animationSpec) {
+        scrollToPage(page);
+    }
+
     /** currentPage (R8 name j). */
     public int j() {
         return getCurrentPage();

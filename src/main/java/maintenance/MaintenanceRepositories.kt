@@ -2,6 +2,8 @@ package maintenance
 
 import android.app.Application
 import com.priraren.calltrackmanage.data.CallDataRepository
+import com.priraren.calltrackmanage.data.RecordingRepository
+import com.priraren.calltrackmanage.data.repository.SyncRepository
 import com.priraren.calltrackmanage.data.SettingsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,8 +26,16 @@ class MaintenanceRepositories(@JvmField val application: Application) {
     lateinit var settings: SettingsRepository
         private set
 
+    /** The recording folder settings (a data clear drops the custom path). */
+    lateinit var recording: RecordingRepository
+        private set
+
+    /** The sync repository whose statuses a sync reset starts over; set by the view model that owns these. */
+    lateinit var syncRepository: SyncRepository
+
     fun initialize() {
         callData = CallDataRepository.getInstance(application)
         settings = SettingsRepository.getInstance(application)
+        recording = RecordingRepository.getInstance(application)
     }
 }

@@ -9,7 +9,12 @@ class AppDataResetter(
     private val repositories: MaintenanceRepositories,
     private val notifier: PlaybackState,
     private val callback: CallListCallbacks
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The shape Java callers launch it in: a coroutine body (scope, continuation) running [run]. */
+    constructor(repositories: MaintenanceRepositories, notifier: PlaybackState, callback: CallListCallbacks, completion: kotlin.coroutines.Continuation<*>?) : this(repositories, notifier, callback)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = startRun(::run, completion)
+
     suspend fun run() {
         // Runs on Main before any deletion so the notifier is updated before the repositories
         // change.

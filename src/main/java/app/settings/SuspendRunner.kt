@@ -9,5 +9,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * bodies). A continuation seen under the files' names is unwrapped to the real one.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun startRun(run: suspend () -> Unit, completion: Any?): Any? =
+fun startRun(run: suspend () -> Unit, completion: Any?): Any? =
     run.startCoroutineUninterceptedOrReturn(w4.d_2.Ref.unwrap(completion as Continuation<*>) as Continuation<Unit>)

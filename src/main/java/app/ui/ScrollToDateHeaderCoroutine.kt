@@ -7,7 +7,7 @@ import app.util.formatDateGroupKey
 import com.priraren.calltrackmanage.data.db.CallDataEntity
 import com.priraren.calltrackmanage.data.db.PersonDataEntity
 import app.model.CallTabFilter
-import com.priraren.calltrackmanage.ui.home.viewmodel.GroupItem
+import app.model.GroupItem
 import app.model.ContactGroup as PersonTabFilter
 import app.model.UiState
 import app.model.ViewMode
@@ -21,7 +21,14 @@ class ScrollToDateHeaderCoroutine(
     val callItems: ArrayList<LazyListState>,
     val personItems: ArrayList<LazyListState>,
     val uiState: MutableState<UiState>
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The shape Java callers launch it in: a coroutine body (scope, continuation) running [run]. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(callsList: List<CallTabFilter>, callsFilterState: PagerState, personsList: List<PersonTabFilter>, personsFilterState: PagerState, scrollTarget: GroupItem, callItems: ArrayList<LazyListState>, personItems: ArrayList<LazyListState>, uiState: N.c0_2<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(callsList, callsFilterState, personsList, personsFilterState, scrollTarget, callItems, personItems, uiState as MutableState<UiState>)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? = app.settings.startRun(::run, completion)
+
     /**
      * Scrolls the list on the current pager page so that the header of the target date group sits
      * at the top.

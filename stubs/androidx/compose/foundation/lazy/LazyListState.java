@@ -2,4 +2,9 @@
 package androidx.compose.foundation.lazy;
 
 public interface LazyListState {
+    /** layoutInfo: what the list last laid out. */
+    LazyListLayoutInfo getLayoutInfo();
+
+    /** scrollToItem(index): the stand-in goes there at once. */
+    void scrollToItem(int index);
 }

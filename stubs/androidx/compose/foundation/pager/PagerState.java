@@ -2,4 +2,6 @@
 package androidx.compose.foundation.pager;
 
 public interface PagerState {
+    /** currentPage. */
+    int getCurrentPage();
 }

@@ -86,6 +86,10 @@ class SettingsViewModel(
     @JvmField val maintenanceRepositories: maintenance.MaintenanceRepositories =
         maintenance.MaintenanceRepositories(application).apply { initialize() }
 
+    init {
+        maintenanceRepositories.syncRepository = syncRepository
+    }
+
     /** The custom lookup's fetch state; its fetches run in its own scope. */
     @JvmField val uiStateHolder: app.data.UiStateHolder =
         app.data.UiStateHolder(z1.a_2(kotlinx.coroutines.SupervisorJob() + Dispatchers.Main.immediate))
