@@ -18,6 +18,8 @@ public final class GuideStep {
     public final String title;
     public final String type;
     public final String description;
+    /** The step's type as the skip action names it (the key stored among the skipped steps). */
+    public final String key;
 
     /**
      * Only the description is checked for null on entry; hashCode still dereferences type, title,
@@ -26,6 +28,7 @@ public final class GuideStep {
     public GuideStep(String type, String title, String description, PainterSource icon, String actionLabel, DismissAction onAction, String secondaryActionLabel, DismissAction onSecondaryAction) {
         Intrinsics.checkNotNullParameter(description, "description");
         this.type = type;
+        this.key = type;
         this.title = title;
         this.description = description;
         this.icon = icon;

@@ -23,6 +23,9 @@ public final class PersonGroup {
     public final String personNote;
     public final String photoUri;
     public final long totalDuration;
+    /** The number under the names the call-list actions read (CallbackAction2, ResultMapper's list key). */
+    public final String phoneNumber;
+    public final String key;
 
     /**
      * number and calls must be non-null. Every other reference field may be null.
@@ -41,6 +44,8 @@ public final class PersonGroup {
         this.missedCount = missedCount;
         this.personNote = personNote;
         this.label = label;
+        this.phoneNumber = number;
+        this.key = number;
     }
 
     // Set bits in mask keep the current name (2), person note (512) or label (1024)

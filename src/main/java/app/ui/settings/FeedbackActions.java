@@ -72,4 +72,9 @@ public final class FeedbackActions implements F4.a_2 {
         }
         return s4.p_2.a;
     }
+
+    /** Runs the action again (a finished sync reset shows its message this way). */
+    public final void refresh() {
+        b();
+    }
 }

@@ -735,7 +735,87 @@ class SettingsViewModel(
         super.onCleared()
     }
 
+    // ---- names the settings actions call (SettingsFlagAction, SettingsValueAction, FeedbackActions,
+    // TextInputHandler, CallListCallbacks, CallbackAction2) and the holders they reach ---------------
+
+    /** The recording folder and upload state the recording actions work on, in this view model's scope. */
+    @JvmField val recordingState: app.settings.RecordingStateHolder = app.settings.RecordingStateHolder(application,
+        settingsRepository, callDataRepository, recordingRepository, syncRepository, androidx.lifecycle.N_2.i(this))
+    @JvmField val recordingStateHolder: app.settings.RecordingStateHolder = recordingState
+
+    /** The settings store with this view model's scope; its list is the permissions (util.ListLoader). */
+    @JvmField val settingsHolder: text.MonitorHolder = text.MonitorHolder(application, androidx.lifecycle.N_2.i(this), settingsRepository)
+    @JvmField val monitorHolder: text.MonitorHolder = settingsHolder
+
+    /** Back to the detected recording folder. */
+    @JvmField val pathHelper: PathHelper = PathHelper(this)
+
+    /** Every call's sync starts over. */
+    @JvmField val syncHelper: SyncHelper = SyncHelper(this)
+
+    class PathHelper(private val viewModel: SettingsViewModel) {
+        fun reset() = viewModel.setRecordingPath(null)
+    }
+
+    class SyncHelper(private val viewModel: SettingsViewModel) {
+        fun resetSync() = viewModel.resetAllSyncStatuses()
+    }
+
+    /** The custom lookup's number and whether its dialog shows (null clears the number). */
+    fun setPhoneFilter(phone: String?, show: Boolean) = edit { lookupPhoneNumber = phone ?: ""; showCustomLookupModal = show }
+
+    fun setRecordingEnabled(enabled: Boolean) = setCallRecordEnabled(enabled, false)
+
+    /** Caller ID on incoming calls. */
+    fun setIncomingEnabled(enabled: Boolean) = setCallerIdEnabled(enabled)
+
+    /** The clear-all-data confirmation over the screen. */
+    fun setOverlayEnabled(show: Boolean) = setShowClearDataDialog(show)
+
+    /** The dialog that turns call recording on (MainScreen's enable dialog). */
+    fun setTrackingStart(show: Boolean) = edit { showRecordingEnablementDialog = show }
+
+    /** The dialog that turns call recording off (MainScreen's disable dialog). */
+    fun setAllowWhatsappPreference(show: Boolean) = edit { showRecordingDisablementDialog = show }
+
+    /** The cloud sync set-up dialog. */
+    fun setAutoSync(show: Boolean) = setShowCloudSyncModal(show)
+
+    /** The permissions prompt. */
+    fun setPromptVisible(show: Boolean) = setShowPermissions(show)
+
+    /** The SIM tracking (calibration) dialog. */
+    fun setCalibrationEnabled(show: Boolean) = setTrackingDialogVisible(show)
+
+    /** The post-call reminder settings. */
+    fun setPostCallMode(show: Boolean) = setShowPostCallSettings(show)
+
+    /** Recording on (with the user's answer to the reminder) or off, from the enable / disable dialogs. */
+    fun setAutoTracking(enabled: Boolean, declined: Boolean) = setCallRecordEnabled(enabled, declined)
+
+    /** The onboarding's permission guide. */
+    fun setShowOnboarding(show: Boolean) = setShowDevicePermissionGuide(show)
+
+    /** The custom lookup's caller ID switch. */
+    fun setFlagEnabled(enabled: Boolean) = setCustomLookupCallerIdEnabled(enabled)
+
+    /** After the SIM choice: the call log is imported again under it. */
+    fun applySelection() = resyncCallLog()
+
+    /** After a data clear: the settings are read again. */
+    fun applyPendingChange() = refresh()
+
+    /** A setup-guide step the user skips: stored, and the guide moves on. */
+    fun skipStep(key: String) {
+        val steps = settingsRepository.skippedSteps + key
+        settingsRepository.setSkippedSteps(steps)
+        edit { skippedSteps = steps }
+    }
+
     companion object {
         private const val TAG = "SettingsViewModel"
+
+        @JvmStatic
+        fun handleStep(viewModel: SettingsViewModel, key: String) = viewModel.skipStep(key)
     }
 }
