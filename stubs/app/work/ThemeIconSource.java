@@ -1,7 +1,8 @@
 // Stand-in for the Material icons the files read under the invented name app.work.ThemeIconSource
 // (androidx.compose.material.icons.Icons.* properties: each builds its ImageVector once from the
 // icon's path data; built for real, drawn by nothing), the icon told from the getter's name and its
-// callers. SpeedSelector and render are the app's own composables and not here.
+// callers. SpeedSelector is the app's own composable and not here; render hands on to the app's
+// icon composable (app.icons.IconSource).
 package app.work;
 
 public final class ThemeIconSource {
@@ -9,6 +10,11 @@ public final class ThemeIconSource {
     public static vector.PainterSource cachedIcon;
 
     private ThemeIconSource() {
+    }
+
+    /** The app's icon composable under this name (CallbackAction): draws the configured icon. */
+    public static void render(app.sellerix.ui.IconConfig config, Object composer, int changed) {
+        app.icons.IconSource.render(config, composer, changed);
     }
 
     private static m0.d_2 getRescanIconIcon;

@@ -8,4 +8,4 @@ data class GroupItem(
     @JvmField val dateKey: String,
     @JvmField val label: String,
     @JvmField val count: Int
-)
+) : state.SummaryFilter

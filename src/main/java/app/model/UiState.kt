@@ -130,6 +130,9 @@ data class UiState(
 
     val isSelectionMode: Boolean get() = selectedIds.isNotEmpty()
 
+    /** How a tapped number is called ("Direct", or "Open in Dialpad"); the home state keeps the default. */
+    @JvmField val callAction: String = "Direct"
+
     companion object {
         const val PAGE_SIZE = 50
 
@@ -139,6 +142,84 @@ data class UiState(
          * cleared = field i takes the value passed for it). Fields 3, 20 and 61 have no value in
          * the callers' list: their bits are always set there, so they always keep their value.
          */
+        /** [copy\$default] under the name some Java callers (ValueHandler) use. */
+        @JvmStatic
+        fun copy(
+            s: UiState,
+            a0: Any?,
+            a1: Any?,
+            a2: Any?,
+            a3: Any?,
+            a4: Any?,
+            a5: Any?,
+            a6: Any?,
+            a7: Any?,
+            a8: Any?,
+            a9: Any?,
+            a10: Any?,
+            a11: Any?,
+            a12: Any?,
+            a13: Any?,
+            a14: Any?,
+            a15: Any?,
+            a16: Any?,
+            a17: Any?,
+            a18: Any?,
+            a19: Any?,
+            a20: Any?,
+            a21: Any?,
+            a22: Any?,
+            a23: Any?,
+            a24: Any?,
+            a25: Any?,
+            a26: Any?,
+            a27: Any?,
+            a28: Any?,
+            a29: Any?,
+            a30: Any?,
+            a31: Any?,
+            a32: Any?,
+            a33: Any?,
+            a34: Any?,
+            a35: Any?,
+            a36: Any?,
+            a37: Any?,
+            a38: Any?,
+            a39: Any?,
+            a40: Any?,
+            a41: Any?,
+            a42: Any?,
+            a43: Any?,
+            a44: Any?,
+            a45: Any?,
+            a46: Any?,
+            a47: Any?,
+            a48: Any?,
+            a49: Any?,
+            a50: Any?,
+            a51: Any?,
+            a52: Any?,
+            a53: Any?,
+            a54: Any?,
+            a55: Any?,
+            a56: Any?,
+            a57: Any?,
+            a58: Any?,
+            a59: Any?,
+            a60: Any?,
+            a61: Any?,
+            a62: Any?,
+            a63: Any?,
+            a64: Any?,
+            a65: Any?,
+            a66: Any?,
+            a67: Any?,
+            a68: Any?,
+            m0: Int,
+            m1: Int,
+            m2: Int,
+        ): UiState = `copy$default`(s, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42, a43, a44, a45, a46, a47, a48, a49, a50, a51, a52, a53, a54, a55, a56, a57, a58, a59, a60, a61, a62, a63, a64, a65, a66, a67, a68, m0, m1, m2)
+
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "FunctionName", "LocalVariableName")
         fun `copy$default`(

@@ -292,6 +292,16 @@ abstract class HomeViewModel(
     /** The call tab, under the name the tab row's pager sync uses. */
     fun selectTab(filter: CallTabFilter) = setCallTabFilter(filter)
 
+    fun selectFilter(filter: CallTabFilter) = setCallTabFilter(filter)
+
+    fun setDateRange(range: DateRange, start: Long?, end: Long?) = selectDateRange(range, start, end)
+
+    /** A typed search submitted from a text field. */
+    fun submitText(text: String) = onSearchQueryChanged(text)
+
+    /** After the jump-to-date sheet: the lists are loaded again. */
+    fun applyDateJump() = refresh()
+
     /** The person tab, under the name the person pager's sync uses. */
     fun selectGroup(group: ContactGroup) = setContactGroup(group)
 

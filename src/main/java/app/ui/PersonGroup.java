@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the same number but different notes or labels are not equal. The calls list is stored as passed,
  * not copied.
  */
-public final class PersonGroup {
+public final class PersonGroup extends CallHistoryItem {
     public final List calls;
     public final String label;
     public final long lastCallDate;
@@ -23,14 +23,14 @@ public final class PersonGroup {
     public final String personNote;
     public final String photoUri;
     public final long totalDuration;
-    /** The number under the names the call-list actions read (CallbackAction2, ResultMapper's list key). */
-    public final String phoneNumber;
+    /** The number as the call list's key (ResultMapper). */
     public final String key;
 
     /**
      * number and calls must be non-null. Every other reference field may be null.
      */
     public PersonGroup(String number, String name, String photoUri, List calls, long lastCallDate, long totalDuration, int incomingCount, int outgoingCount, int missedCount, String personNote, String label) {
+        super(number);
         Intrinsics.checkNotNullParameter(number, "number");
         Intrinsics.checkNotNullParameter(calls, "calls");
         this.number = number;
@@ -44,7 +44,6 @@ public final class PersonGroup {
         this.missedCount = missedCount;
         this.personNote = personNote;
         this.label = label;
-        this.phoneNumber = number;
         this.key = number;
     }
 

@@ -17,7 +17,7 @@ public final class SyncCallbackAdapter implements functions.Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                model.DateRange r = (model.DateRange) p1;
+                app.model.DateRange r = (app.model.DateRange) p1;
                 Long lowerBound = (Long) p2;
                 Long upperBound = (Long) p3;
                 // The range must not be null. The two bounds may be null and are passed through
@@ -27,7 +27,7 @@ public final class SyncCallbackAdapter implements functions.Function3 {
                 return lang.Unit.INSTANCE;
             }
             case 1: {
-                model.DateRange r2 = (model.DateRange) p1;
+                app.model.DateRange r2 = (app.model.DateRange) p1;
                 Long lowerBound2 = (Long) p2;
                 Long upperBound2 = (Long) p3;
                 jvm.Intrinsics.checkNotNullParameter(r2, "range");
