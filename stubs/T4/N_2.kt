@@ -15,5 +15,8 @@ open class N_2<T>(private val flow: StateFlow<T>) : g_2<T>, StateFlow<T>, flows.
 
     override suspend fun collect(collector: FlowCollector<T>): Nothing = flow.collect(collector)
 
+    /** A read-only view cannot be changed. */
+    override fun swap(expect: T, update: T): Boolean = throw UnsupportedOperationException("read-only state flow")
+
     override fun toString(): String = flow.toString()
 }

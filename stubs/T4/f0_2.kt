@@ -34,6 +34,8 @@ class f0_2<T>(initialValue: T) : g_2<T>, MutableStateFlow<T>, stateflow.MutableS
 
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
+    override fun swap(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
     fun j(value: T) {
         this.value = value
     }

@@ -81,4 +81,29 @@ public final class CallUiHelper extends CallUiIcons {
                         new Object[] {availableLabels, onCreate}), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
     }
+
+    /**
+     * Calls the number: on the chosen SIM (slot 0 or 1 among the phone's call-capable accounts;
+     * null lets the phone choose), or, with useDialpad, opens the dialpad with the number instead.
+     */
+    public static final void placeCall(android.content.Context context, String number, Integer simSlot, boolean useDialpad) {
+        android.net.Uri uri = android.net.Uri.fromParts("tel", number, null);
+        if (useDialpad) {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DIAL, uri)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return;
+        }
+        android.content.Intent call = new android.content.Intent(android.content.Intent.ACTION_CALL, uri)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            android.telecom.TelecomManager telecom = (android.telecom.TelecomManager) context.getSystemService(android.content.Context.TELECOM_SERVICE);
+            List<android.telecom.PhoneAccountHandle> accounts = telecom.getCallCapablePhoneAccounts();
+            if (simSlot != null && simSlot.intValue() >= 0 && simSlot.intValue() < accounts.size()) {
+                call.putExtra(android.telecom.TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, accounts.get(simSlot.intValue()));
+            }
+        } catch (SecurityException e) {
+            // Without the phone-state permission the phone picks the SIM.
+        }
+        context.startActivity(call);
+    }
 }

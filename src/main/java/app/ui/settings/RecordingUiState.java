@@ -8,7 +8,7 @@ import java.util.Set;
  * view model's state to it and copy it with the same arguments as SettingsUiState.copy).
  * SettingsUiState extends it, so the one state object passes both casts.
  */
-public abstract class RecordingUiState {
+public abstract class RecordingUiState extends settings.SettingsState {
     /**
      * SettingsUiState.copy under the name the decompiled files call: bit n of the masks set keeps
      * field n of the given state, a cleared bit takes the argument.

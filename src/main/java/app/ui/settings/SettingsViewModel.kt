@@ -805,6 +805,61 @@ class SettingsViewModel(
     /** After a data clear: the settings are read again. */
     fun applyPendingChange() = refresh()
 
+    // SimSettingsActions' names.
+
+    /** The state as the SIM settings actions swap it. */
+    @JvmField val state: flows.StateCell<SettingsUiState> = uiState
+
+    /** The settings store as a data clear empties it. */
+    @JvmField val localStore: LocalStore = LocalStore(settingsRepository)
+
+    /** The sync counters shown, back to idle after a data clear. */
+    @JvmField val pendingQueue: PendingQueue = PendingQueue(syncManager)
+
+    /** The data-clear work and its scope. */
+    @JvmField val syncWork: common.ScopedWork = common.ScopedWork(maintenanceRepositories)
+
+    class LocalStore(private val settings: SettingsRepository) {
+        fun clear() = settings.clearAllSettings()
+    }
+
+    class PendingQueue(private val sync: SyncManager) {
+        fun reset() {
+            sync.status.value = "Idle"
+            sync.progress.value = 0
+            sync.error.value = null
+            sync.queue.value = 0
+            sync.retryCount.value = 0
+        }
+    }
+
+    /** The tracking (SIM and start date) settings sheet. */
+    fun setSetupVisible(show: Boolean) = setShowTrackingSettings(show)
+
+    /** The reminder prompted after a call (null: none pending). */
+    fun setSelectedEntry(entry: String?) = edit { showUnknownNoteReminder = entry != null }
+
+    /** Raw (server) view of the lists or the formatted one. */
+    fun setToggleState(raw: Boolean) = setRawView(raw)
+
+    /** The prompt to make this app the phone's dialer. */
+    fun setDialerPromptVisible(show: Boolean) = setShowPermissions(show)
+
+    fun setInfoVisible(show: Boolean) = setShowAboutDialog(show)
+
+    /** The contact form. */
+    fun setRequestVisible(show: Boolean) = edit { showContactModal = show }
+
+    /** The account details screen. */
+    fun setDetailsVisible(show: Boolean) = setShowAboutDialog(show)
+
+    /** The options panel's three entries: organisation choice, data management, extras. */
+    fun showPanelChoice(show: Boolean) = setShowJoinOrgModal(show)
+
+    fun showPanelDetails(show: Boolean) = setShowStorageDialog(show)
+
+    fun showPanelExtras(show: Boolean) = setShowExtrasScreen(show)
+
     /** A setup-guide step the user skips: stored, and the guide moves on. */
     fun skipStep(key: String) {
         val steps = settingsRepository.skippedSteps + key
@@ -817,5 +872,8 @@ class SettingsViewModel(
 
         @JvmStatic
         fun handleStep(viewModel: SettingsViewModel, key: String) = viewModel.skipStep(key)
+
+        @JvmStatic
+        fun runAction(viewModel: SettingsViewModel, key: String) = viewModel.skipStep(key)
     }
 }

@@ -556,6 +556,11 @@ public final class SettingsRepository {
     return getPrefs().getBoolean(KEY_SHOW_RECORDING_REMINDER, true);
   }
 
+  /** Whether the dial button shows while this app is not the phone's dialer; stored under "show_dial_button", on by default. */
+  public boolean isShowDialButton() {
+    return getPrefs().getBoolean("show_dial_button", true);
+  }
+
   public void setShowRecordingReminder(boolean value) {
     getPrefs().edit().putBoolean(KEY_SHOW_RECORDING_REMINDER, value).apply();
   }
