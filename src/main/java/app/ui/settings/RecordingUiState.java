@@ -8,7 +8,7 @@ import java.util.Set;
  * view model's state to it and copy it with the same arguments as SettingsUiState.copy).
  * SettingsUiState extends it, so the one state object passes both casts.
  */
-public abstract class RecordingUiState {
+public abstract class RecordingUiState extends settings.SettingsState {
     /** The number the online caller lookup was asked for (lookupPhoneNumber), null when none. */
     public final String pendingPrompt;
     /** Whether the online caller lookup is on (customLookupEnabled). */

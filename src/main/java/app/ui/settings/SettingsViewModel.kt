@@ -86,6 +86,10 @@ class SettingsViewModel(
     @JvmField val maintenanceRepositories: maintenance.MaintenanceRepositories =
         maintenance.MaintenanceRepositories(application).apply { initialize() }
 
+    init {
+        maintenanceRepositories.syncRepository = syncRepository
+    }
+
     /** The custom lookup's fetch state; its fetches run in its own scope. */
     @JvmField val uiStateHolder: app.data.UiStateHolder =
         app.data.UiStateHolder(z1.a_2(kotlinx.coroutines.SupervisorJob() + Dispatchers.Main.immediate))
@@ -544,11 +548,6 @@ class SettingsViewModel(
     }
 
     /** Marks a setup-guide step (e.g. DEFAULT_DIALER) as skipped: the user declined it; saved and shown. */
-    fun skipSetupStep(step: String) {
-        val steps: Set<String> = settingsRepository.getSkippedSteps() + step
-        settingsRepository.setSkippedSteps(steps)
-        edit { skippedSteps = steps }
-    }
 
     /** Whether the app may draw over other apps (needed for the caller ID overlay). */
     fun checkOverlayPermission() {
@@ -748,11 +747,149 @@ class SettingsViewModel(
         super.onCleared()
     }
 
+    // ---- names the settings actions call (SettingsFlagAction, SettingsValueAction, FeedbackActions,
+    // TextInputHandler, CallListCallbacks, CallbackAction2) and the holders they reach ---------------
+
+    /** The recording folder and upload state the recording actions work on, in this view model's scope. */
+    @JvmField val recordingState: app.settings.RecordingStateHolder = app.settings.RecordingStateHolder(application,
+        settingsRepository, callDataRepository, recordingRepository, syncRepository, androidx.lifecycle.N_2.i(this))
+    @JvmField val recordingStateHolder: app.settings.RecordingStateHolder = recordingState
+
+    /** The settings store with this view model's scope; its list is the permissions (util.ListLoader). */
+    @JvmField val settingsHolder: text.MonitorHolder = text.MonitorHolder(application, androidx.lifecycle.N_2.i(this), settingsRepository)
+    @JvmField val monitorHolder: text.MonitorHolder = settingsHolder
+
+    /** Back to the detected recording folder. */
+    @JvmField val pathHelper: PathHelper = PathHelper(this)
+
+    /** Every call's sync starts over. */
+    @JvmField val syncHelper: SyncHelper = SyncHelper(this)
+
+    class PathHelper(private val viewModel: SettingsViewModel) {
+        fun reset() = viewModel.setRecordingPath(null)
+    }
+
+    class SyncHelper(private val viewModel: SettingsViewModel) {
+        fun resetSync() = viewModel.resetAllSyncStatuses()
+    }
+
+    /** The custom lookup's number and whether its dialog shows (null clears the number). */
+    fun setPhoneFilter(phone: String?, show: Boolean) = edit { lookupPhoneNumber = phone ?: ""; showCustomLookupModal = show }
+
+    fun setRecordingEnabled(enabled: Boolean) = setCallRecordEnabled(enabled, false)
+
+    /** Caller ID on incoming calls. */
+    fun setIncomingEnabled(enabled: Boolean) = setCallerIdEnabled(enabled)
+
+    /** The clear-all-data confirmation over the screen. */
+    fun setOverlayEnabled(show: Boolean) = setShowClearDataDialog(show)
+
+    /** The dialog that turns call recording on (MainScreen's enable dialog). */
+    fun setTrackingStart(show: Boolean) = edit { showRecordingEnablementDialog = show }
+
+    /** The dialog that turns call recording off (MainScreen's disable dialog). */
+    fun setAllowWhatsappPreference(show: Boolean) = edit { showRecordingDisablementDialog = show }
+
+    /** The cloud sync set-up dialog. */
+    fun setAutoSync(show: Boolean) = setShowCloudSyncModal(show)
+
+    /** The permissions prompt. */
+    fun setPromptVisible(show: Boolean) = setShowPermissions(show)
+
+    /** The SIM tracking (calibration) dialog. */
+    fun setCalibrationEnabled(show: Boolean) = setTrackingDialogVisible(show)
+
+    /** The post-call reminder settings. */
+    fun setPostCallMode(show: Boolean) = setShowPostCallSettings(show)
+
+    /** Recording on (with the user's answer to the reminder) or off, from the enable / disable dialogs. */
+    fun setAutoTracking(enabled: Boolean, declined: Boolean) = setCallRecordEnabled(enabled, declined)
+
+    /** The onboarding's permission guide. */
+    fun setShowOnboarding(show: Boolean) = setShowDevicePermissionGuide(show)
+
+    /** The custom lookup's caller ID switch. */
+    fun setFlagEnabled(enabled: Boolean) = setCustomLookupCallerIdEnabled(enabled)
+
+    /** After the SIM choice: the call log is imported again under it. */
+    fun applySelection() = resyncCallLog()
+
+    /** After a data clear: the settings are read again. */
+    fun applyPendingChange() = refresh()
+
+    // SimSettingsActions' names.
+
+    /** The state as the SIM settings actions swap it. */
+    @JvmField val state: flows.StateCell<SettingsUiState> = uiState
+
+    /** The settings store as a data clear empties it. */
+    @JvmField val localStore: LocalStore = LocalStore(settingsRepository)
+
+    /** The sync counters shown, back to idle after a data clear. */
+    @JvmField val pendingQueue: PendingQueue = PendingQueue(syncManager)
+
+    /** The data-clear work and its scope. */
+    @JvmField val syncWork: common.ScopedWork = common.ScopedWork(maintenanceRepositories)
+
+    class LocalStore(private val settings: SettingsRepository) {
+        fun clear() = settings.clearAllSettings()
+    }
+
+    class PendingQueue(private val sync: SyncManager) {
+        fun reset() {
+            sync.status.value = "Idle"
+            sync.progress.value = 0
+            sync.error.value = null
+            sync.queue.value = 0
+            sync.retryCount.value = 0
+        }
+    }
+
+    /** The tracking (SIM and start date) settings sheet. */
+    fun setSetupVisible(show: Boolean) = setShowTrackingSettings(show)
+
+    /** The reminder prompted after a call (null: none pending). */
+    fun setSelectedEntry(entry: String?) = edit { showUnknownNoteReminder = entry != null }
+
+    /** Raw (server) view of the lists or the formatted one. */
+    fun setToggleState(raw: Boolean) = setRawView(raw)
+
+    /** The prompt to make this app the phone's dialer. */
+    fun setDialerPromptVisible(show: Boolean) = setShowPermissions(show)
+
+    fun setInfoVisible(show: Boolean) = setShowAboutDialog(show)
+
+    /** The contact form. */
+    fun setRequestVisible(show: Boolean) = edit { showContactModal = show }
+
+    /** The account details screen. */
+    fun setDetailsVisible(show: Boolean) = setShowAboutDialog(show)
+
+    /** The options panel's three entries: organisation choice, data management, extras. */
+    fun showPanelChoice(show: Boolean) = setShowJoinOrgModal(show)
+
+    fun showPanelDetails(show: Boolean) = setShowStorageDialog(show)
+
+    fun showPanelExtras(show: Boolean) = setShowExtrasScreen(show)
+
+    /** A setup-guide step the user skips: stored, and the guide moves on. */
+    fun skipStep(key: String) {
+        val steps = settingsRepository.skippedSteps + key
+        settingsRepository.setSkippedSteps(steps)
+        edit { skippedSteps = steps }
+    }
+
     companion object {
         private const val TAG = "SettingsViewModel"
 
         /** A declined permission request of the setup guide: its step is skipped (skipSetupStep). */
         @JvmStatic
-        fun clearPermissionRequest(viewModel: SettingsViewModel, step: String) = viewModel.skipSetupStep(step)
+        fun clearPermissionRequest(viewModel: SettingsViewModel, step: String) = viewModel.skipStep(step)
+
+        @JvmStatic
+        fun handleStep(viewModel: SettingsViewModel, key: String) = viewModel.skipStep(key)
+
+        @JvmStatic
+        fun runAction(viewModel: SettingsViewModel, key: String) = viewModel.skipStep(key)
     }
 }
