@@ -547,8 +547,6 @@ class SettingsViewModel(
         return uiStateHolder.scope.launch { app.settings.FetchDataOperation(uiStateHolder, url).run() }
     }
 
-    /** Marks a setup-guide step (e.g. DEFAULT_DIALER) as skipped: the user declined it; saved and shown. */
-
     /** Whether the app may draw over other apps (needed for the caller ID overlay). */
     fun checkOverlayPermission() {
         val granted = Settings.canDrawOverlays(context())
@@ -882,7 +880,7 @@ class SettingsViewModel(
     companion object {
         private const val TAG = "SettingsViewModel"
 
-        /** A declined permission request of the setup guide: its step is skipped (skipSetupStep). */
+        /** A declined permission request of the setup guide: its step is skipped (skipStep). */
         @JvmStatic
         fun clearPermissionRequest(viewModel: SettingsViewModel, step: String) = viewModel.skipStep(step)
 
