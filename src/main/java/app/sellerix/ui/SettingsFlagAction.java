@@ -37,61 +37,61 @@ public final class SettingsFlagAction implements F4.a_2 {
             case 0: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                viewModel.setSim1Selected(true);
+                viewModel.setShowCreateOrgModal(true);
                 return s4.p_2.a;
             }
             case 1: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                viewModel.setSim2Selected(true);
+                viewModel.setShowJoinOrgModal(true);
                 return s4.p_2.a;
             }
             case 2: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                // Clears the filter, the opposite of the value action that sets it with true.
-                viewModel.setPhoneFilter(null, false);
+                // Closes the contact form, the opposite of the value action that opens it with a subject.
+                viewModel.setFeedbackDialog("", false);
                 return s4.p_2.a;
             }
             case 3: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                viewModel.setSim1Selected(false);
+                viewModel.setShowCreateOrgModal(false);
                 return s4.p_2.a;
             }
             case 4: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                viewModel.setSim2Selected(false);
+                viewModel.setShowJoinOrgModal(false);
                 return s4.p_2.a;
             }
             case 5: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                viewModel.setRecordingEnabled(false);
+                viewModel.setShowAboutDialog(false);
                 return s4.p_2.a;
             }
             case 6: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                viewModel.setIncomingEnabled(false);
+                viewModel.setShowPostCallSettings(false);
                 return s4.p_2.a;
             }
             case 7: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 // The empty string with false clears the stored caller phone.
-                viewModel.setCallerPhone("", false);
+                viewModel.setShowCustomLookupModal(false);
                 return s4.p_2.a;
             }
             case 8: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                viewModel.setTrackingEnabled(false);
+                viewModel.setShowExcludedModal(false);
                 return s4.p_2.a;
             }
             case 9:
-                this.settingsViewModel.syncNow();
+                this.settingsViewModel.setTrackingDialogVisible(false);
                 return s4.p_2.a;
             case 10: {
                 SettingsViewModel viewModel = this.settingsViewModel;
@@ -102,9 +102,9 @@ public final class SettingsFlagAction implements F4.a_2 {
                 X4.d_2 dispatcher = Q4.N_2.b;
                 SyncStatusResetter resetter = new SyncStatusResetter(maintenanceRepositories, feedbackActions, null);
                 // Runs on the background dispatcher in the maintenance repositories' scope;
-                // syncing is marked false right away without waiting for the reset to finish.
+                // the dialog closes right away without waiting for the reset to finish.
                 Q4.F.v((z1.a_2)maintenanceRepositories.scope, dispatcher, null, resetter, 2);
-                viewModel.setSyncing(false);
+                viewModel.setShowResetDialog(false);
                 return s4.p_2.a;
             }
             case 11: {
@@ -117,7 +117,7 @@ public final class SettingsFlagAction implements F4.a_2 {
             case 12: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                viewModel.setSyncing(false);
+                viewModel.setShowResetDialog(false);
                 return s4.p_2.a;
             }
             case 13: {
@@ -263,19 +263,19 @@ public final class SettingsFlagAction implements F4.a_2 {
             case 17: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                viewModel.setWhatsappEnabled(false);
+                viewModel.setShowSyncQueue(false);
                 return s4.p_2.a;
             }
             case 18: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                viewModel.setRawViewEnabled(false);
+                viewModel.setShowDevicePermissionGuide(false);
                 return s4.p_2.a;
             }
             case 19: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                viewModel.setRecordingPath(null);
+                viewModel.setAccountEditField(null);
                 return s4.p_2.a;
             }
             case 20: {
@@ -289,21 +289,21 @@ public final class SettingsFlagAction implements F4.a_2 {
             case 21: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                // WhatsApp is turned off before the permissions view is shown.
-                viewModel.setWhatsappEnabled(false);
-                viewModel.setShowPermissions(true);
+                // The sync queue closes before the cloud sync setup is shown.
+                viewModel.setShowSyncQueue(false);
+                viewModel.setShowCloudSyncModal(true);
                 return s4.p_2.a;
             }
             case 22: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                viewModel.setShowPermissions(false);
+                viewModel.setShowRecordingQueue(false);
                 return s4.p_2.a;
             }
             case 23: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                viewModel.setAutoSync(false);
+                viewModel.setWhatsappEnabled(false);
                 return s4.p_2.a;
             }
             case 24: {
@@ -315,7 +315,7 @@ public final class SettingsFlagAction implements F4.a_2 {
             case 25: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                viewModel.setCalibrationEnabled(false);
+                viewModel.setShowCloudSyncModal(false);
                 return s4.p_2.a;
             }
             case 26: {

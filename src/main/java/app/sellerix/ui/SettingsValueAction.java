@@ -57,9 +57,9 @@ public final class SettingsValueAction
                 String it = (String)input;
                 SettingsViewModel viewModel = settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                // Passing true here distinguishes this path from the clearing path elsewhere,
-                // which calls setPhoneFilter with null and false.
-                viewModel.setPhoneFilter(it, true);
+                // Passing true here opens the contact form with this subject; the flag action
+                // closes it with an empty subject and false.
+                viewModel.setFeedbackDialog(it, true);
                 return s4.p_2.a;
             }
             case 1 -> {

@@ -771,14 +771,6 @@ class SettingsViewModel(
         fun resetSync() = viewModel.resetAllSyncStatuses()
     }
 
-    /** The custom lookup's number and whether its dialog shows (null clears the number). */
-    fun setPhoneFilter(phone: String?, show: Boolean) = edit { lookupPhoneNumber = phone ?: ""; showCustomLookupModal = show }
-
-    fun setRecordingEnabled(enabled: Boolean) = setCallRecordEnabled(enabled, false)
-
-    /** Caller ID on incoming calls. */
-    fun setIncomingEnabled(enabled: Boolean) = setCallerIdEnabled(enabled)
-
     /** The clear-all-data confirmation over the screen. */
     fun setOverlayEnabled(show: Boolean) = setShowClearDataDialog(show)
 
@@ -793,9 +785,6 @@ class SettingsViewModel(
 
     /** The permissions prompt. */
     fun setPromptVisible(show: Boolean) = setShowPermissions(show)
-
-    /** The SIM tracking (calibration) dialog. */
-    fun setCalibrationEnabled(show: Boolean) = setTrackingDialogVisible(show)
 
     /** The post-call reminder settings. */
     fun setPostCallMode(show: Boolean) = setShowPostCallSettings(show)
