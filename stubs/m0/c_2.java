@@ -30,6 +30,11 @@ public class c_2 {
         builder.paths.add(new d_2.VectorPath(new ArrayList<PathNode>(nodes), fill, x_2.a));
     }
 
+    /** addPath$default (addPath with its defaulted arguments left out) under its own name. */
+    public static void addPath$default(c_2 builder, List nodes, Object fill) {
+        addPath(builder, nodes, fill);
+    }
+
     /** build(): the ImageVector; the builder can't be used afterwards. */
     public d_2 build() {
         return b();

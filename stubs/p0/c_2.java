@@ -48,6 +48,14 @@ public final class c_2 {
         return CIcon;
     }
 
+    /**
+     * o: the app's status icon (leading icon of the settings status rows, StatusContent): the icon in
+     * a tinted rounded box, drawn by CallUiKt.IconCircle, which has the same shape.
+     */
+    public static void o(m0.d_2 icon, long tint, N.q_2 composer, int changed) {
+        app.calls.ui3.CallUiKt.IconCircle(icon, tint, composer, changed);
+    }
+
     /** Offset(x, y), packed. */
     public static long h(float x, float y) {
         return f0.c_2.pack(x, y);

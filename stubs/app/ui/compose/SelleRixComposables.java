@@ -17,6 +17,11 @@ public final class SelleRixComposables {
 
     private static m0.d_2 getCloudOffIconIcon;
 
+    /** Int.sp: a TextUnit in sp (the packing of G0.K_2.sp). */
+    public static long packInt(int value) {
+        return G0.K_2.sp(value);
+    }
+
     /** Icons.Filled.CloudOff (not backed up). */
     public static synchronized m0.d_2 getCloudOffIcon() {
         if (getCloudOffIconIcon == null) {

@@ -125,4 +125,26 @@ public abstract class PathHelper {
     public static String appendTail(StringBuilder builder, int count, String tail) {
         return appendAndGet(builder, count, tail);
     }
+
+    /** concatStrings under the name SyncDialogContent calls. */
+    public static String concat(String a, String b, String c) {
+        return concatStrings(a, b, c);
+    }
+
+    /** startPathWithLine under the name SettingsScreenContent2 calls. */
+    public static o0_2 newPath(float y1, float x1, float y2, float x2) {
+        return startPathWithLine(y1, x1, y2, x2);
+    }
+
+    /** restartPath under the name SettingsScreenContent2 calls. */
+    public static void appendLines(o0_2 path, float x1, float y1, float x2, float y2) {
+        restartPath(path, x1, y1, x2, y2);
+    }
+
+    /** Moves to (x, y), then draws dx across and dy down (relative lines). */
+    public static void moveThenRelativeLines(o0_2 path, float x, float y, float dx, float dy) {
+        path.m(x, y);
+        path.j(dx);
+        path.s(dy);
+    }
 }

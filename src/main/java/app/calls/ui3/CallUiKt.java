@@ -160,6 +160,9 @@ public abstract class CallUiKt {
 
     public static m0.d_2 warningIcon;
 
+    /** Cache of the Filled.FolderOpen icon (SettingsContentLambda2 builds it once). */
+    public static vector.VectorIcon folderOpen;
+
     /**
      * Each icon is built on first use and kept in a static field. The field is set without
      * locking, so two first calls on different threads may each build one, and the last assignment
@@ -1973,6 +1976,17 @@ public abstract class CallUiKt {
      * The background is the tint scaled with 0.15, so the icon keeps the full tint against a faint
      * version of the same color.
      */
+    /** IconCircle as the settings slots call it (icon and composer under their other names). */
+    public static final void IconCircle(Object icon, long tint, runtime.Composer composer, int changed) {
+        IconCircle((m0.d_2) icon, tint, (N.q_2) composer, changed);
+    }
+
+    /** showConfirmSwitchDialog under the name and types its restart lambda (ToggleContent) calls. */
+    public static final void toggleRow(boolean checked, functions.BooleanCallback onToggle, functions.DismissAction onDismiss,
+            runtime.Composer composer, int changed) {
+        showConfirmSwitchDialog(checked, (F4.c_2) onToggle, (F4.a_2) onDismiss, (N.q_2) composer, changed);
+    }
+
     public static final void IconCircle(m0.d_2 icon, long tint, N.q_2 composer, int changed) {
         composer.X(-854817153);
         int dirty = changed | (composer.f(icon) ? 4 : 2);

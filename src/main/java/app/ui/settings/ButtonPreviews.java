@@ -45,6 +45,8 @@ public final class ButtonPreviews implements F4.f_2 {
     public static final ButtonPreviews setDefaultButtonPreview = new ButtonPreviews(24);
     public static final ButtonPreviews setupButtonPreview = new ButtonPreviews(25);
     public static final ButtonPreviews doneButtonPreview = new ButtonPreviews(26);
+    // The plain "Cancel" label under the name IconLambdas wraps it by (the call settings dialog).
+    public static final ButtonPreviews cancelDialogButtonPreview = cancelButtonPreview;
 
 
     /**

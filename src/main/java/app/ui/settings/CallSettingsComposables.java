@@ -72,6 +72,23 @@ public final class CallSettingsComposables implements ComposeFunction2 {
     public static final CallSettingsComposables INSTANCE$27 = new CallSettingsComposables(27);
     public static final CallSettingsComposables INSTANCE$28 = new CallSettingsComposables(28);
     public static final CallSettingsComposables INSTANCE$29 = new CallSettingsComposables(29);
+    // The same slots under the names IconLambdas wraps them by.
+    public static final CallSettingsComposables EmptyContentSlot = INSTANCE$14;
+    public static final CallSettingsComposables MoreLabel = INSTANCE$24;
+    public static final CallSettingsComposables ShowDialButtonLabel = INSTANCE$15;
+    public static final CallSettingsComposables ShowCallButtonLabel = INSTANCE$16;
+    public static final CallSettingsComposables CallListButtonSlot = INSTANCE$17;
+    public static final CallSettingsComposables CallClickActionLabel = INSTANCE$18;
+    public static final CallSettingsComposables CallClickActionSlot = INSTANCE$19;
+    public static final CallSettingsComposables ProfileSlot = INSTANCE$20;
+    public static final CallSettingsComposables WhenClickingCallLabel = INSTANCE$21;
+    public static final CallSettingsComposables ShareRecordingPromptLabel = INSTANCE$22;
+    public static final CallSettingsComposables ShareNotificationLabel = INSTANCE$23;
+    public static final CallSettingsComposables PostCallSlot = INSTANCE$25;
+    public static final CallSettingsComposables PostCallRemindersLabel = INSTANCE$26;
+    public static final CallSettingsComposables ProfileSlotAlt = INSTANCE$27;
+    public static final CallSettingsComposables DefaultWhatsAppLabel = INSTANCE$28;
+    public static final CallSettingsComposables whatsAppSlot = INSTANCE$29;
     /**
      * Selects the switch branch in invoke. It is fixed at construction, so one instance always
      * renders the same slot.

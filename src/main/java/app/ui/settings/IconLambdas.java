@@ -135,4 +135,16 @@ public abstract class IconLambdas {
     public static final ComposableLambda pairingCodeLabel = new ComposableLambda(SettingsContentLambda.PairingCodeLabel, false, -264459381);
     public static final ComposableLambda orgIdHint = new ComposableLambda(SettingsContentLambda.OrgIdHint, false, 393923498);
     public static final ComposableLambda accentIcon = new ComposableLambda(SettingsContentLambda.AccentIcon, false, 1052306377);
+    /** The two sample rows of the contact card previews (headline, supporting text, leading icon). */
+    public static final ComposableLambda cardOneHeadline = whatsAppLabel;
+    public static final ComposableLambda cardOneSupporting = phoneNumberText;
+    public static final ComposableLambda cardOneLeading = secondaryIcon;
+    public static final ComposableLambda cardTwoHeadline = emailUsLabel;
+    public static final ComposableLambda cardTwoSupporting = supportEmailText;
+    public static final ComposableLambda cardTwoLeading = emailIcon;
+    /** The labels of the recording-sync dialog's buttons (SyncDialogContent). */
+    public static final ComposableLambda lambda65 = new ComposableLambda(ButtonPreviews.scanAllPreviousButtonPreview, false, -1065383419);
+    public static final ComposableLambda lambda66 = new ComposableLambda(ButtonPreviews.newRecordingsOnlyButtonPreview, false, -1264420282);
+    public static final ComposableLambda disableButtonContent = new ComposableLambda(ButtonPreviews.confirmDisableButtonPreview, false, 1827563081);
+    public static final ComposableLambda dismissButtonContent = new ComposableLambda(ButtonPreviews.keepActiveButtonPreview, false, -386315566);
 }

@@ -43,6 +43,8 @@ public final class SettingsContentLambda implements F4.e_2 {
     public static final SettingsContentLambda TrackingSettingsSubtitle = new SettingsContentLambda(27);
     public static final SettingsContentLambda AttachRecordingsTitle = new SettingsContentLambda(28);
     public static final SettingsContentLambda UploadOverMobile = new SettingsContentLambda(29);
+    // The same body under the name SettingsLambdaCache wraps it by.
+    public static final SettingsContentLambda TrailingContent = UploadOverMobile;
 
     public final int index;
 

@@ -43,6 +43,37 @@ public final class SettingsScreenContent2 implements F4.e_2 {
     public static final SettingsScreenContent2 RECORDING_QUEUE_ICON = new SettingsScreenContent2(27);
     public static final SettingsScreenContent2 FEATURE_IDEA_SUBTITLE = new SettingsScreenContent2(28);
     public static final SettingsScreenContent2 AMBER_ICON_2 = new SettingsScreenContent2(29);
+    // The same slots under the names IconLambdas wraps them by.
+    public static final SettingsScreenContent2 BackNavigationBar = BACK_ICON;
+    public static final SettingsScreenContent2 EmptySpacer = EMPTY_CONTENT;
+    public static final SettingsScreenContent2 RecordingQueueBar = RECORDING_QUEUE_ICON;
+    public static final SettingsScreenContent2 MainTopBar = ROW_ICON_1;
+    public static final SettingsScreenContent2 InCallNotesOverlayLabel = IN_CALL_NOTES_TITLE;
+    public static final SettingsScreenContent2 ContactPhoneIcon = CONTACT_PHONE_ICON;
+    public static final SettingsScreenContent2 CustomLookupLabel = CUSTOM_LOOKUP_TITLE;
+    public static final SettingsScreenContent2 ManageSearchIcon = MANAGE_SEARCH_ICON;
+    public static final SettingsScreenContent2 TopBar = ROW_ICON_2;
+    public static final SettingsScreenContent2 AppThemeLabel = APP_THEME_TITLE;
+    public static final SettingsScreenContent2 ThemeIcon = CIRCLE_ICON_1;
+    public static final SettingsScreenContent2 SecondaryTopBar = ROW_ICON_3;
+    public static final SettingsScreenContent2 DataManagementLabel = DATA_MANAGEMENT_TITLE;
+    public static final SettingsScreenContent2 BackupRestoreSection = BACKUP_DESCRIPTION;
+    public static final SettingsScreenContent2 ContactsIcon = CIRCLE_ICON_2;
+    public static final SettingsScreenContent2 NavigationBar = ROW_ICON_4;
+    public static final SettingsScreenContent2 RateAppLabel = RATE_APP_TITLE;
+    public static final SettingsScreenContent2 RateAppPrompt = RATE_APP_SUBTITLE;
+    public static final SettingsScreenContent2 ShareIcon = AMBER_ICON_1;
+    public static final SettingsScreenContent2 ShareBar = ROW_ICON_5;
+    public static final SettingsScreenContent2 ShareAppLabel = SHARE_APP_TITLE;
+    public static final SettingsScreenContent2 ShareFriendsLabel = SHARE_APP_SUBTITLE;
+    public static final SettingsScreenContent2 ReportIcon = CIRCLE_ICON_3;
+    public static final SettingsScreenContent2 ReportBar = ROW_ICON_6;
+    public static final SettingsScreenContent2 ReportBugLabel = REPORT_BUG_TITLE;
+    public static final SettingsScreenContent2 ProblemLabel = REPORT_BUG_SUBTITLE;
+    public static final SettingsScreenContent2 FeatureIcon = CIRCLE_ICON_4;
+    public static final SettingsScreenContent2 FeatureRequestLabel = REQUEST_FEATURE_TITLE;
+    public static final SettingsScreenContent2 IdeaLabel = FEATURE_IDEA_SUBTITLE;
+    public static final SettingsScreenContent2 TrailingContent = AMBER_ICON_2;
     /**
      * Chooses the switch branch in invoke; any value above 28 falls to the default branch.
      */

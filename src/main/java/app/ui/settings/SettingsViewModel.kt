@@ -404,6 +404,9 @@ class SettingsViewModel(
 
     fun setTrackingDialogVisible(show: Boolean) = edit { showTrackSimModal = show }
 
+    /** setTrackingDialogVisible under the name the tracked-SIM row's click (ClickActionLambda) calls. */
+    fun setEditMode(show: Boolean) = setTrackingDialogVisible(show)
+
     fun setShowTrackingSettings(show: Boolean) = edit { showTrackingSettings = show }
 
     // ---- recording folder ----------------------------------------------------------------------

@@ -257,10 +257,10 @@ public final class SyncDialogContent implements F4.f_2 {
                             iconColor = ((J.y0_2) composer.k(J.A0_2.a)).H;
                             composer.p(false);
                         }
-                        ContactEntry contact;
+                        VerificationCall contact;
                         // In the card variant the callback field holds a ContactEntry, which also
                         // feeds the title and subtitle below.
-                        H5.a(iconModifier, circleShape, iconColor, 0L, 0.0F, 0.0F, V.f_2.c(363238436, new SurfaceIconContent(enabled, contact = (ContactEntry) callback, 3), composer),
+                        H5.a(iconModifier, circleShape, iconColor, 0L, 0.0F, 0.0F, V.f_2.c(363238436, new SurfaceIconContent(enabled, contact = (VerificationCall) callback, 3), composer),
                                 composer, 12582918, 120);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, padding));
                         // The text column takes the remaining row width after the 44 dp icon and
@@ -287,7 +287,7 @@ public final class SyncDialogContent implements F4.f_2 {
                         // When enabled the name is shown and must not be null; otherwise the
                         // number stands in as the title.
                         if (enabled) {
-                            title = contact.name;
+                            title = contact.contactName;
                             G4.k_2.b(title);
                         } else {
                             title = number;

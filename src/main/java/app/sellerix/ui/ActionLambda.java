@@ -1,0 +1,24 @@
+package app.sellerix.ui;
+
+/**
+ * No-argument click callback that hands a captured value to a captured one-argument action. The
+ * variant field picks the body; variant 26 (the remove button of an excluded person's row) passes
+ * the person to its settings action.
+ */
+public final class ActionLambda implements F4.a_2 {
+    public final Object action;
+    public final int variant;
+    public final Object value;
+
+    public ActionLambda(Object action, int variant, Object value) {
+        this.action = action;
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((F4.c_2) this.action).invoke(this.value);
+        return s4.p_2.a;
+    }
+}
