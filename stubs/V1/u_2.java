@@ -91,4 +91,13 @@ public abstract class u_2 {
         }
         return JIcon;
     }
+
+    /**
+     * h(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier):
+     * the UI toolkit's SelectionHandle composable (R8 merged it into this name). The stand-in draws
+     * no selection handles.
+     */
+    public static void h(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            long minTouchTargetSize, Object modifier, Object composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the class the shrinker merged Material icon getters into, under the obfuscated name
 // j5.d_2 (androidx.compose.material.icons.Icons.* properties: each builds its ImageVector once, as
-// materialIcon does, from the icon's path data; built for real, drawn by nothing); K is another
-// helper's (layout coordinates) and not here. The icon each getter gives is told from its callers
+// materialIcon does, from the icon's path data; built for real, drawn by nothing); K is
+// LayoutCoordinates.boundsInWindow. The icon each getter gives is told from its callers
 // (labels and uses beside it).
 package j5;
 
@@ -45,5 +45,14 @@ public final class d_2 {
                     material3.IconPaths.PLACEHOLDER);
         }
         return tIcon;
+    }
+
+    /**
+     * K(coordinates): LayoutCoordinates.boundsInWindow(). The stand-in lays nothing out: the bounds
+     * are the coordinates' size at the origin.
+     */
+    public static f0.d_2 K(v0.p_2 coordinates) {
+        long size = coordinates.D();
+        return new f0.d_2(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
     }
 }

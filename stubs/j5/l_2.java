@@ -110,4 +110,25 @@ public final class l_2 {
         }
         return yIcon;
     }
+
+    /**
+     * r(key, builder): OkHttp's MultipartBody appendQuotedString: the key in double quotes, with
+     * line breaks and quotes percent-encoded.
+     */
+    public static void r(String key, StringBuilder builder) {
+        builder.append('"');
+        for (int index = 0; index < key.length(); index++) {
+            char ch = key.charAt(index);
+            if (ch == '\n') {
+                builder.append("%0A");
+            } else if (ch == '\r') {
+                builder.append("%0D");
+            } else if (ch == '"') {
+                builder.append("%22");
+            } else {
+                builder.append(ch);
+            }
+        }
+        builder.append('"');
+    }
 }

@@ -2,7 +2,8 @@
 // p0.c_2 (androidx.compose.material.icons.Icons.* properties: each builds its ImageVector once, as
 // materialIcon does, from the icon's path data; built for real, drawn by nothing), with
 // OffsetKt.Offset (h) and Offset.isSpecified (Q), AlphaKt.alpha (v), Rect.roundToIntRect (U); b, c, f,
-// i, k, m, n, o and p are the app's own composables or other helpers' and not here. The icon each
+// i, k, m, n and p are the app's own composables or other helpers' and not here (o hands on to the
+// app's StatusIcon). The icon each
 // getter gives is told from its callers (labels and uses beside it).
 package p0;
 
@@ -48,12 +49,9 @@ public final class c_2 {
         return CIcon;
     }
 
-    /**
-     * o: the app's status icon (leading icon of the settings status rows, StatusContent): the icon in
-     * a tinted rounded box, drawn by CallUiKt.IconCircle, which has the same shape.
-     */
+    /** o: the app's status icon composable (app.ui.settings.StatusIcon does the work). */
     public static void o(m0.d_2 icon, long tint, N.q_2 composer, int changed) {
-        app.calls.ui3.CallUiKt.IconCircle(icon, tint, composer, changed);
+        app.ui.settings.StatusIcon.show(icon, tint, composer, changed);
     }
 
     /** Offset(x, y), packed. */

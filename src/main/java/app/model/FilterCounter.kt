@@ -73,6 +73,16 @@ object FilterCounter {
         if (state.simSelection == "Sim1" || state.simSelection == "Sim2") count++
         return count
     }
+
+    // R8's short names CallUiKt.filterAndGroupPersons calls the same functions under.
+    @JvmStatic
+    fun b(days: Int): Long = startOfDaysAgo(days)
+
+    @JvmStatic
+    fun c(): Long = startOfLastMonth()
+
+    @JvmStatic
+    fun d(): Long = startOfThisMonth()
 }
 
 /** The same count, under the name the list-refresh code calls. */

@@ -128,6 +128,22 @@ data class UiState(
     @JvmField val selectedGroup: ContactGroup = contactGroup
     @JvmField val noteFilter: NoteFilter = personNotesFilter
 
+    // R8's short names CallUiKt.filterAndGroupPersons reads the same values under.
+    @JvmField val c: List<PersonDataEntity> = allPersons
+    @JvmField val h: String = searchQuery
+    @JvmField val q: NotesFilter = notesFilter
+    @JvmField val r: NoteFilter = personNotesFilter
+    @JvmField val s: ContactFilter = contactsFilter
+    @JvmField val t: Int = minCallCount
+    @JvmField val v: ReviewFilter = reviewedFilter
+    @JvmField val w: CustomNameFilter = customNameFilter
+    @JvmField val x: String = labelFilter
+    @JvmField val y: DateRange = dateRange
+    @JvmField val z: Long? = customStartDate
+    @JvmField val A: Long? = customEndDate
+    @JvmField val M: SortOption = personSortBy
+    @JvmField val N: SortDirection = personSortDirection
+
     val isSelectionMode: Boolean get() = selectedIds.isNotEmpty()
 
     companion object {

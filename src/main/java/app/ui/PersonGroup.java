@@ -23,6 +23,8 @@ public final class PersonGroup {
     public final String personNote;
     public final String photoUri;
     public final long totalDuration;
+    /** R8's short names CallUiKt reads the name, person note and label under. */
+    public final String b, j, k;
 
     /**
      * number and calls must be non-null. Every other reference field may be null.
@@ -41,6 +43,9 @@ public final class PersonGroup {
         this.missedCount = missedCount;
         this.personNote = personNote;
         this.label = label;
+        this.b = name;
+        this.j = personNote;
+        this.k = label;
     }
 
     // Set bits in mask keep the current name (2), person note (512) or label (1024)

@@ -47,7 +47,7 @@ import T3.x0_2;
 
 import U3.M_2;
 import U3.O_2;
-import U3.PersonDetails;
+import app.ui.PersonGroup;
 import U3.Q1_2;
 import U3.R1_2;
 import U3.W1_2;
@@ -57,12 +57,12 @@ import U3.u2_2;
 
 import V2.EditDialogs;
 
-import W3.CallNoteFilter;
+import app.model.NotesFilter;
 import app.model.ContactFilter;
 import app.model.ContactGroup;
 import app.model.CustomNameFilter;
 import app.model.FilterCounter;
-import W3.PersonNoteFilter;
+import app.model.NoteFilter;
 import app.model.ReviewFilter;
 import app.model.SortDirection;
 import app.model.UiState;
@@ -775,8 +775,8 @@ public abstract class CallUiKt {
                 continue;
             }
 
-            PersonNoteFilter personNoteFilter = state.r;
-            if (personNoteFilter == PersonNoteFilter.WITH_NOTE) {
+            NoteFilter personNoteFilter = state.r;
+            if (personNoteFilter == NoteFilter.WITH_NOTE) {
                 String personNote = person.getPersonNote();
                 // An empty note counts the same as no note, for both the WITH_NOTE and
                 // WITHOUT_NOTE checks.
@@ -784,7 +784,7 @@ public abstract class CallUiKt {
                     continue;
                 }
             }
-            if (personNoteFilter == PersonNoteFilter.WITHOUT_NOTE) {
+            if (personNoteFilter == NoteFilter.WITHOUT_NOTE) {
                 String personNote = person.getPersonNote();
                 if (personNote != null && personNote.length() != 0) {
                     continue;
@@ -828,10 +828,10 @@ public abstract class CallUiKt {
                 calls = personCalls;
             }
 
-            CallNoteFilter callNoteFilter = state.q;
+            NotesFilter callNoteFilter = state.q;
             // At least one call must have a non-empty note. A person with no calls therefore fails
             // WITH_NOTE and passes WITHOUT_NOTE.
-            if (callNoteFilter == CallNoteFilter.WITH_NOTE) {
+            if (callNoteFilter == NotesFilter.WITH_NOTE) {
                 boolean anyNote = false;
                 for (Object item : (Iterable) calls) {
                     String callNote = ((CallDataEntity) item).getCallNote();
@@ -844,7 +844,7 @@ public abstract class CallUiKt {
                     continue;
                 }
             }
-            if (callNoteFilter == CallNoteFilter.WITHOUT_NOTE) {
+            if (callNoteFilter == NotesFilter.WITHOUT_NOTE) {
                 for (Object item : (Iterable) calls) {
                     String callNote = ((CallDataEntity) item).getCallNote();
                     if (callNote != null && callNote.length() != 0) {
@@ -1647,6 +1647,12 @@ public abstract class CallUiKt {
         }
     }
 
+    /** LifecycleEffect for the lifecycle event and composer under their library names (SyncStateContent). */
+    public static final void LifecycleEffect(androidx.lifecycle.Lifecycle.Event event, SimSettingsActions onEvent,
+            runtime.Composer composer, int changed) {
+        LifecycleEffect(androidx.lifecycle.n_2.of(event), onEvent, (N.q_2) composer, changed);
+    }
+
     public static final long packFloats(float first, float second) {
         // Layout: the first float's raw bits go in the high 32 bits and the second float's in the
         // low 32 bits. lerpPacked and shimmerBrush rely on this order.
@@ -1679,7 +1685,7 @@ public abstract class CallUiKt {
      * is composed only while its state is set, and the call-note dialog appears whenever any call
      * is selected.
      */
-    public static final void PersonDetailsSheet(PersonDetails person, Map recordings, AudioPlayer audioPlayer,
+    public static final void PersonDetailsSheet(PersonGroup person, Map recordings, AudioPlayer audioPlayer,
             F4.a_2 onDismiss, F4.e_2 onSaveCallNote, F4.e_2 onSaveName, F4.e_2 onSaveLabels,
             F4.e_2 onSavePersonNote, F4.e_2 onCallEvent, F4.c_2 onCallClick, F4.c_2 onPersonAction,
             List availableLabels, boolean recordingsEnabled, boolean showActions, F4.c_2 onInputChange,
@@ -1972,10 +1978,6 @@ public abstract class CallUiKt {
         }
     }
 
-    /**
-     * The background is the tint scaled with 0.15, so the icon keeps the full tint against a faint
-     * version of the same color.
-     */
     /** IconCircle as the settings slots call it (icon and composer under their other names). */
     public static final void IconCircle(Object icon, long tint, runtime.Composer composer, int changed) {
         IconCircle((m0.d_2) icon, tint, (N.q_2) composer, changed);
@@ -1987,6 +1989,10 @@ public abstract class CallUiKt {
         showConfirmSwitchDialog(checked, (F4.c_2) onToggle, (F4.a_2) onDismiss, (N.q_2) composer, changed);
     }
 
+    /**
+     * The background is the tint scaled with 0.15, so the icon keeps the full tint against a faint
+     * version of the same color.
+     */
     public static final void IconCircle(m0.d_2 icon, long tint, N.q_2 composer, int changed) {
         composer.X(-854817153);
         int dirty = changed | (composer.f(icon) ? 4 : 2);
@@ -2071,6 +2077,12 @@ public abstract class CallUiKt {
         if (scope != null) {
             scope.d = new x0_2(text, handler, onDismiss, changed, 10);
         }
+    }
+
+    /** showInfoSheet (the theme choice) under the name the settings screens call it by. */
+    public static final void showLabelPickerDialog(String text, SettingsClickHandler handler, F4.a_2 onDismiss,
+            N.q_2 composer, int changed) {
+        showInfoSheet(text, handler, onDismiss, composer, changed);
     }
 
     /**

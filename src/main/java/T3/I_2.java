@@ -1,0 +1,132 @@
+package T3;
+
+import J.h3_2;
+import J.l4;
+import J.q6;
+import J.y6;
+import J.z6;
+import app.call.ui.BatterySetupContent;
+import app.sellerix.ui.SettingsFlagAction;
+import app.ui.settings.SettingsUiState;
+import app.ui.settings.SettingsViewModel;
+
+/**
+ * Bottom sheet content with a text field; the variant picks the sheet:
+ * 6 (CallUiKt.showAddDialog): "Add Number" with the number field, a checkbox that starts checked
+ * and Add / Cancel buttons; Add hands the trimmed number and the checkbox to onAdd.
+ * 7 (CallUiKt.showTextInputDialog): the custom lookup URL, with the template hint; Save stores the
+ * URL through the view model and closes the sheet.
+ * (app.call.ui.ExclusionSettingsContent has the same two sheets as its kinds 6 and 7.)
+ */
+public final class I_2 implements F4.f_2 {
+    public final Object first;
+    public final Object second;
+    public final N.c0_2 textState;
+    public final Object fourth;
+    public final int variant;
+
+    /** Variant 6: onAdd, onDismiss, the number's state, the checkbox's state. */
+    public I_2(F4.e_2 onAdd, F4.a_2 onDismiss, N.c0_2 textState, N.c0_2 checkedState, int variant) {
+        this.first = onAdd;
+        this.second = onDismiss;
+        this.textState = textState;
+        this.fourth = checkedState;
+        this.variant = variant;
+    }
+
+    /** Variant 7: the settings state and view model, the URL's state, onDismiss. */
+    public I_2(SettingsUiState uiState, SettingsViewModel viewModel, N.c0_2 textState, SettingsFlagAction onDismiss,
+            int variant) {
+        this.first = uiState;
+        this.second = viewModel;
+        this.textState = textState;
+        this.fourth = onDismiss;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        N.q_2 composer = (N.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        G4.k_2.e(obj, "$this$ModalBottomSheet");
+        // Nothing changed and the composer allows skipping this group.
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.P();
+            return s4.p_2.a;
+        }
+        Z.n_2 modifier = Z.n_2.a;
+        Z.q_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 24, 0.0F, 2);
+        N.V0_2 typographyLocal = z6.a;
+        G0.K_2 titleStyle = ((y6) composer.k(typographyLocal)).f;
+        String text = (String) this.textState.getValue();
+        if (this.variant == 6) {
+            q6.b("Add Number", padded, 0L, 0L, L0.k_2.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
+            l4.b(text, new Edit(this.textState, null, 0), padded, false, null,
+                    V.f_2.c(-1398235467, new BatterySetupContent("Phone Number", 2), composer), null, null, null, false,
+                    null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257496);
+            N.c0_2 checkedState = (N.c0_2) this.fourth;
+            boolean checked = (Boolean) checkedState.getValue();
+            J.g0_2.a(checked, new Edit(checkedState, null, 1), padded, true, null, composer, 0, 0);
+            q6.b("Also hide this number's calls from the lists", padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24));
+            h3_2.b(new Edit(this.textState, this, 2), padded, text.trim().length() > 0, null, null, null, null, null,
+                    V.f_2.c(-1398209640, new BatterySetupContent("Add", 2), composer), composer, 805306368, 508);
+            h3_2.l(this.second, padded, true, null, null, null,
+                    V.f_2.c(-1398205191, new BatterySetupContent("Cancel", 2), composer), composer, 805306368, 508);
+        } else {
+            q6.b("Custom Lookup URL", padded, 0L, 0L, L0.k_2.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
+            l4.b(text, new Edit(this.textState, null, 0), padded, false, null,
+                    V.f_2.c(-1398191851, new BatterySetupContent("Lookup URL template", 2), composer),
+                    V.f_2.c(-1398189226, new BatterySetupContent("https://example.com/api?phone={phone}", 2), composer),
+                    null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257464);
+            G0.K_2 hintStyle = ((y6) composer.k(typographyLocal)).l;
+            q6.b("Use {phone} as placeholder for the number", padded, ((J.y0_2) composer.k(J.A0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24));
+            h3_2.b(new Edit(this.textState, this, 3), padded, true, null, null, null, null, null,
+                    V.f_2.c(-1398170567, new BatterySetupContent("Save", 2), composer), composer, 805306368, 508);
+            h3_2.l(this.fourth, padded, true, null, null, null,
+                    V.f_2.c(-1398166118, new BatterySetupContent("Cancel", 2), composer), composer, 805306368, 508);
+        }
+        s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
+        return s4.p_2.a;
+    }
+
+    /**
+     * The sheet's callbacks: 0 a text field's change (the state takes the text), 1 the checkbox's
+     * change, 2 Add (onAdd gets the trimmed number and the checkbox, then the sheet closes), 3 Save
+     * (the view model stores the URL, then the sheet closes).
+     */
+    public static final class Edit implements F4.a_2, F4.c_2 {
+        public final N.c0_2 state;
+        public final I_2 sheet;
+        public final int kind;
+
+        public Edit(N.c0_2 state, I_2 sheet, int kind) {
+            this.state = state;
+            this.sheet = sheet;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            this.state.setValue(value);
+            return s4.p_2.a;
+        }
+
+        @Override
+        public final Object b() {
+            String text = ((String) this.state.getValue()).trim();
+            if (this.kind == 2) {
+                boolean checked = (Boolean) ((N.c0_2) this.sheet.fourth).getValue();
+                ((F4.e_2) this.sheet.first).invoke(text, Boolean.valueOf(checked));
+                ((F4.a_2) this.sheet.second).invoke();
+            } else {
+                ((SettingsViewModel) this.sheet.second).setCustomLookupUrl(text);
+                ((kotlin.jvm.functions.Function0) this.sheet.fourth).invoke();
+            }
+            return s4.p_2.a;
+        }
+    }
+}
