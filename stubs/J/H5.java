@@ -22,7 +22,8 @@ public final class H5 {
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
             Object content, Object composer, int changed, int changed1) {
         UiNode n = Ui.open(composer, "Surface", modifier);
-        Ui.click(n, onClick, enabled);
+        // The files pass the $default mask in the last word: bit 4 leaves enabled at its default (true).
+        Ui.click(n, onClick, enabled || (changed1 & 4) != 0);
         Ui.content(content, composer);
         Ui.close(composer);
     }

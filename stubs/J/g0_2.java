@@ -12,7 +12,8 @@ public final class g0_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
         UiNode n = Ui.open(composer, "Checkbox", modifier);
-        Ui.toggle(n, checked, onCheckedChange, enabled);
+        // Bit 8 of the $default mask leaves enabled (fourth parameter) at its default (true).
+        Ui.toggle(n, checked, onCheckedChange, enabled || (defaults & 8) != 0);
         Ui.close(composer);
     }
 }

@@ -22,6 +22,8 @@ public final class h3_2 {
         return (y6) ComposerImpl.of(composer).consume(z6.a);
     }
 
+    // In the files' calls a parameter left at its default is passed as 0/false/null with its bit set in
+    // the last word (the $default mask): bit 4 is enabled (third parameter), whose default is true.
     private static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content,
             Object composer) {
         UiNode n = Ui.open(composer, kind, modifier);
@@ -35,25 +37,25 @@ public final class h3_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        button("Button", onClick, modifier, enabled, content, composer);
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button("OutlinedButton", onClick, modifier, enabled, content, composer);
+        button("OutlinedButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button("TextButton", onClick, modifier, enabled, content, composer);
+        button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        button("Card", onClick, modifier, enabled, content, composer);
+        button("Card", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
@@ -75,7 +77,7 @@ public final class h3_2 {
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        button("IconButton", onClick, modifier, enabled, content, composer);
+        button("IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** FilledIconButton(onClick, modifier, enabled, content, colors) (content before colors in this shape). */

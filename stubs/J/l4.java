@@ -19,7 +19,8 @@ public final class l4 {
             int defaults) {
         UiNode n = Ui.open(composer, "TextField", modifier);
         n.setTextField(value, (kotlin.jvm.functions.Function1) onValueChange);
-        n.setEnabled(enabled);
+        // Bit 8 of the $default mask leaves enabled (fourth parameter) at its default (true).
+        n.setEnabled(enabled || (defaults & 8) != 0);
         if (isError) {
             n.putSemantics("error", true);
         }
