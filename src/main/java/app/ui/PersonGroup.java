@@ -25,6 +25,8 @@ public final class PersonGroup extends CallHistoryItem {
     public final long totalDuration;
     /** The number as the call list's key (ResultMapper). */
     public final String key;
+    /** R8's short names CallUiKt reads the name, person note and label under. */
+    public final String b, j, k;
 
     /**
      * number and calls must be non-null. Every other reference field may be null.
@@ -45,6 +47,9 @@ public final class PersonGroup extends CallHistoryItem {
         this.personNote = personNote;
         this.label = label;
         this.key = number;
+        this.b = name;
+        this.j = personNote;
+        this.k = label;
     }
 
     // Set bits in mask keep the current name (2), person note (512) or label (1024)
