@@ -69,4 +69,8 @@ public abstract class PermissionComposables {
         MenuItemContent menuItemContent14 = MenuItemContent.buttonItem;
         permissionButtonLambda = new ComposableLambdaImpl(menuItemContent14, false, 553030715);
     }
+
+    /** ResultMapper's names for the four lambdas of its list, in list order (set after the block above). */
+    public static final ComposableLambdaImpl headerItem = permissionTitleLambda, mainItem = permissionBodyLambda,
+            detailItem = permissionDetailLambda, footerItem = permissionFooterLambda;
 }

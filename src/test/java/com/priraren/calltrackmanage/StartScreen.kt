@@ -8,6 +8,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import calllog.CallLogProviderStandIn
 import com.priraren.calltrackmanage.data.SettingsRepository
+import com.priraren.calltrackmanage.data.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import node.UiNode
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +43,9 @@ object Start {
     fun prepare() {
         val app = ApplicationProvider.getApplicationContext<CallTrackerApplication>()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        // A new install: no settings and no calls (the repositories are process-wide singletons).
+        SettingsRepository.getInstance(app).clearAllSettings()
+        runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).clearAllTables() }
         Robolectric.setupContentProvider(CallLogProviderStandIn::class.java, CallLog.AUTHORITY)
         val now = System.currentTimeMillis()
         CallLogProviderStandIn.addCall(app.contentResolver, "+15550100", "Ravi", now - 3_600_000, CallLog.Calls.INCOMING_TYPE, 95, 1)
