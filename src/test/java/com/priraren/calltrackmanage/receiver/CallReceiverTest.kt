@@ -5,7 +5,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.WindowManager
@@ -69,7 +68,7 @@ class CallReceiverTest {
         }
         SettingsRepository.getInstance(app).setCallerIdEnabled(true)
         ShadowSettings.setCanDrawOverlays(true)
-        app.registerReceiver(CallReceiver(), IntentFilter(TelephonyManager.ACTION_PHONE_STATE_CHANGED))
+        // The manifest registers the receiver (Robolectric reads it): one receiver, as on a phone.
 
         phoneState(TelephonyManager.EXTRA_STATE_RINGING, "+15550123")
         waitFor { overlays().size == 1 }
