@@ -22,13 +22,14 @@ import server.OrganisationServer
 /**
  * The README's start: `mvn -q test -Dtest=StartScreen` starts the program as Android does, under
  * Robolectric (CallTrackerApplication, then MainActivity from the launcher intent, or from the intent
- * that start.action, start.data, start.type and start.extra=NAME=VALUE give), and prints the screen.
+ * that start.action, start.data, start.type and start.extra=NAME=VALUE give; start.agreed=true starts
+ * past the onboarding and agreement, as a later start does), and prints the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartScreen {
     @Test
     fun start() {
-        val activity = Start.launch(Start.intentFromProperties())
+        val activity = Start.launch(Start.intentFromProperties(), System.getProperty("start.agreed") == "true")
         println(Start.screen(activity).dump())
     }
 }
@@ -68,8 +69,14 @@ object Start {
         return intent
     }
 
-    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): MainActivity {
+    /** agreed: onboarding and agreement were done on an earlier start. */
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), agreed: Boolean = false): MainActivity {
         prepare()
+        if (agreed) {
+            val settings = SettingsRepository.getInstance(ApplicationProvider.getApplicationContext<CallTrackerApplication>())
+            settings.setOnboardingCompleted(true)
+            settings.setAgreementAccepted(true)
+        }
         intent.setClassName(ApplicationProvider.getApplicationContext<CallTrackerApplication>(), MainActivity::class.java.name)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
