@@ -7,12 +7,13 @@ import J.y6;
 import J.z6;
 import app.call.ui.BatterySetupContent;
 import app.sellerix.ui.SettingsFlagAction;
+import app.ui.settings.CallSettingsComposables;
 import app.ui.settings.SettingsUiState;
 import app.ui.settings.SettingsViewModel;
 
 /**
  * Bottom sheet content with a text field; the variant picks the sheet:
- * 6 (CallUiKt.showAddDialog): "Add Number" with the number field, a checkbox that starts checked
+ * 6 (CallUiKt.showAddDialog): "Add Number" with the numbers field, a checkbox that starts checked
  * and Add / Cancel buttons; Add hands the trimmed number and the checkbox to onAdd.
  * 7 (CallUiKt.showTextInputDialog): the custom lookup URL, with the template hint; Save stores the
  * URL through the view model and closes the sheet.
@@ -63,7 +64,8 @@ public final class I_2 implements F4.f_2 {
             q6.b("Add Number", padded, 0L, 0L, L0.k_2.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
             l4.b(text, new Edit(this.textState, null, 0), padded, false, null,
-                    V.f_2.c(-1398235467, new BatterySetupContent("Phone Number", 2), composer), null, null, null, false,
+                    V.f_2.c(-1398235467, CallSettingsComposables.INSTANCE$4, composer),
+                    V.f_2.c(-1398233102, CallSettingsComposables.INSTANCE$5, composer), null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257496);
             N.c0_2 checkedState = (N.c0_2) this.fourth;
             boolean checked = (Boolean) checkedState.getValue();
@@ -78,8 +80,8 @@ public final class I_2 implements F4.f_2 {
             q6.b("Custom Lookup URL", padded, 0L, 0L, L0.k_2.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
             l4.b(text, new Edit(this.textState, null, 0), padded, false, null,
-                    V.f_2.c(-1398191851, new BatterySetupContent("Lookup URL template", 2), composer),
-                    V.f_2.c(-1398189226, new BatterySetupContent("https://example.com/api?phone={phone}", 2), composer),
+                    V.f_2.c(-1398191851, CallSettingsComposables.INSTANCE$11, composer),
+                    V.f_2.c(-1398189226, CallSettingsComposables.INSTANCE$12, composer),
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257464);
             G0.K_2 hintStyle = ((y6) composer.k(typographyLocal)).l;
             q6.b("Use {phone} as placeholder for the number", padded, ((J.y0_2) composer.k(J.A0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
