@@ -72,6 +72,56 @@ public final class IconSource {
         }
     }
 
+    /**
+     * The custom lookup's pretty answer (an app composable R8 merged into this class): a JSON object
+     * or array as one key/value row per field, nested values indented one level deeper; text that
+     * is not JSON is shown as it is.
+     */
+    public static void renderJson(String json, N.q_2 composer, int changed) {
+        com.google.gson.JsonElement root;
+        try {
+            root = com.google.gson.JsonParser.parseString(json);
+        } catch (RuntimeException notJson) {
+            J.q6.b(json, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return;
+        }
+        node.UiNode n = material3.Ui.open(composer, "Column", null);
+        n.putSemantics("json", "pretty");
+        renderTree(null, root, 0, composer);
+        material3.Ui.close(composer);
+    }
+
+    private static void renderTree(String key, com.google.gson.JsonElement value, int level, N.q_2 composer) {
+        if (value.isJsonObject()) {
+            if (key != null) {
+                renderKeyValue(key, "", level, true, composer, 0, 0);
+            }
+            for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : value.getAsJsonObject().entrySet()) {
+                renderTree(e.getKey(), e.getValue(), key == null ? level : level + 1, composer);
+            }
+        } else if (value.isJsonArray()) {
+            if (key != null) {
+                renderKeyValue(key, "", level, true, composer, 0, 0);
+            }
+            int i = 0;
+            for (com.google.gson.JsonElement item : value.getAsJsonArray()) {
+                renderTree("[" + i++ + "]", item, key == null ? level : level + 1, composer);
+            }
+        } else {
+            String text = value.isJsonNull() ? "null" : value.getAsJsonPrimitive().isString() ? value.getAsString() : value.toString();
+            renderKeyValue(key == null ? "" : key, text, level, false, composer, 0, 0);
+        }
+    }
+
+    /** One row of the pretty answer: "key: value" at the given indent level (header rows have no value). */
+    public static void renderKeyValue(String key, String value, int level, boolean header, N.q_2 composer, int changed, int defaults) {
+        node.UiNode n = material3.Ui.open(composer, "Row", null);
+        n.putSemantics("level", level);
+        String line = key.isEmpty() ? value : header || value.isEmpty() ? key : key + ": " + value;
+        J.q6.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        material3.Ui.close(composer);
+    }
+
     /** Room's table-observing flow under the files' Flow name; collect hands on to it. */
     private static final class TableFlow<R> implements flows.QueueCountFlow<R> {
         private final Flow<R> flow;

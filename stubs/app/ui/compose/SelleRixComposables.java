@@ -311,4 +311,102 @@ public final class SelleRixComposables {
             box(composer, "TextButton", onDismiss, () -> text(composer, "Cancel"));
         });
     }
+
+    // ---- Settings rows and SIM setup (the app's own composables under the names their callers use).
+
+    private static m0.d_2 getAddIconIcon;
+
+    /** Icons.Filled.Add ("New Custom Label"). */
+    public static synchronized m0.d_2 getAddIcon() {
+        if (getAddIconIcon == null) {
+            getAddIconIcon = material3.IconPaths.icon("Filled.Add", false, material3.IconPaths.PLACEHOLDER);
+        }
+        return getAddIconIcon;
+    }
+
+    /** One SIM of the tracking settings: its name, a switch (onToggle(checked)) and a Set up button (onSetupClick). */
+    public static void SimSelectionRow(int subscriptionId, String carrierName, boolean isEnabled, boolean isDefault,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onSetupClick, Object composer, int changed) {
+        node.UiNode row = material3.Ui.open(composer, "Row", null);
+        row.putSemantics("subscriptionId", subscriptionId);
+        text(composer, carrierName);
+        if (isDefault) {
+            text(composer, "Default");
+        }
+        node.UiNode sw = material3.Ui.open(composer, "Switch", null);
+        sw.setContentDescription("Track " + carrierName);
+        material3.Ui.toggle(sw, isEnabled, onToggle, true);
+        material3.Ui.close(composer);
+        box(composer, "TextButton", onSetupClick, () -> text(composer, "Set up"));
+        material3.Ui.close(composer);
+    }
+
+    /**
+     * A SIM's identification: its name and the phone number the calls on it are made from (the
+     * label says which tracked SIM it is); onPhone gets the number typed, Save stores it as the
+     * SIM's caller phone and closes, Cancel closes.
+     */
+    public static void SimSetupDialog(int subscriptionId, String carrierName, String phoneNumber, boolean isDefault, String label,
+            app.ui.settings.SettingsViewModel viewModel, kotlin.jvm.functions.Function1 onPhone, kotlin.jvm.functions.Function0 onDismiss,
+            Object composer, int changed) {
+        box(composer, "AlertDialog", null, () -> {
+            text(composer, "Set up " + (label != null ? label : carrierName != null ? carrierName : "SIM"));
+            if (carrierName != null) {
+                text(composer, carrierName);
+            }
+            node.UiNode field = material3.Ui.open(composer, "TextField", null);
+            field.setContentDescription("Phone number");
+            field.setTextField(phoneNumber, value -> {
+                if (onPhone != null) {
+                    onPhone.invoke(value);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            material3.Ui.close(composer);
+            box(composer, "TextButton", () -> {
+                if (viewModel != null) {
+                    viewModel.setCallerPhone(phoneNumber, "SIM2".equals(label) || "Sim 2".equalsIgnoreCase(label));
+                }
+                return onDismiss.invoke();
+            }, () -> text(composer, "Save"));
+            box(composer, "TextButton", onDismiss, () -> text(composer, "Cancel"));
+        });
+    }
+
+    /** A small count badge (the colour carried). */
+    public static void CountBadge(int count, long color, Object composer, int changed) {
+        node.UiNode n = material3.Ui.open(composer, "Badge", null);
+        n.putSemantics("color", material3.Ui.color(color));
+        text(composer, String.valueOf(count));
+        material3.Ui.close(composer);
+    }
+
+    /** A settings section's title (the icon and colour carried). */
+    public static void SectionHeader(String title, long color, m0.d_2 icon, Object composer, int changed) {
+        box(composer, "Row", null, () -> text(composer, title));
+    }
+
+    /** A settings row: label and value; a tap runs onClick. */
+    public static void InfoRow(String label, String value, m0.d_2 icon, long color, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ClickableInfoRow(label, value, null, color, onClick, composer, changed);
+    }
+
+    /** A detail row: label above its value; a tap runs onClick. */
+    public static void DetailRow(String label, String value, m0.d_2 icon, long color, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        box(composer, "Column", onClick, () -> {
+            text(composer, label);
+            text(composer, value);
+        });
+    }
+
+    /** The calls-per-weekday card. */
+    public static void DailyChartSection(app.model.CallStatsSummary stats, Object composer, int changed) {
+        box(composer, "Card", null, () -> dailyChart(stats.dailyCounts, composer, 0));
+    }
+
+    /** The summary cards: overview and breakdown. */
+    public static void StatsSummary(app.model.CallStatsSummary stats, Object composer, int changed) {
+        overviewSection(stats, composer, 0);
+        breakdownSection(stats, composer, 0);
+    }
 }

@@ -73,6 +73,18 @@ class SettingsViewModel(
     @JvmField val _syncLastUpdate: MutableStateFlow<Long> = MutableStateFlow(settingsRepository.lastSyncTime)
     @JvmField val _callQueueSize: MutableStateFlow<Int> = MutableStateFlow(0)
     @JvmField val _retryCount: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    /** The settings screen's start (ScreenInitCoroutine) and sync-on-start (SyncOnStartCoroutine) hand-offs. */
+    @JvmField val loader: Loader = Loader()
+    @JvmField val syncer: Syncer = Syncer()
+
+    inner class Loader {
+        fun load() = loadSettings()
+    }
+
+    inner class Syncer {
+        fun runSync() = syncNow()
+    }
     @JvmField val _syncLog: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
 
     val syncStatus: StateFlow<String> = _syncStatus.asStateFlow()
