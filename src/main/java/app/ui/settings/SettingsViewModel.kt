@@ -141,6 +141,25 @@ class SettingsViewModel(
         mirror(uiStateHolder.message) { edit { customLookupResponse = it } }
     }
 
+    // The recording-upload queue and offline mode: the recordings whose upload failed (by call,
+    // each with a retry) and whether the phone has a network now (read again on refresh).
+    init {
+        mirror(callDataRepository.getAllCallsFlow()) { calls ->
+            val failed = calls.filter {
+                it.localRecordingPath != null && it.recordingSyncStatus == com.priraren.calltrackmanage.data.db.RecordingSyncStatus.FAILED
+            }.map { it.compositeId }
+            edit { activeRecordings = failed }
+        }
+        edit { isNetworkAvailable = networkAvailable() }
+    }
+
+    /** Whether the phone has a network connection now (offline mode when not). */
+    fun networkAvailable(): Boolean {
+        val cm = context().getSystemService(Context.CONNECTIVITY_SERVICE) as? android.net.ConnectivityManager ?: return true
+        @Suppress("DEPRECATION")
+        return cm.activeNetworkInfo?.isConnected == true
+    }
+
     /** Runs a collection for the view model's lifetime; a failing source is logged, not fatal. */
     private fun run(block: suspend () -> Unit) {
         viewModelScope.launch {
@@ -164,7 +183,7 @@ class SettingsViewModel(
     // ---- loading ---------------------------------------------------------------------------
 
     override fun refresh() {
-        edit { load(settingsRepository) }
+        edit { load(settingsRepository); isNetworkAvailable = networkAvailable() }
         refreshRecordingPath()
     }
 
