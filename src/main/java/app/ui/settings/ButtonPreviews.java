@@ -47,6 +47,8 @@ public final class ButtonPreviews implements F4.f_2 {
     public static final ButtonPreviews doneButtonPreview = new ButtonPreviews(26);
     // The plain "Cancel" label under the name IconLambdas wraps it by (the call settings dialog).
     public static final ButtonPreviews cancelDialogButtonPreview = cancelButtonPreview;
+    /** PreviewLambdas' cancel label: an index past the named ones, so the default branch ("Cancel"). */
+    public static final ButtonPreviews defaultCancelButtonPreview = new ButtonPreviews(27);
 
 
     /**

@@ -147,4 +147,7 @@ public abstract class IconLambdas {
     public static final ComposableLambda lambda66 = new ComposableLambda(ButtonPreviews.newRecordingsOnlyButtonPreview, false, -1264420282);
     public static final ComposableLambda disableButtonContent = new ComposableLambda(ButtonPreviews.confirmDisableButtonPreview, false, 1827563081);
     public static final ComposableLambda dismissButtonContent = new ComposableLambda(ButtonPreviews.keepActiveButtonPreview, false, -386315566);
+
+    /** The free-trial sheet's button (SetupSheetContent). */
+    public static final V.a_2 startTrialContent = new V.a_2(new app.sellerix.ui.DialogParts.Rows(new Object[]{"Start Free Trial"}), false, 2012733519);
 }
