@@ -57,6 +57,8 @@ public final class MenuItemContent implements ComposeFunction2 {
     public static final MenuItemContent dialerItem = new MenuItemContent(3);
     public static final MenuItemContent divider = new MenuItemContent(4);
     public static final MenuItemContent refreshItem = new MenuItemContent(5);
+    /** SetupComposables' name for divider. */
+    public static final MenuItemContent dividerItem = divider;
     public static final MenuItemContent jumpToDate = new MenuItemContent(6);
     public static final MenuItemContent stopTracking = new MenuItemContent(7);
     public static final MenuItemContent emptyItemB = new MenuItemContent(8);

@@ -2115,4 +2115,13 @@ public abstract class CallUiKt {
             scope.d = new B0_2(currentSelection, availableApps, onSelect, onDismiss, showAll, changed, defaults);
         }
     }
+
+    /** A settings section: a card with its title above the section's rows (ColumnScope content; the colour carried). */
+    public static final void SectionCard(String title, long color, V.a_2 content, N.q_2 composer, int changed) {
+        node.UiNode card = material3.Ui.open(composer, "Card", null);
+        card.putSemantics("color", material3.Ui.color(color));
+        J.q6.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        material3.Ui.content(content, s.t_2.a_3, composer);
+        material3.Ui.close(composer);
+    }
 }
