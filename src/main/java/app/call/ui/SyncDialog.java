@@ -42,6 +42,38 @@ public final class SyncDialog {
         DialogParts.dialog(composer, "Recording uploads", rows.toArray(), null, null, true, "Close", onDismiss);
     }
 
+    /** One running process of the sync status sheet: its title, details and progress (the icon carried). */
+    public static final void ProcessItem(String title, String details, float progress, boolean indeterminate,
+            com.priraren.calltrackmanage.data.ProcessMonitor.ProcessStatus status, m0.d_2 icon, N.q_2 composer, int changed) {
+        node.UiNode row = material3.Ui.open(composer, "Row", null);
+        row.putSemantics("status", String.valueOf(status));
+        if (!indeterminate) {
+            row.putSemantics("progress", progress);
+        }
+        J.q6.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (details != null && !details.isEmpty()) {
+            J.q6.b(details, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        material3.Ui.close(composer);
+    }
+
+    /**
+     * One queue of the sync status sheet: its title, count and state line (done when nothing
+     * waits); a queue with an onClick opens its list (the recording uploads).
+     */
+    public static final void SyncQueueItem(String title, int count, m0.d_2 icon, String subtitle, boolean done, F4.a_2 onClick,
+            N.q_2 composer, int changed, int defaults) {
+        node.UiNode row = material3.Ui.open(composer, "Row", null);
+        row.putSemantics("count", count);
+        row.putSemantics("done", done);
+        if (onClick != null) {
+            material3.Ui.click(row, onClick, true);
+        }
+        J.q6.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        J.q6.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        material3.Ui.close(composer);
+    }
+
     /** Hands one recording to the retry callback. */
     public static final class Retry implements F4.a_2 {
         public final F4.c_2 onRetry;

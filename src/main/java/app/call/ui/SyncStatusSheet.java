@@ -90,7 +90,7 @@ public final class SyncStatusSheet implements F4.f_2 {
             m4.f_2 factory = g1.W_2.d(viewModelStoreOwner, rComposerParam);
             rComposerParam.W(1729797275);
             // If the owner has no defaults of its own, the shared empty extras object is used.
-            x1.b_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).a() : x1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : x1.a_2.b;
             ViewModel viewModelInstance = g.a_2.l(SettingsViewModel.class, viewModelStoreOwner, factory, extras, rComposerParam);
             rComposerParam.p(false);
             rComposerParam.p(false);
