@@ -1,6 +1,7 @@
 package app.call.ui;
 
 import app.sellerix.ui.DialogParts;
+import app.sellerix.ui.SettingsFlagAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,20 +13,22 @@ public final class SyncDialog {
     private SyncDialog() {
     }
 
-    /** What is waiting to sync: new calls, call and person updates, recordings. */
+    /**
+     * What is waiting to sync, as the first commit's sync status sheet shows it (a bottom sheet:
+     * the running processes, the call-log, metadata and recording-upload queues, Sync Now and the
+     * banners): new calls, call and person updates, recordings; sync can run when it is set up
+     * and the phone is online. The sheet's actions are the settings view model's (onDismiss is
+     * MainScreen's SettingsFlagAction, which carries it); the sheet has no refresh or set-up button
+     * of its own (it tells where sync is set up), so onRefresh and onSetUp are not used.
+     */
     public static final void SyncProgressDialog(int newCalls, int pendingUpdates, int recordings, boolean isSyncSetup, boolean isNetworkAvailable, F4.a_2 onRefresh, F4.a_2 onDismiss, F4.a_2 onSetUp, N.q_2 composer, int changed) {
-        List<Object> rows = new ArrayList<>();
-        rows.add("New calls: " + newCalls);
-        rows.add("Call and person updates: " + pendingUpdates);
-        rows.add("Recordings: " + recordings);
-        if (!isNetworkAvailable) {
-            rows.add("Offline: waiting for a network");
-        }
-        if (!isSyncSetup) {
-            rows.add("Sync is not set up");
-            rows.add(new DialogParts.Action("Set up sync", onSetUp, true));
-        }
-        DialogParts.dialog(composer, "Sync queue", rows.toArray(), "Refresh", onRefresh, true, "Close", onDismiss);
+        SettingsFlagAction dismiss = (SettingsFlagAction) onDismiss;
+        app.ui.settings.SettingsViewModel viewModel = dismiss.settingsViewModel;
+        N.c0_2 processStates = (N.c0_2) N.d_2.v(com.priraren.calltrackmanage.data.ProcessMonitor.INSTANCE.getProcesses(), composer);
+        J.K3_2.a(dismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                V.f_2.c(-1288364750, new SyncStatusSheet(isSyncSetup, isSyncSetup && isNetworkAvailable, newCalls, pendingUpdates, recordings,
+                        new SettingsFlagAction(viewModel, 41), new SettingsFlagAction(viewModel, 40), dismiss, processStates), composer),
+                composer, 0, 4090);
     }
 
     /** The recordings being uploaded, each with a retry. */

@@ -336,6 +336,16 @@ public final class SettingsFlagAction implements F4.a_2 {
                 viewModel.setWhatsappEnabled(true);
                 return s4.p_2.a;
             }
+            // The sync status sheet's actions: 40 syncs now, 41 opens the recording uploads.
+            case 40: {
+                this.settingsViewModel.syncNow();
+                return s4.p_2.a;
+            }
+            case 41: {
+                this.settingsViewModel.setShowSyncQueue(false);
+                this.settingsViewModel.setShowRecordingQueue(true);
+                return s4.p_2.a;
+            }
             // Any index above 28 ends here and enables auto sync.
             default: {
                 SettingsViewModel viewModel = this.settingsViewModel;
