@@ -150,7 +150,13 @@ class SettingsViewModel(
             }.map { it.compositeId }
             edit { activeRecordings = failed }
         }
-        edit { isNetworkAvailable = networkAvailable() }
+        edit { isNetworkAvailable = networkAvailable(); isIgnoringBatteryOptimizations = ignoringBatteryOptimizations() }
+    }
+
+    /** Whether the app is exempt from battery optimisation (background sync is not stopped). */
+    fun ignoringBatteryOptimizations(): Boolean {
+        val pm = context().getSystemService(Context.POWER_SERVICE) as? android.os.PowerManager ?: return false
+        return pm.isIgnoringBatteryOptimizations(context().packageName)
     }
 
     /** Whether the phone has a network connection now (offline mode when not). */
@@ -183,7 +189,7 @@ class SettingsViewModel(
     // ---- loading ---------------------------------------------------------------------------
 
     override fun refresh() {
-        edit { load(settingsRepository); isNetworkAvailable = networkAvailable() }
+        edit { load(settingsRepository); isNetworkAvailable = networkAvailable(); isIgnoringBatteryOptimizations = ignoringBatteryOptimizations() }
         refreshRecordingPath()
     }
 
@@ -829,8 +835,8 @@ class SettingsViewModel(
     /** The onboarding's permission guide. */
     fun setShowOnboarding(show: Boolean) = setShowDevicePermissionGuide(show)
 
-    /** The custom lookup's caller ID switch. */
-    fun setFlagEnabled(enabled: Boolean) = setCustomLookupCallerIdEnabled(enabled)
+    /** The sync status sheet's battery banner (its only caller): opens the device setup guide. */
+    fun setFlagEnabled(show: Boolean) = setShowDevicePermissionGuide(show)
 
     /** After the SIM choice: the call log is imported again under it. */
     fun applySelection() = resyncCallLog()

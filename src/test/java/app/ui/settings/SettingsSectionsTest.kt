@@ -109,4 +109,14 @@ class SettingsSectionsTest {
         // Queued again, it is no longer a failed upload.
         Start.screen(activity).require("No recordings waiting to upload")
     }
+
+    @Test
+    fun batteryBannerOpensTheDeviceSetupGuide() {
+        val activity = pairedStart("OPEN_SYNC_QUEUE")
+        Start.screen(activity).require("Battery optimisation is on").click()
+        val guide = Start.screen(activity)
+        assertNull(guide.find("SYNC QUEUE"))
+        guide.require("Device setup")
+        guide.require("Battery optimisation: on")
+    }
 }
