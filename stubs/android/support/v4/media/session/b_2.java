@@ -94,4 +94,16 @@ public final class b_2 {
         }
         return DIcon;
     }
+
+    /**
+     * An app composable R8 merged into this name: a button with an icon and its label (the icon and
+     * colour carried); a tap runs onClick.
+     */
+    public static void a(m0.d_2 icon, String text, F4.a_2 onClick, long color, N.q_2 composer, int changed, int defaults) {
+        node.UiNode n = material3.Ui.open(composer, "Button", null);
+        n.putSemantics("color", material3.Ui.color(color));
+        material3.Ui.click(n, onClick, true);
+        J.q6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        material3.Ui.close(composer);
+    }
 }
