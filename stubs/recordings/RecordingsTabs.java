@@ -84,4 +84,9 @@ public final class RecordingsTabs {
         }
         return syncMetadataIconIcon;
     }
+
+    /** getRecordingIcon under the name the stats header row (CallStatsContent3) reads it by. */
+    public static m0.d_2 getIcon() {
+        return getRecordingIcon();
+    }
 }

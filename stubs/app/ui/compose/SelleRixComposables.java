@@ -226,6 +226,27 @@ public final class SelleRixComposables {
         return h + (hour < 12 ? " AM" : " PM");
     }
 
+    /** A count of days as the stats rows caption it: 1 gives "1 day", 7 gives "7 days". */
+    public static String dayLabel(int days) {
+        return days == 1 ? "1 day" : days + " days";
+    }
+
+    /** A share of a limit as a labelled bar: the tag, "count/limit (p%)" and the fraction carried. */
+    public static void PercentBar(String tag, int count, int limit, Object composer, int changed) {
+        int percent = limit > 0 ? count * 100 / limit : 0;
+        ProgressRow(tag, count + "/" + limit + " (" + percent + "%)", percent / 100.0F, 4283215696L, composer, 0);
+    }
+
+    /**
+     * The data-analysis tab's trend item: the connection analysis card (connected, not connected,
+     * connection rate) and the notes-and-activity card, the first commit's CallStatsContent2 bodies.
+     */
+    public static void TrendSection(app.model.CallStatsSummary stats, app.ui.CallViewModel viewModel,
+            app.sellerix.ui.NotificationPermissionHandler handler, Object composer, int changed) {
+        elevatedCard(composer, new app.ui.CallStatsContent2(stats, viewModel, handler, 0));
+        elevatedCard(composer, new app.ui.CallStatsContent2(handler, stats, viewModel));
+    }
+
     /** The call types card: how many incoming calls were attended and outgoing calls answered. */
     public static void StatsBreakdownSection(app.model.CallStatsSummary stats, kotlin.jvm.functions.Function1 handler, Object composer, int changed) {
         box(composer, "Card", null, () -> {

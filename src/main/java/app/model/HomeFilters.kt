@@ -6,7 +6,12 @@ package app.model
  */
 
 /** The date window of the lists; the order is the order of the date menu. */
-enum class DateRange { TODAY, LAST_3_DAYS, LAST_7_DAYS, LAST_14_DAYS, LAST_30_DAYS, THIS_MONTH, LAST_MONTH, CUSTOM, ALL }
+enum class DateRange { TODAY, LAST_3_DAYS, LAST_7_DAYS, LAST_14_DAYS, LAST_30_DAYS, THIS_MONTH, LAST_MONTH, CUSTOM, ALL;
+    companion object {
+        /** LAST_MONTH under the name the date menus (DateRangeSelector, ExclusionSettingsContent) read. */
+        @JvmField val PREVIOUS_MONTH = LAST_MONTH
+    }
+}
 
 /** The call list's category tabs (a call may sit in several). */
 enum class CallTabFilter { ALL, ANSWERED, NOT_ANSWERED, OUTGOING, OUTGOING_NOT_CONNECTED, NEVER_CONNECTED, MAY_FAILED, IGNORED }

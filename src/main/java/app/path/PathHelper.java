@@ -154,4 +154,9 @@ public abstract class PathHelper {
         path.j(dx);
         path.s(dy);
     }
+
+    /** appendAndGet under the name StatsRowContent calls: (builder, 42, " calls") gives "42 calls". */
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
+        return appendAndGet(sb, value, suffix);
+    }
 }

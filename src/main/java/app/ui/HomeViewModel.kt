@@ -379,6 +379,11 @@ abstract class HomeViewModel(
         uiState.update { it.copy(isDialogActive = active) }
     }
 
+    /** The reports screen's section (its tab row). */
+    fun setInsightsTab(tab: app.model.InsightsTab) {
+        uiState.update { it.copy(insightsTab = tab) }
+    }
+
     // ---- selection ---------------------------------------------------------------------------
 
     /** Adds the call to the selection, or takes it out when it is already in. */

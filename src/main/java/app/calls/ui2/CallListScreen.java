@@ -1743,4 +1743,20 @@ public abstract class CallListScreen implements I0.e_2 {
     public abstract int previousIndex(int index);
 
     public abstract int nextIndex(int index);
+
+    /** callIcon under the name the stats header row (CallStatsContent3) reads it by. */
+    public static final m0.d_2 getIcon() {
+        return callIcon();
+    }
+
+    /**
+     * dateSummaryList under the types its restart lambda DateSummaryLambda passes (the range choice
+     * as its FilterState, the sort flip as its TabOptions).
+     */
+    public static final void dateSummaryList(List dateSummaries, DateRange currentDateRange, ValueHandler filterActions,
+            app.ui.FilterState dateFilterSelectStartDateMutator, kotlin.jvm.functions.Function0 onDismiss, ViewMode viewMode,
+            app.ui.TabOptions dateFilterType, androidx.compose.runtime.Composer composer, int changed) {
+        dateSummaryList(dateSummaries, currentDateRange, (FilterActions) filterActions, (DateRangeSelector) dateFilterSelectStartDateMutator,
+                (F4.a_2) onDismiss, viewMode, (DateFilterType) dateFilterType, (N.q_2) composer, changed);
+    }
 }

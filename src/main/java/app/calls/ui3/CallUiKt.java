@@ -2115,4 +2115,9 @@ public abstract class CallUiKt {
             scope.d = new B0_2(currentSelection, availableApps, onSelect, onDismiss, showAll, changed, defaults);
         }
     }
+
+    /** Icon(painter, null, tint): the permission summary's status icon (StatsRowContent). */
+    public static final void tintedIcon(painter.PainterSource painter, long tint, runtime.Composer composer, int changed) {
+        material.ActionIconButton.Icon(painter, null, null, tint, composer, changed, 4);
+    }
 }
