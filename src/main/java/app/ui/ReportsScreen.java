@@ -53,7 +53,6 @@ public final class ReportsScreen {
         UiState state = (UiState) uiState$delegate.getValue();
         CallStatsSummary summary = state.callSummary;
         material3.Ui.open(composer, "Column", null);
-        text(composer, "Reports");
 
         // The date range menu's choices, each a DateRangeSelector over the view model's range.
         material3.Ui.open(composer, "Row", null);
