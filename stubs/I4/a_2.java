@@ -91,4 +91,12 @@ public final class a_2 {
     public static float F(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** d: the app's own permission refresh (app.ui.PermissionStates.refresh). */
+    public static void d(android.content.Context context, N.c0_2 hasCallLog, N.c0_2 hasContacts,
+            N.c0_2 hasPhoneState, N.c0_2 hasCallPhone, N.c0_2 hasSimInfo, N.c0_2 hasNotifications,
+            N.c0_2 hasStorage, N.c0_2 isDefaultDialer) {
+        app.ui.PermissionStates.refresh(context, hasCallLog, hasContacts, hasPhoneState, hasCallPhone,
+                hasSimInfo, hasNotifications, hasStorage, isDefaultDialer);
+    }
 }

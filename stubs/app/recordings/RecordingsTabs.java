@@ -33,4 +33,12 @@ public final class RecordingsTabs {
 
     /** Icon cache the files fill themselves (Filled.MoreHoriz). */
     public static m0.d_2 cachedMoreHorizIcon;
+
+    /** refreshPermissions: the app's own permission refresh (app.ui.PermissionStates.refresh). */
+    public static void refreshPermissions(android.content.Context context, N.c0_2 hasCallLog, N.c0_2 hasContacts,
+            N.c0_2 hasPhoneState, N.c0_2 hasCallPhone, N.c0_2 hasSimInfo, N.c0_2 hasNotifications,
+            N.c0_2 hasStorage, N.c0_2 isDefaultDialer) {
+        app.ui.PermissionStates.refresh(context, hasCallLog, hasContacts, hasPhoneState, hasCallPhone,
+                hasSimInfo, hasNotifications, hasStorage, isDefaultDialer);
+    }
 }

@@ -115,19 +115,19 @@ class DefaultDialerPermissionEffect private constructor(
             0 -> {
                 val lifecycleOwner = owner as androidx.lifecycle.LifecycleOwner
                 val observer = PermissionObserver(
-                    hasCallLog = hasCallLog,
-                    hasContacts = hasContacts,
-                    hasPhoneState = hasPhoneState,
-                    hasCallPhone = hasCallPhone,
-                    hasSimInfo = hasSimInfo,
-                    hasNotifications = hasNotifications,
-                    hasStorage = hasStorage,
-                    isDefaultDialer = isDefaultDialer,
-                    permissionRequestStartTime = permissionRequestStartTime,
-                    permissionRequestType = permissionRequestType,
-                    fallbackPermissionType = fallbackPermissionType,
-                    showPermissionFallbackSheet = showPermissionFallbackSheet,
-                    context = context
+                    hasCallLog,
+                    hasContacts,
+                    hasPhoneState,
+                    hasCallPhone,
+                    hasSimInfo,
+                    hasNotifications,
+                    hasStorage,
+                    isDefaultDialer,
+                    permissionRequestStartTime,
+                    permissionRequestType,
+                    fallbackPermissionType,
+                    showPermissionFallbackSheet,
+                    context
                 )
                 // The observer stays registered until the returned DisposableEffectResult is
                 // disposed, so it must be returned rather than dropped.

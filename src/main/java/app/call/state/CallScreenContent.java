@@ -121,6 +121,10 @@ public final class CallScreenContent implements F4.f_2 {
             if (caller.label != null && caller.label.length() > 0) {
                 text(caller.label, composer);
             }
+            // The caller's saved note, as the call list shows it.
+            if (caller.personNote != null && caller.personNote.length() > 0) {
+                text(caller.personNote, composer);
+            }
             h3_2.l(new CallScreenActions(CallScreenActions.SHOW, this.showPersonDetails, null), null, true, null, null, null,
                     V.f_2.c(-1098541205, new LabelButtonContent(caller, 1), composer), composer, 0, 0);
         }

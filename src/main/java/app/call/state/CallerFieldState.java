@@ -40,11 +40,14 @@ public final class CallerFieldState
             case NAME:
                 new UpdateNameContinuation( viewModel, value, null ).invokeSuspend( Unit.INSTANCE );
                 break;
+            // The two bodies' names are swapped against what they copy: UpdateLabelContinuation's
+            // copy replaces the person note (its value in copy's note slot, mask 1535 clears the
+            // note's bit 512), UpdateNoteContinuation's the label (label slot, mask 1023).
             case NOTE:
-                new UpdateNoteContinuation( viewModel, value, null ).invokeSuspend( Unit.INSTANCE );
+                new UpdateLabelContinuation( viewModel, value, null ).invokeSuspend( Unit.INSTANCE );
                 break;
             default:
-                new UpdateLabelContinuation( viewModel, value, null ).invokeSuspend( Unit.INSTANCE );
+                new UpdateNoteContinuation( viewModel, value, null ).invokeSuspend( Unit.INSTANCE );
                 break;
         }
     }

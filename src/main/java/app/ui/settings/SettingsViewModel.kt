@@ -593,6 +593,9 @@ class SettingsViewModel(
 
     fun setDefaultDialerEnabled(enabled: Boolean) = edit { isDialerEnabled = enabled }
 
+    /** Records the dialer role's answer: this app is (or isn't) the phone's default dialer. */
+    fun setDefaultDialer(isDefault: Boolean) = edit { isSystemDefaultDialer = isDefault }
+
     /** Whether this app holds the phone's dialer role. */
     fun isDefaultDialer(): Boolean {
         val isDefault = if (Build.VERSION.SDK_INT >= 29) {
