@@ -58,13 +58,24 @@ class CallReceiver : BroadcastReceiver() {
                 scope.launch {
                     try {
                         val person = personsRepository.getPersonByNumber(ended)
-                        CallerIdManager.showReminder(app, ended, person)
+                        if (remindAbout(app, person)) CallerIdManager.showReminder(app, ended, person)
                     } finally {
                         pending.finish()
                     }
                 }
             }
         }
+    }
+
+    /**
+     * The post-call settings: the reminder is on, and the caller is a new one (no calls with them
+     * yet) with "New callers" on, or a known one (earlier calls) with "Existing contacts" on.
+     */
+    private fun remindAbout(context: Context, person: com.priraren.calltrackmanage.data.db.PersonDataEntity?): Boolean {
+        val settings = com.priraren.calltrackmanage.data.SettingsRepository.getInstance(context)
+        if (!settings.isPostCallReminderEnabled) return false
+        val known = person != null && person.totalCalls > 0
+        return if (known) settings.isPostCallOldCallersEnabled else settings.isPostCallNewCallersEnabled
     }
 
     /** Field injection through the application's component, as the generated injector does it. */

@@ -67,6 +67,7 @@ class CallReceiverTest {
             PersonsRepositoryImpl(app, AppDatabase.getInstance(app)).updatePersonNote("+15550123", "Wants the blue model")
         }
         SettingsRepository.getInstance(app).setCallerIdEnabled(true)
+        SettingsRepository.getInstance(app).setPostCallReminderEnabled(true)
         ShadowSettings.setCanDrawOverlays(true)
         // The manifest registers the receiver (Robolectric reads it): one receiver, as on a phone.
 
