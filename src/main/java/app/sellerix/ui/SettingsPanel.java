@@ -4,7 +4,7 @@ import runtime.ObservedState;
 
 /**
  * The panel that slides in for a number handed in by a tel: intent (AnimatedVisibility content):
- * the number, and a button that closes the panel.
+ * the dialer with the number, and a button that closes the panel.
  */
 public final class SettingsPanel implements F4.f_2 {
     public final ObservedState contactName;
@@ -21,7 +21,8 @@ public final class SettingsPanel implements F4.f_2 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         N.q_2 composer = (N.q_2) composerArg;
         String number = (String) this.contactName.getValue();
-        J.q6.b(number == null ? "" : number, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // The dialer, with the handed-in number to call.
+        app.ui.DialerScreen.ForNumber(number, composer);
         J.h3_2.l(new DismissSettingsAction(this.showSettings, 0), null, true, null, null, null,
                 V.f_2.c(-1461307299, new DialogParts.Rows(new Object[]{"Close"}), composer), composer, 0, 0);
         return s4.p_2.a;

@@ -220,4 +220,33 @@ class InCallScreenTest {
         waitFor { reminder() != null }
         assertEquals("Call with Meera Exports ended", reminder()!!.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
+
+    @Test
+    fun dialIntentOpensTheDialerWhichAsksForTheDialerRoleAndCallsTheNumber() {
+        val roles = app.getSystemService(android.app.role.RoleManager::class.java)!!
+        shadowOf(roles).addAvailableRole(android.app.role.RoleManager.ROLE_DIALER)
+        val activity = Start.launch(Intent(Intent.ACTION_DIAL, android.net.Uri.parse("tel:5550123")), agreed = true)
+        Start.screen(activity).require("Number")
+        Start.screen(activity).require("4").click()
+        Start.screen(activity).require("55501234")
+
+        // Not the phone's dialer yet: the role is asked for, and once granted the offer goes away.
+        Start.screen(activity).require("Set as default dialer").click()
+        val ask = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.app.role.RoleManager.ACTION_REQUEST_ROLE, ask.intent.action)
+        assertEquals(android.app.role.RoleManager.ROLE_DIALER, ask.intent.getStringExtra("android.intent.extra.ROLE_NAME"))
+        shadowOf(app.getSystemService(android.telecom.TelecomManager::class.java)).setDefaultDialerPackage(app.packageName)
+        shadowOf(activity).receiveResult(ask.intent, android.app.Activity.RESULT_OK, null)
+        assertNull(Start.screen(activity).find("Set as default dialer"))
+
+        // Call asks for CALL_PHONE first; granted, the call is placed to the number typed.
+        Start.screen(activity).require("Call").click()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.CALL_PHONE), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        Start.screen(activity)
+        val placed = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CALL }
+        assertEquals("tel:55501234", placed?.data?.toString())
+    }
 }
