@@ -48,4 +48,26 @@ public final class ComponentHelpers {
         }, (kotlin.coroutines.Continuation) continuation), c, flow);
         return pages;
     }
+
+    /**
+     * The setup guide's step item (the app's own): "number. title", tapping it calls onToggle (it
+     * opens or closes the step); open (expanded), the description, the primary action button (the
+     * runner does the step's action) and the secondary action if the step has one.
+     */
+    public static void StepItem(app.ui.GuideStep step, int number, boolean expanded, functions.DismissAction onToggle,
+            app.call.ui.ActionRunner runner, Object composer, int changed) {
+        UiNode item = Ui.open(composer, "StepItem", null);
+        Ui.click(item, onToggle, true);
+        text(number + ". " + step.title, composer);
+        if (expanded) {
+            text(step.description, composer);
+            J.h3_2.b(runner, null, true, null, null, null, null, null,
+                    new app.sellerix.ui.DialogParts.Rows(new Object[]{step.actionLabel}), composer, 0, 0);
+            if (step.secondaryActionLabel != null && step.onSecondaryAction != null) {
+                J.h3_2.l(step.onSecondaryAction, null, true, null, null, null,
+                        new app.sellerix.ui.DialogParts.Rows(new Object[]{step.secondaryActionLabel}), composer, 0, 0);
+            }
+        }
+        Ui.close(composer);
+    }
 }

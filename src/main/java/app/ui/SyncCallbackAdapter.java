@@ -6,7 +6,7 @@ import com.priraren.calltrackmanage.data.repository.SyncRepositoryImpl;
  * Adapts a three-argument callback to one of several targets, chosen by kind. Kinds 0 and 1
  * forward a date-range choice to HomeViewModel, and any other kind builds a recordings batch.
  */
-public final class SyncCallbackAdapter implements functions.Function3 {
+public final class SyncCallbackAdapter implements functions.Function3, calllist.DateRangeOptions {
     public final int kind;
     public final Object target;
     public SyncCallbackAdapter(Object obj, int i) {

@@ -8,7 +8,7 @@ import runtime.ComposeState;
 
 import graphics.PainterSource;
 
-import steps.GuideStep;
+import app.ui.GuideStep;
 
 import app.call.ui.ActionRunner;
 
@@ -80,7 +80,7 @@ public final class ActionContentWrapper implements ComposeFunction2 {
                 // Setting bit 0 of the stored flags forces the child to recompose instead of
                 // skipping; the incoming value is discarded.
                 flags = ComposeState.updateChangedFlags(this.code | 1);
-                CallScreenComposables.CallActionButton((m0.d_2) icon, label, this.flag, onClick, composer, flags);
+                CallScreenComposables.CallActionButton((m0.d_2) icon, label, this.flag, (F4.a_2) onClick, (N.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
 
@@ -109,7 +109,7 @@ public final class ActionContentWrapper implements ComposeFunction2 {
                 SyncCallbackAdapter adapter = (SyncCallbackAdapter) this.extra;
                 // As in kind 0, bit 0 is set on the stored flags before calling the child.
                 int flags = ComposeState.updateChangedFlags(this.code | 1);
-                CallListScreen.dateFilterRow(this.flag, onDismiss, dateRange, adapter, composer, flags);
+                CallListScreen.dateFilterRow(this.flag, (F4.a_2) onDismiss, dateRange, adapter, (N.q_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }
