@@ -124,4 +124,9 @@ public final class d_2 {
             throw new UnsupportedOperationException("derived state is read-only");
         }
     }
+
+    /** getMonotonicFrameClock(context): the frame clock (the stand-in's, a frame every 16 ms). */
+    public static FrameClock H(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.Default;
+    }
 }
