@@ -1,7 +1,8 @@
 // Stand-in for the class the shrinker merged Material icon getters into, under the obfuscated name
 // I4.a_2 (androidx.compose.material.icons.Icons.* properties: each builds its ImageVector once, as
 // materialIcon does, from the icon's path data; built for real, drawn by nothing), and
-// MathHelpersKt.lerp (F); d is the app's own and not here. The icon each getter gives is told from its
+// MathHelpersKt.lerp (F); d is the app's own
+// permission refresh and hands on to app.ui.PermissionStates. The icon each getter gives is told from its
 // callers (labels and uses beside it).
 package I4;
 
