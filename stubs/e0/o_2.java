@@ -15,4 +15,9 @@ public class o_2 implements FocusRequester, focus.FocusRequester {
             node.putSemantics("focused", Boolean.TRUE);
         }
     }
+
+    /** b(): requestFocus() under its R8 name (an effect asks focus for the field once shown). */
+    public void b() {
+        requestFocus();
+    }
 }

@@ -1,5 +1,7 @@
 package app.call.ui
 
+import androidx.compose.foundation.lazy.LazyListState as ListState
+
 /**
  * Scrolls [pager] to item [pageCount], clamped into 0..[pageIndex] - 1.
  */

@@ -2079,6 +2079,18 @@ public abstract class CallUiKt {
         }
     }
 
+    /** ActionButton under the name its restart lambda (LabelDialogLambda kind 1) calls it by. */
+    public static final void LabeledActionButton(String label, boolean enabled, F4.a_2 onClick, String description,
+            m0.d_2 icon, N.q_2 composer, int changed, int defaults) {
+        ActionButton(label, enabled, onClick, description, icon, composer, changed, defaults);
+    }
+
+    /** showAppPickerDialog under the name its restart lambda (LabelDialogLambda kind 2) calls it by. */
+    public static final void AppSelectionDialog(String currentSelection, List availableApps, F4.e_2 onSelect,
+            F4.a_2 onDismiss, boolean showAll, N.q_2 composer, int changed, int defaults) {
+        showAppPickerDialog(currentSelection, availableApps, onSelect, onDismiss, showAll, composer, changed, defaults);
+    }
+
     /** showInfoSheet (the theme choice) under the name the settings screens call it by. */
     public static final void showLabelPickerDialog(String text, SettingsClickHandler handler, F4.a_2 onDismiss,
             N.q_2 composer, int changed) {
