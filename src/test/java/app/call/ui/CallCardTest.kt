@@ -1,0 +1,139 @@
+package app.call.ui
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.ui.CallViewModel
+import app.ui.PersonGroup
+import com.priraren.calltrackmanage.MainActivity
+import com.priraren.calltrackmanage.Start
+import com.priraren.calltrackmanage.data.db.AppDatabase
+import com.priraren.calltrackmanage.data.db.CallDataEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import node.UiNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * What a call card does, from the start: MainActivity past the agreement, the call log imported
+ * (the two calls of the call-log stand-in), and the first-commit card content composed in the
+ * started activity with the home view model behind it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CallCardTest {
+    private lateinit var activity: MainActivity
+    private lateinit var vm: CallViewModel
+    private val ravi = "+15550100"
+
+    private fun start() {
+        activity = Start.launch(agreed = true)
+        Start.screen(activity)
+        vm = ViewModelProvider(activity)[CallViewModel::class.java]
+        vm.syncFromSystem()
+        await("the imported calls") { vm.uiState.value.allCalls.size == 2 }
+    }
+
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (check()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("$what never showed")
+    }
+
+    private fun dbCall(number: String): CallDataEntity =
+        runBlocking(Dispatchers.IO) { AppDatabase.getInstance(activity).callDataDao().getCallsForNumber(number) }.single()
+
+    private fun person(number: String): PersonGroup {
+        val s = vm.uiState.value
+        val p = s.allPersons.firstOrNull { it.phoneNumber == number }
+        val calls = s.allCalls.filter { it.phoneNumber == number }
+        return PersonGroup(number, p?.contactName, null, calls, calls.maxOf { it.callDate }, calls.sumOf { it.duration },
+            0, 0, 0, p?.personNote, p?.label)
+    }
+
+    /** The person's sheet (CallUiKt.PersonDetailsSheet) as the home screen opens it from a card. */
+    private fun showSheet(number: String, labels: List<String> = emptyList()): UiNode {
+        val person = person(number)
+        d.f_2.a(activity) { composer, _ ->
+            persondetails.PersonDetailsSheet.Show(person, emptyMap<String, String>(), audio.AudioPlayer(activity),
+                object : F4.a_2 { override fun b(): Any = Unit },
+                { call: Any?, note: Any? -> vm.saveCallNote((call as CallDataEntity).compositeId, note as String) },
+                { p: Any?, name: Any? -> vm.saveContactName((p as PersonGroup).number, name as String) },
+                { p: Any?, label: Any? -> vm.saveLabel((p as PersonGroup).number, label as String) },
+                { p: Any?, note: Any? -> vm.savePersonNote((p as PersonGroup).number, note as String) },
+                { _: Any?, _: Any? -> Unit }, { _: Any? -> Unit }, { _: Any? -> Unit },
+                labels, true, true, null, composer as N.q_2, 0, 0x4000)
+            Unit
+        }
+        return Start.screen(activity)
+    }
+
+    private fun dbPerson(number: String) =
+        runBlocking(Dispatchers.IO) { AppDatabase.getInstance(activity).personDataDao().getByPhoneNumber(number) }
+
+    private fun dialogField(): UiNode {
+        fun first(n: UiNode): UiNode? =
+            if (n.kind == "TextField" || n.kind == "OutlinedTextField") n else n.children.firstNotNullOfOrNull { first(it) }
+        return first(Start.screen(activity)) ?: throw AssertionError("no text field:\n" + Start.screen(activity).dump())
+    }
+
+    @Test
+    fun callNoteIsSavedFromTheCardAndAnEmptyNoteClearsIt() {
+        start()
+        showSheet(ravi).require("Call Note").click()
+        dialogField().type("Wants a quote by Friday")
+        Start.screen(activity).require("Save Call Note").click()
+        await("the saved call note") { dbCall(ravi).callNote == "Wants a quote by Friday" }
+        await("the note in the lists") { vm.uiState.value.allCalls.first { it.phoneNumber == ravi }.callNote != null }
+        showSheet(ravi).require("Wants a quote by Friday")
+
+        Start.screen(activity).require("Call Note").click()
+        assertEquals("Wants a quote by Friday", dialogField().fieldValue)
+        dialogField().type("")
+        Start.screen(activity).require("Save Call Note").click()
+        await("the cleared call note") { dbCall(ravi).callNote.isNullOrEmpty() }
+        await("the cleared note in the lists") { vm.uiState.value.allCalls.first { it.phoneNumber == ravi }.callNote.isNullOrEmpty() }
+        assertNull(showSheet(ravi).find("Wants a quote by Friday"))
+    }
+
+    @Test
+    fun personNoteAndNameAreEditedFromTheCard() {
+        start()
+        showSheet(ravi).require("Set Name").click()
+        dialogField().type("Ravi Kumar")
+        Start.screen(activity).require("Save Name").click()
+        Start.screen(activity).require("Person Note").click()
+        dialogField().type("Prefers calls after 5pm")
+        Start.screen(activity).require("Save Person Note").click()
+        await("the saved name and person note") {
+            dbPerson(ravi)?.let { it.contactName == "Ravi Kumar" && it.personNote == "Prefers calls after 5pm" } == true
+        }
+        await("the person in the lists") { vm.uiState.value.allPersons.any { it.phoneNumber == ravi && it.personNote != null } }
+        val sheet = showSheet(ravi)
+        sheet.require("Ravi Kumar")
+        sheet.require("Prefers calls after 5pm")
+        sheet.require("Edit Name")
+    }
+
+    @Test
+    fun aLabelIsPickedFromTheExistingLabels() {
+        start()
+        vm.saveLabel("+15550101", "Hot Lead")
+        await("the other number's label") { vm.uiState.value.allPersons.any { it.label == "Hot Lead" } }
+        val existing = vm.uiState.value.allPersons.mapNotNull { it.label }.flatMap { it.split(",") }.distinct()
+        showSheet(ravi, existing).require("Labels").click()
+        println(Start.screen(activity).dump())
+        Start.screen(activity).require("Hot Lead").click()
+        await("the picked label") { dbPerson(ravi)?.label == "Hot Lead" }
+        await("the label in the lists") { vm.uiState.value.allPersons.any { it.phoneNumber == ravi && it.label == "Hot Lead" } }
+        showSheet(ravi, existing).require("Labels: Hot Lead")
+    }
+}
