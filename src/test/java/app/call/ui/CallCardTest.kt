@@ -1,8 +1,15 @@
 package app.call.ui
 
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.provider.ContactsContract
 import androidx.lifecycle.ViewModelProvider
 import app.ui.CallViewModel
+import app.ui.HomeCallbacks
+import app.ui.OpenCrmAction
+import app.ui.PhoneCopyAction
 import app.ui.PersonGroup
 import com.priraren.calltrackmanage.MainActivity
 import com.priraren.calltrackmanage.Start
@@ -35,7 +42,9 @@ class CallCardTest {
         Start.screen(activity)
         vm = ViewModelProvider(activity)[CallViewModel::class.java]
         vm.syncFromSystem()
-        await("the imported calls") { vm.uiState.value.allCalls.size == 2 }
+        await("the imported calls and their persons") {
+            vm.uiState.value.allCalls.size == 2 && vm.uiState.value.allPersons.any { it.phoneNumber == ravi && it.contactName == "Ravi" }
+        }
     }
 
     private fun await(what: String, check: () -> Boolean) {
@@ -107,7 +116,8 @@ class CallCardTest {
     @Test
     fun personNoteAndNameAreEditedFromTheCard() {
         start()
-        showSheet(ravi).require("Set Name").click()
+        showSheet(ravi).require("Edit Name").click()
+        assertEquals("Ravi", dialogField().fieldValue)
         dialogField().type("Ravi Kumar")
         Start.screen(activity).require("Save Name").click()
         Start.screen(activity).require("Person Note").click()
@@ -120,7 +130,6 @@ class CallCardTest {
         val sheet = showSheet(ravi)
         sheet.require("Ravi Kumar")
         sheet.require("Prefers calls after 5pm")
-        sheet.require("Edit Name")
     }
 
     @Test
@@ -130,10 +139,63 @@ class CallCardTest {
         await("the other number's label") { vm.uiState.value.allPersons.any { it.label == "Hot Lead" } }
         val existing = vm.uiState.value.allPersons.mapNotNull { it.label }.flatMap { it.split(",") }.distinct()
         showSheet(ravi, existing).require("Labels").click()
-        println(Start.screen(activity).dump())
         Start.screen(activity).require("Hot Lead").click()
         await("the picked label") { dbPerson(ravi)?.label == "Hot Lead" }
         await("the label in the lists") { vm.uiState.value.allPersons.any { it.phoneNumber == ravi && it.label == "Hot Lead" } }
         showSheet(ravi, existing).require("Labels: Hot Lead")
+    }
+
+    @Test
+    fun theCardsNumberActionsBuildTheirIntents() {
+        start()
+        val call = vm.uiState.value.allCalls.first { it.phoneNumber == ravi }
+        val app = shadowOf(activity.application)
+        app.clearNextStartedActivities()
+
+        // Copy: the number on the clipboard.
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        PhoneCopyAction(call, clipboard, activity).b()
+        assertEquals(ravi, clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        // Add to contacts: the system's insert-or-edit contact screen with the number.
+        OpenCrmAction(call, activity, 0).b()
+        val contact = app.nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT_OR_EDIT, contact.action)
+        assertEquals(ContactsContract.Contacts.CONTENT_ITEM_TYPE, contact.type)
+        assertEquals(ravi, contact.getStringExtra(ContactsContract.Intents.Insert.PHONE))
+
+        // Open in the CRM app: the add-lead intent with name and number.
+        OpenCrmAction(call, activity, 1).b()
+        val lead = app.nextStartedActivity
+        assertEquals("com.example.salescrm.ACTION_ADD_LEAD", lead.action)
+        assertEquals(ravi, lead.getStringExtra("lead_phone"))
+        assertEquals("Ravi", lead.getStringExtra("lead_name"))
+
+        // WhatsApp: the chooser offers the installed apps; the one picked (and kept) opens the chat.
+        HomeCallbacks(vm, 5).invoke(ravi, listOf("com.whatsapp", "com.whatsapp.w4b"))
+        await("the WhatsApp chooser") { vm.uiState.value.showWhatsAppChooser }
+        HomeCallbacks(vm, 4).invoke("com.whatsapp.w4b", true)
+        val chat = app.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, chat.action)
+        assertEquals(Uri.parse("https://wa.me/15550100"), chat.data)
+        assertEquals("com.whatsapp.w4b", chat.`package`)
+        await("the chooser closed and the choice kept") {
+            !vm.uiState.value.showWhatsAppChooser && vm.uiState.value.whatsappPreference == "com.whatsapp.w4b"
+        }
+    }
+
+    @Test
+    fun callingBackAsksForTheSimThenPlacesTheCall() {
+        start()
+        val app = shadowOf(activity.application)
+        app.clearNextStartedActivities()
+        vm.callNumber(ravi)
+        val dialog = Start.screen(activity)
+        dialog.require("Call $ravi?")
+        dialog.require("SIM 2").click()
+        val call = app.nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals(Uri.fromParts("tel", ravi, null), call.data)
+        assertNull(Start.screen(activity).find("Call $ravi?"))
     }
 }
