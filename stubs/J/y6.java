@@ -6,7 +6,7 @@ package J;
 
 import G0.K_2;
 
-public final class y6 extends material.TextStyles {
+public final class y6 extends app.ui.compose2.TextStyles {
     public y6(K_2 a, K_2 b, K_2 c, K_2 d, K_2 e, K_2 f, K_2 g, K_2 h, K_2 i, K_2 j, K_2 k, K_2 l, K_2 m, K_2 n,
             K_2 o) {
         super(new K_2[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o});
