@@ -53,6 +53,16 @@ public final class SelleRixComposables {
         return getPersonAddIconIcon;
     }
 
+    private static m0.d_2 getGroupIconIcon;
+
+    /** Icons.Filled.Group (the persons' ALL tab). */
+    public static synchronized m0.d_2 getGroupIcon() {
+        if (getGroupIconIcon == null) {
+            getGroupIconIcon = material3.IconPaths.icon("Filled.Group", false, material3.IconPaths.PLACEHOLDER);
+        }
+        return getGroupIconIcon;
+    }
+
     private static m0.d_2 getCallReceivedIconIcon;
 
     /** Icons.AutoMirrored.Filled.CallReceived (incoming calls tab). */

@@ -163,6 +163,16 @@ public abstract class CallUiKt {
     /** Cache of the Filled.FolderOpen icon (SettingsContentLambda2 builds it once). */
     public static vector.VectorIcon folderOpen;
 
+    private static m0.d_2 unknownCallIcon;
+
+    /** Icons.AutoMirrored.Filled.HelpOutline (the "may have failed" calls tab). */
+    public static final synchronized m0.d_2 getUnknownCallIcon() {
+        if (unknownCallIcon == null) {
+            unknownCallIcon = material3.IconPaths.icon("AutoMirrored.Filled.HelpOutline", true, material3.IconPaths.PLACEHOLDER);
+        }
+        return unknownCallIcon;
+    }
+
     /**
      * Each icon is built on first use and kept in a static field. The field is set without
      * locking, so two first calls on different threads may each build one, and the last assignment
