@@ -1313,6 +1313,13 @@ public abstract class CallUiKt {
         return brush;
     }
 
+    /** CallSummaryCard as its restart lambda (FilterSelectionLambda) calls it, with the composer's runtime name. */
+    public static final void CallSummaryCard(SettingsUiState uiState, SettingsViewModel viewModel,
+            SimSettingsActions onSyncAction, SimSettingsActions onPlanAction, SimSettingsActions onStorageAction,
+            runtime.Composer composer, int changed) {
+        CallSummaryCard(uiState, viewModel, onSyncAction, onPlanAction, onStorageAction, (N.q_2) composer, changed);
+    }
+
     /**
      * The expired and storage-full flags are cached and recomputed only when their inputs change.
      * If either is true, a warning card appears above the summary.
