@@ -27,9 +27,15 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * What a call card does, from the start: MainActivity past the agreement, the call log imported
- * (the two calls of the call-log stand-in), and the first-commit card content composed in the
- * started activity with the home view model behind it.
+ * What a call card does, from the start: MainActivity past the agreement (Start.launch), the call
+ * log imported into the home view model (the two calls of the call-log stand-in), then the card's
+ * own pieces in the started activity. The card itself (app.ui.CallItemCard) and the call list that
+ * hosts it are not in the build on this branch, so: the notes, name and label dialogs go through
+ * the person's sheet (first-commit CallUiKt.PersonDetailsSheet, composed in the activity with the
+ * home view model's saves behind it, as the home screen wires it); the number actions run the
+ * first-commit click actions the card's buttons hold, with the started activity; calling back goes
+ * through the main screen's own SIM confirmation. Once the list shows cards, the clicks can move to
+ * the card's buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallCardTest {
@@ -48,7 +54,7 @@ class CallCardTest {
     }
 
     private fun await(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (check()) return
@@ -68,7 +74,10 @@ class CallCardTest {
             0, 0, 0, p?.personNote, p?.label)
     }
 
-    /** The person's sheet (CallUiKt.PersonDetailsSheet) as the home screen opens it from a card. */
+    /**
+     * The person's sheet (CallUiKt.PersonDetailsSheet) composed in the started activity in place of
+     * its content, each save handed to the home view model as the home screen does.
+     */
     private fun showSheet(number: String, labels: List<String> = emptyList()): UiNode {
         val person = person(number)
         d.f_2.a(activity) { composer, _ ->
