@@ -1,7 +1,8 @@
 // Stand-in for the class the shrinker merged Material icon getters into, under the obfuscated name
 // I4.a_2 (androidx.compose.material.icons.Icons.* properties: each builds its ImageVector once, as
 // materialIcon does, from the icon's path data; built for real, drawn by nothing), and
-// MathHelpersKt.lerp (F); d is the app's own and not here. The icon each getter gives is told from its
+// MathHelpersKt.lerp (F); d is the app's own
+// permission refresh and hands on to app.ui.PermissionStates. The icon each getter gives is told from its
 // callers (labels and uses beside it).
 package I4;
 
@@ -90,5 +91,13 @@ public final class a_2 {
     /** androidx.compose.ui.util.lerp(start, stop, fraction). */
     public static float F(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** d: the app's own permission refresh (app.ui.PermissionStates.refresh). */
+    public static void d(android.content.Context context, N.c0_2 hasCallLog, N.c0_2 hasContacts,
+            N.c0_2 hasPhoneState, N.c0_2 hasCallPhone, N.c0_2 hasSimInfo, N.c0_2 hasNotifications,
+            N.c0_2 hasStorage, N.c0_2 isDefaultDialer) {
+        app.ui.PermissionStates.refresh(context, hasCallLog, hasContacts, hasPhoneState, hasCallPhone,
+                hasSimInfo, hasNotifications, hasStorage, isDefaultDialer);
     }
 }
