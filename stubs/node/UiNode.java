@@ -381,6 +381,34 @@ public class UiNode {
         throw new IllegalStateException("Nothing clickable at " + describe());
     }
 
+    /** Pulls down the pull-to-refresh box at or under this node (or the nearest one above it): runs its onRefresh. */
+    public void pull() {
+        UiNode box = withSemantics(this, "onRefresh");
+        for (UiNode n = parent; box == null && n != null; n = n.parent) {
+            if (n.semantics.get("onRefresh") != null) {
+                box = n;
+            }
+        }
+        if (box == null) {
+            throw new IllegalStateException("Nothing to pull at " + describe());
+        }
+        ((Function0) box.semantics.get("onRefresh")).invoke();
+        runtime.ComposerImpl.flushAll();
+    }
+
+    private static UiNode withSemantics(UiNode n, String key) {
+        if (n.semantics.get(key) != null) {
+            return n;
+        }
+        for (UiNode c : n.children) {
+            UiNode r = withSemantics(c, key);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
     /** Long-clicks this node, or the nearest ancestor that has a long-click action. */
     public void longClick() {
         for (UiNode n = this; n != null; n = n.parent) {

@@ -8,3 +8,8 @@ typealias ItemController = pager.ItemController
 suspend fun ItemController.goTo(page: Int) {
     (this as w.B_2).f(page, m.d_2.q(7, null))
 }
+
+/** scrollToPage(page): the jump without animation. */
+suspend fun ItemController.moveTo(page: Int) {
+    (this as w.B_2).scrollToPage(page)
+}

@@ -106,4 +106,21 @@ public final class CallUiHelper extends CallUiIcons {
         }
         context.startActivity(call);
     }
+
+    /**
+     * The call list pager of the home screen (ContactsTabContent's CALLS branch): the selected call
+     * tab's page, see CallListPager.calls. The loading flag arrives as showControls and the SIM
+     * choice as callFilter.
+     */
+    public static final void LogsPagerContent(java.util.Map tabCalls, java.util.Map callsByNumber, boolean isLoading,
+            boolean groupByDay, String simSelection, String searchQuery, int filterCount, w.d_2 pagerState,
+            java.util.List tabs, java.util.ArrayList listStates, app.audio.AudioPlayer audioPlayer, java.util.Map persons,
+            String callAction, boolean isAppRecording, boolean appRecordedCalls, K1.c_2 onRefresh,
+            functions.DismissAction onOpenSimSettings, F4.e_2 onSaveCallNote, F4.e_2 onSavePersonNote, F4.c_2 onInspect,
+            app.ui.AttachAudioAction onAttachRecording, F4.c_2 onLookup, F4.a_2 onDismissLookup, F4.c_2 onDialogActive,
+            app.ui.HomeViewModel viewModel, android.content.Context context, N.q_2 composer, int changed) {
+        CallListPager.calls(tabCalls, isLoading, groupByDay, simSelection, searchQuery, pagerState, tabs, persons, onRefresh,
+                onOpenSimSettings, viewModel, composer);
+    }
 }
+

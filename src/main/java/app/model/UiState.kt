@@ -87,7 +87,7 @@ data class UiState(
     /** The persons by phone number. */
     @JvmField val personMap: Map<String, PersonDataEntity> = emptyMap(),
     /** The filtered calls by phone number. */
-    @JvmField val callItemsByNumber: Map<String, List<CallDataEntity>> = emptyMap(),
+    @JvmField val callItemsByNumber: Map<String, app.ui.PersonGroup> = emptyMap(),
     @JvmField val showWhatsAppChooser: Boolean = false,
     /** The number the WhatsApp chooser is open for (read as whatsAppTargetNumber). */
     @JvmField val whatsAppTarget: String? = null,
@@ -127,6 +127,16 @@ data class UiState(
     @JvmField val personTabFilter: ContactGroup = contactGroup
     @JvmField val selectedGroup: ContactGroup = contactGroup
     @JvmField val noteFilter: NoteFilter = personNotesFilter
+    /** The top bar's filter count badge (the home header passes it as its pager item). */
+    @JvmField val pagerItem: Int = activeFilterCount
+    /** The selected call tab, under the name the tab pager's follow effect reads. */
+    @JvmField val filter: CallTabFilter = callTabFilter
+    // Names the home screen's list pager reads the same values under.
+    @JvmField val groupedCalls: Map<CallTabFilter, List<CallDataEntity>> = tabCallsCache
+    @JvmField val showControls: Boolean = isLoading
+    /** Whether a recordings folder is set, and whether any listed call has a recording. */
+    @JvmField val isAppRecording: Boolean = recordingPath.isNotEmpty()
+    @JvmField val appRecordedCalls: Boolean = recordingPaths.isNotEmpty()
 
     // R8's short names CallUiKt.filterAndGroupPersons reads the same values under.
     @JvmField val c: List<PersonDataEntity> = allPersons
@@ -148,6 +158,8 @@ data class UiState(
 
     /** How a tapped number is called ("Direct", or "Open in Dialpad"); the home state keeps the default. */
     @JvmField val callAction: String = "Direct"
+    /** How a tapped number is called, under the name the home screen's list pager reads it. */
+    @JvmField val activeViewMode: String = callAction
 
     companion object {
         const val PAGE_SIZE = 50
@@ -374,7 +386,7 @@ data class UiState(
                 allFilteredCalls = if (keep(55)) s.allFilteredCalls else a53 as List<CallDataEntity>,
                 showConfirmation = if (keep(56)) s.showConfirmation else a54 as Boolean,
                 personMap = if (keep(57)) s.personMap else a55 as Map<String, PersonDataEntity>,
-                callItemsByNumber = if (keep(58)) s.callItemsByNumber else a56 as Map<String, List<CallDataEntity>>,
+                callItemsByNumber = if (keep(58)) s.callItemsByNumber else a56 as Map<String, app.ui.PersonGroup>,
                 showWhatsAppChooser = if (keep(59)) s.showWhatsAppChooser else a57 as Boolean,
                 whatsAppTarget = if (keep(60)) s.whatsAppTarget else a58 as String?,
                 isPaused = s.isPaused,

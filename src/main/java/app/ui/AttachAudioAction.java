@@ -5,7 +5,7 @@ import com.priraren.calltrackmanage.data.db.CallDataEntity;
 /**
  * All three kind branches do the same thing, so the value of kind makes no difference today.
  */
-public final class AttachAudioAction implements F4.c_2 {
+public class AttachAudioAction implements F4.c_2 {
     public final int kind;
     public final d.i_2 audioPickerLauncher;
     public final N.c0_2 attachTarget;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu and sheet click handler for the home screen; caseIndex picks the action and callState holds
  * the state value that action reads or clears.
  */
-public final class CallActionHandler implements Function0 {
+public final class CallActionHandler implements Function0, calllist.DateFilterType {
     public final int caseIndex;
     public final N.c0_2 callState;
     public final HomeViewModel viewModel;

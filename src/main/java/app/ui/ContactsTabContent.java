@@ -82,7 +82,7 @@ public final class ContactsTabContent implements F4.e_2 {
 
             boolean groupByDay = ((UiState) this.uiStateHolder.getValue()).groupByDay;
 
-            String callFilter = ((UiState) this.uiStateHolder.getValue()).callFilter;
+            String callFilter = ((UiState) this.uiStateHolder.getValue()).simSelection;
             String searchQuery = ((UiState) this.uiStateHolder.getValue()).searchQuery;
 
             int pagerItem = ((UiState) this.uiStateHolder.getValue()).pagerItem;
@@ -163,7 +163,7 @@ public final class ContactsTabContent implements F4.e_2 {
 
             boolean groupByDay = ((UiState) this.uiStateHolder.getValue()).groupByDay;
 
-            String callFilter = ((UiState) this.uiStateHolder.getValue()).callFilter;
+            String callFilter = ((UiState) this.uiStateHolder.getValue()).simSelection;
 
             int pagerItem = ((UiState) this.uiStateHolder.getValue()).pagerItem;
 

@@ -216,7 +216,7 @@ abstract class HomeViewModel(
                 tabCallsCache = callTabs,
                 groupedPersons = personTabs,
                 personMap = personsByNumber,
-                callItemsByNumber = calls.groupBy { c -> c.phoneNumber },
+                callItemsByNumber = personGroups(calls, personsByNumber),
                 filteredPersons = personTabs[s.contactGroup].orEmpty().take(s.visibleCount),
                 callsByDay = if (s.groupByDay) shown.groupBy { c -> formatDateGroupKey(c.callDate) } else emptyMap(),
                 callTabCounts = callTabs.mapValues { e -> e.value.size },
@@ -226,6 +226,26 @@ abstract class HomeViewModel(
                 isLoading = false,
             )
         }
+    }
+
+    /** Each number's calls and totals as the person list shows them (newest call first). */
+    private fun personGroups(calls: List<CallDataEntity>, persons: Map<String, PersonDataEntity>): Map<String, PersonGroup> =
+        calls.groupBy { it.phoneNumber }.mapValues { (number, list) ->
+            val p = persons[number]
+            PersonGroup(
+                number, p?.contactName ?: list.firstNotNullOfOrNull { it.contactName }, p?.photoUri, list,
+                list.maxOf { it.callDate }, list.sumOf { it.duration },
+                list.count { it.callType == android.provider.CallLog.Calls.INCOMING_TYPE },
+                list.count { it.callType == android.provider.CallLog.Calls.OUTGOING_TYPE },
+                list.count { it.callType == android.provider.CallLog.Calls.MISSED_TYPE },
+                p?.personNote, p?.label,
+            )
+        }
+
+    /** A recording picked by hand for a call: stored as the call's recording path. */
+    fun attachRecordingUri(compositeId: String, path: String) {
+        uiState.update { it.copy(recordingPaths = it.recordingPaths + (compositeId to path)) }
+        viewModelScope.launch { callDataRepository.updateRecordingPath(compositeId, path) }
     }
 
     /** The load jobs replaced the calls or persons: the tabs, counts and summary follow. */

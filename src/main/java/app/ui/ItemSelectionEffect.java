@@ -13,6 +13,11 @@ public final class ItemSelectionEffect extends y4.i_2 implements F4.e_2 {
     public final CallViewModel viewModel;
     public final N.c0_2 uiState;
 
+    /** The home header passes the view model under its base type; the app's one is a CallViewModel. */
+    public ItemSelectionEffect(w.d_2 listState, List list, HomeViewModel homeViewModel, N.c0_2 mutableState, w4.d_2 completion) {
+        this(listState, list, (CallViewModel) homeViewModel, mutableState, completion);
+    }
+
     public ItemSelectionEffect(w.d_2 listState, List list, CallViewModel callViewModel, N.c0_2 mutableState, w4.d_2 completion) {
         super(2, completion);
         this.listState = listState;

@@ -124,7 +124,7 @@ public final class MainScreenContent implements F4.e_2 {
         String sortBy = ((UiState) this.uiState.getValue()).viewMode == ViewMode.CALLS ? ((UiState) this.uiState.getValue()).callSortBy.name() : ((UiState) this.uiState.getValue()).personSortBy.name();
         SortDirection sortDirection = ((UiState) this.uiState.getValue()).viewMode == ViewMode.CALLS ? ((UiState) this.uiState.getValue()).callSortDirection : ((UiState) this.uiState.getValue()).personSortDirection;
         ReorderTabs reorderTabs = new ReorderTabs(this.uiState, homeViewModel);
-        TabOptions tabOptions = new TabOptions(homeViewModel, this.uiState, 5);
+        calllist.DateFilterType tabOptions = new CallActionHandler(homeViewModel, this.uiState, 5);
         ValueHandler valueHandler = new ValueHandler(homeViewModel, 17);
         ResetAction resetAction = new ResetAction(homeViewModel, 6);
         composer.V(-1497337103);

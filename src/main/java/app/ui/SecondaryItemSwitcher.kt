@@ -11,7 +11,13 @@ class SecondaryItemSwitcher(
     private val controller: ItemController,
     private val itemFlow: State<UiState>,
     private val flagFlow: State<Boolean>
-) {
+) : suspend (Any?) -> Unit {
+    /** The shape the home header creates it in: an effect block with its (unused) completion. */
+    constructor(items: List<Any?>, controller: ItemController, itemFlow: State<UiState>, flagFlow: State<Boolean>, completion: Any?) :
+        this(items, controller, itemFlow, flagFlow)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val itemGroup = itemFlow.value.contactGroup
         // A null group matches a null entry in the list, since items allow null.

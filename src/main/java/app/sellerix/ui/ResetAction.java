@@ -22,6 +22,11 @@ public final class ResetAction implements Function0, shared.PreviewHandler {
     public final int kind;
     public final CallViewModel viewModel;
 
+    /** The home header passes the view model under its base type; the app's one is a CallViewModel. */
+    public ResetAction(app.ui.HomeViewModel homeViewModel, int i) {
+        this((CallViewModel) homeViewModel, i);
+    }
+
     public ResetAction(CallViewModel callViewModel, int i) {
         this.kind = i;
         this.viewModel = callViewModel;

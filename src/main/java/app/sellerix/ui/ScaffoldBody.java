@@ -28,6 +28,11 @@ public final class ScaffoldBody implements F4.f_2 {
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         N.q_2 composer = (N.q_2) composerArg;
         CallTab tab = (CallTab) this.currentTab.getValue();
+        if (tab == CallTab.CALLS) {
+            // The home screen: the call and person lists with their header.
+            app.ui.HomeScreen.show(this.audioPlayer, this.settingsViewModel, composer);
+            return s4.p_2.a;
+        }
         J.q6.b(tab.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return s4.p_2.a;
     }

@@ -30,6 +30,11 @@ public final class ValueHandler implements Function1, shared.FilterActions {
     public final int kind;
     public final CallViewModel viewModel;
 
+    /** The home header passes the view model under its base type; the app's one is a CallViewModel. */
+    public ValueHandler(app.ui.HomeViewModel homeViewModel, int i) {
+        this((CallViewModel) homeViewModel, i);
+    }
+
     public ValueHandler(CallViewModel callViewModel, int i) {
         this.kind = i;
         this.viewModel = callViewModel;

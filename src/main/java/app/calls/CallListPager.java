@@ -1,0 +1,186 @@
+package app.calls;
+
+import android.provider.CallLog;
+import app.model.CallTabFilter;
+import app.model.ContactGroup;
+import app.ui.HomeViewModel;
+import app.ui.PersonGroup;
+import com.priraren.calltrackmanage.data.db.CallDataEntity;
+import com.priraren.calltrackmanage.data.db.PersonDataEntity;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import node.UiNode;
+import runtime.ComposerImpl;
+
+/**
+ * The home screen's list pagers (LogsPagerContent, PersonsPagerContent): the page of the selected
+ * tab shows a loading line, the tracking-off notice, the empty state, or the tab's calls (grouped by
+ * day when that is on) or persons, in a pull-to-refresh box whose pull re-imports the call log.
+ */
+public final class CallListPager {
+
+    private CallListPager() {
+    }
+
+    /** The calls of the pager's current tab. */
+    public static void calls(Map tabCalls, boolean isLoading, boolean groupByDay, String simSelection, String searchQuery,
+            w.d_2 pagerState, List tabs, Map persons, K1.c_2 onRefresh, functions.DismissAction onOpenSimSettings,
+            HomeViewModel viewModel, N.q_2 composer) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        int page = pagerState.getCurrentPage();
+        CallTabFilter tab = page < tabs.size() ? (CallTabFilter) tabs.get(page) : CallTabFilter.ALL;
+        List calls = (List) tabCalls.get(tab);
+        UiNode pager = material3.Ui.open(composer, "HorizontalPager", null);
+        pager.putSemantics("page", tab.name());
+        if (isLoading) {
+            text("Loading calls…", composer);
+        } else if ("Off".equals(simSelection)) {
+            // Both SIMs switched off: nothing is tracked until a SIM is chosen again.
+            text("Call tracking is off", composer);
+            button("Choose SIM", onOpenSimSettings, composer);
+        } else {
+            UiNode box = material3.Ui.open(composer, "PullToRefreshBox", null);
+            box.putSemantics("onRefresh", onRefresh);
+            if (calls == null || calls.isEmpty()) {
+                emptyState("No calls found", searchQuery, composer);
+            } else {
+                material3.Ui.open(composer, "LazyColumn", null);
+                String day = null;
+                for (Object o : calls) {
+                    CallDataEntity call = (CallDataEntity) o;
+                    if (groupByDay) {
+                        String key = app.util.DateGroupKeysKt.formatDateGroupKey(call.getCallDate());
+                        if (!key.equals(day)) {
+                            day = key;
+                            c.startMovableGroup(1, key);
+                            UiNode header = material3.Ui.open(composer, "StickyHeader", null);
+                            header.setText(key);
+                            material3.Ui.close(composer);
+                            c.endMovableGroup();
+                        }
+                    }
+                    c.startMovableGroup(2, call.getCompositeId());
+                    callRow(call, (PersonDataEntity) persons.get(call.getPhoneNumber()), composer);
+                    c.endMovableGroup();
+                }
+                material3.Ui.close(composer);
+            }
+            material3.Ui.close(composer);
+        }
+        material3.Ui.close(composer);
+    }
+
+    /** The persons of the pager's current tab. */
+    public static void persons(Map tabPersons, boolean isLoading, String simSelection, String searchQuery, w.d_2 pagerState,
+            List tabs, K1.c_2 onRefresh, functions.DismissAction onOpenSimSettings, N.q_2 composer) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        int page = pagerState.getCurrentPage();
+        ContactGroup tab = page < tabs.size() ? (ContactGroup) tabs.get(page) : ContactGroup.ALL;
+        List persons = (List) tabPersons.get(tab);
+        UiNode pager = material3.Ui.open(composer, "HorizontalPager", null);
+        pager.putSemantics("page", tab.name());
+        if (isLoading) {
+            text("Loading persons…", composer);
+        } else if ("Off".equals(simSelection)) {
+            text("Call tracking is off", composer);
+            button("Choose SIM", onOpenSimSettings, composer);
+        } else {
+            UiNode box = material3.Ui.open(composer, "PullToRefreshBox", null);
+            box.putSemantics("onRefresh", onRefresh);
+            if (persons == null || persons.isEmpty()) {
+                emptyState("No persons found", searchQuery, composer);
+            } else {
+                material3.Ui.open(composer, "LazyColumn", null);
+                for (Object o : persons) {
+                    PersonGroup person = (PersonGroup) o;
+                    c.startMovableGroup(3, person.number);
+                    personRow(person, composer);
+                    c.endMovableGroup();
+                }
+                material3.Ui.close(composer);
+            }
+            material3.Ui.close(composer);
+        }
+        material3.Ui.close(composer);
+    }
+
+    private static void emptyState(String title, String searchQuery, N.q_2 composer) {
+        material3.Ui.open(composer, "EmptyState", null);
+        text(title, composer);
+        text(searchQuery != null && !searchQuery.isEmpty()
+                ? "Nothing matches \"" + searchQuery + "\""
+                : "Try another tab, date range or filter", composer);
+        material3.Ui.close(composer);
+    }
+
+    private static void callRow(CallDataEntity call, PersonDataEntity person, N.q_2 composer) {
+        UiNode row = material3.Ui.open(composer, "CallRow", null);
+        row.putSemantics("id", call.getCompositeId());
+        String name = person != null && person.getContactName() != null ? person.getContactName() : call.getContactName();
+        text(name != null && !name.isEmpty() ? name : call.getPhoneNumber(), composer);
+        if (name != null && !name.isEmpty()) {
+            text(call.getPhoneNumber(), composer);
+        }
+        text(typeLabel(call.getCallType()) + " · " + duration(call.getDuration()) + " · "
+                + new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(call.getCallDate())), composer);
+        if (call.getCallNote() != null && !call.getCallNote().isEmpty()) {
+            text(call.getCallNote(), composer);
+        }
+        material3.Ui.close(composer);
+    }
+
+    private static void personRow(PersonGroup person, N.q_2 composer) {
+        UiNode row = material3.Ui.open(composer, "PersonRow", null);
+        row.putSemantics("number", person.number);
+        boolean named = person.name != null && !person.name.isEmpty();
+        text(named ? person.name : person.number, composer);
+        if (named) {
+            text(person.number, composer);
+        }
+        int count = person.calls.size();
+        text(count + (count == 1 ? " call" : " calls") + " · " + duration(person.totalDuration), composer);
+        if (person.label != null && !person.label.isEmpty()) {
+            text(person.label, composer);
+        }
+        material3.Ui.close(composer);
+    }
+
+    /** The call type as the cards name it. */
+    public static String typeLabel(int callType) {
+        switch (callType) {
+            case CallLog.Calls.INCOMING_TYPE:
+                return "Incoming";
+            case CallLog.Calls.OUTGOING_TYPE:
+                return "Outgoing";
+            case CallLog.Calls.MISSED_TYPE:
+                return "Missed";
+            case CallLog.Calls.REJECTED_TYPE:
+                return "Rejected";
+            case CallLog.Calls.BLOCKED_TYPE:
+                return "Blocked";
+            default:
+                return "Call";
+        }
+    }
+
+    /** Talk time as "1m 35s" ("0s" for a call that did not connect). */
+    public static String duration(long seconds) {
+        long m = seconds / 60;
+        long s = seconds % 60;
+        return m > 0 ? m + "m " + s + "s" : s + "s";
+    }
+
+    private static void text(String s, N.q_2 composer) {
+        J.q6.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Object onClick, N.q_2 composer) {
+        UiNode n = material3.Ui.open(composer, "TextButton", null);
+        material3.Ui.click(n, onClick, true);
+        text(label, composer);
+        material3.Ui.close(composer);
+    }
+}

@@ -1,0 +1,163 @@
+package app.ui;
+
+import android.content.Context;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.model.CallTabFilter;
+import app.model.ContactGroup;
+import app.model.UiState;
+import app.ui.settings.SettingsViewModel;
+import com.priraren.calltrackmanage.data.db.CallDataEntity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import runtime.ComposerImpl;
+
+/**
+ * The home screen (the CALLS tab's body): the home view model's state collected, the call and person
+ * tab pagers, the screen's remembered flags, then the header (MainScreenContent: top bar, filters,
+ * tab row) over the list pager (ContactsTabContent), with the header's info dialog.
+ */
+public final class HomeScreen {
+
+    private HomeScreen() {
+    }
+
+    public static void show(app.audio.AudioPlayer audioPlayer, SettingsViewModel settingsViewModel, N.q_2 composer0) {
+        ComposerImpl composer = ComposerImpl.of(composer0);
+        composer.startReplaceGroup(-1184203318);
+        // The same view model the main screen holds (one per view-model store owner).
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelStoreLocal.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        viewmodels.ViewModelFactoryHolder factory = factories.ViewModelResolver.createFactory(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : creation.EmptyCreationExtras.instance;
+        final CallViewModel viewModel = (CallViewModel) vmcompose.ViewModelLoader.viewModel(CallViewModel.class, owner, factory, extras, composer);
+        N.c0_2 uiState = (N.c0_2) composer.collectAsState(viewModel.uiState);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+
+        // The tabs in their order; a pager per view mode keeps its page.
+        final List callTabs = (List) composer.remember(() -> new ArrayList(Arrays.asList(CallTabFilter.values())));
+        final List personTabs = (List) composer.remember(() -> new ArrayList(Arrays.asList(ContactGroup.values())));
+        w.d_2 callTabsPager = (w.d_2) composer.remember(() -> new w.d_2(0, 0f, new PageCount(callTabs)));
+        w.d_2 personTabsPager = (w.d_2) composer.remember(() -> new w.d_2(0, 0f, new PageCount(personTabs)));
+        Q4.D_2 tabScope = (Q4.D_2) composer.remember(() -> new z1.a_2(composer.createCoroutineScope().getCoroutineContext()));
+
+        // The screen's own flags: the filter sheet, the tab reorder dialog, the info dialog's title
+        // and text, whether tab jumps scroll, the tab whose info is open (calls, persons), the
+        // call a recording is being attached to and the number being looked up.
+        N.c0_2 filterSheetVisible = state(composer, Boolean.FALSE);
+        N.c0_2 reorderTabsVisible = state(composer, Boolean.FALSE);
+        N.c0_2 infoTitle = state(composer, null);
+        N.c0_2 infoText = state(composer, null);
+        N.c0_2 scrollTabs = state(composer, Boolean.FALSE);
+        N.c0_2 inspectedCallTab = state(composer, null);
+        N.c0_2 inspectedPersonTab = state(composer, null);
+        N.c0_2 attachTarget = state(composer, null);
+        N.c0_2 lookupNumber = state(composer, null);
+        d.i_2 audioPicker = d.i_2.remember(new ActivityResultContracts.OpenDocument(), new AttachPickedRecording(viewModel, attachTarget), composer);
+
+        material3.Ui.open(composer, "Column", null);
+        new MainScreenContent(viewModel, uiState, callTabsPager, callTabs, personTabsPager, personTabs, filterSheetVisible,
+                reorderTabsVisible, infoTitle, infoText, scrollTabs, tabScope, inspectedCallTab, inspectedPersonTab)
+                .invoke(composer, Integer.valueOf(0));
+        new ContactsTabContent(callTabsPager, callTabs, new ArrayList(), audioPlayer, viewModel, settingsViewModel, context,
+                personTabsPager, personTabs, new ArrayList(), uiState, scrollTabs, audioPicker, attachTarget, lookupNumber)
+                .invoke(composer, Integer.valueOf(0));
+        material3.Ui.close(composer);
+
+        // The header's info buttons fill the title and text; OK closes the dialog.
+        if (infoTitle.getValue() != null) {
+            J.h3_2.a(new ClearStates(infoTitle, infoText), V.f_2.c(-1, new DialogText("OK", new ClearStates(infoTitle, infoText)), composer),
+                    null, null, null, V.f_2.c(-2, new DialogText((String) infoTitle.getValue(), null), composer),
+                    V.f_2.c(-3, new DialogText((String) infoText.getValue(), null), composer), null, 0L, 0L, 0L, 0L, 0f, null,
+                    composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static N.c0_2 state(ComposerImpl composer, Object initial) {
+        return (N.c0_2) composer.remember(() -> N.d_2.M(initial, N.W_2.s));
+    }
+
+    /** The pager's page count: the number of tabs. */
+    static final class PageCount implements F4.a_2 {
+        final List tabs;
+
+        PageCount(List tabs) {
+            this.tabs = tabs;
+        }
+
+        @Override
+        public Object b() {
+            return tabs.size();
+        }
+    }
+
+    /** Clears the info dialog's title and text (its OK and its dismiss). */
+    static final class ClearStates implements F4.a_2 {
+        final N.c0_2 title;
+        final N.c0_2 text;
+
+        ClearStates(N.c0_2 title, N.c0_2 text) {
+            this.title = title;
+            this.text = text;
+        }
+
+        @Override
+        public Object b() {
+            title.setValue(null);
+            text.setValue(null);
+            return s4.p_2.a;
+        }
+    }
+
+    /** A dialog slot: a text, or a text button when it has an action. */
+    static final class DialogText implements F4.e_2 {
+        final String text;
+        final F4.a_2 onClick;
+
+        DialogText(String text, F4.a_2 onClick) {
+            this.text = text;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            N.q_2 c = (N.q_2) composer;
+            if (onClick != null) {
+                node.UiNode n = material3.Ui.open(c, "TextButton", null);
+                material3.Ui.click(n, onClick, true);
+            }
+            J.q6.b(text == null ? "" : text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            if (onClick != null) {
+                material3.Ui.close(c);
+            }
+            return s4.p_2.a;
+        }
+    }
+
+    /** The audio picker's result: the picked file becomes the recording of the call it was opened for. */
+    static final class AttachPickedRecording implements F4.c_2 {
+        final HomeViewModel viewModel;
+        final N.c0_2 attachTarget;
+
+        AttachPickedRecording(HomeViewModel viewModel, N.c0_2 attachTarget) {
+            this.viewModel = viewModel;
+            this.attachTarget = attachTarget;
+        }
+
+        @Override
+        public Object invoke(Object result) {
+            CallDataEntity call = (CallDataEntity) attachTarget.getValue();
+            attachTarget.setValue(null);
+            if (call != null && result != null) {
+                viewModel.attachRecordingUri(call.getCompositeId(), result.toString());
+            }
+            return s4.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.model.DateRange;
+
+/**
+ * The date menu's choice for the home screen (viewModel::selectDateRange): invoked with the chosen
+ * DateRange and, for a custom range, its start and end millis (null otherwise).
+ */
+public final class TabsState implements calllist.DateRangeOptions {
+    public final HomeViewModel viewModel;
+    public final int kind;
+
+    public TabsState(HomeViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object range, Object start, Object end) {
+        this.viewModel.selectDateRange((DateRange) range, (Long) start, (Long) end);
+        return s4.p_2.a;
+    }
+}
