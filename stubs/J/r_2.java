@@ -27,7 +27,8 @@ public final class r_2 {
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
         UiNode n = Ui.open(composer, "DropdownMenuItem", modifier);
-        Ui.click(n, onClick, enabled);
+        // Bit 5 of the default mask: enabled left at its default (true).
+        Ui.click(n, onClick, enabled || (defaults & 32) != 0);
         Ui.slot("Leading", leadingIcon, null, composer);
         Ui.content(text, composer);
         Ui.slot("Trailing", trailingIcon, null, composer);

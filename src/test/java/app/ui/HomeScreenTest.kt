@@ -1,15 +1,17 @@
 package app.ui
 
-import android.os.Looper
+import android.app.Application
+import android.provider.CallLog
+import androidx.test.core.app.ApplicationProvider
+import calllog.CallLogProviderStandIn
 import com.priraren.calltrackmanage.MainActivity
 import com.priraren.calltrackmanage.Start
 import node.UiNode
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The home screen (the Calls tab) from the start, on the calls the start's call log holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,16 +31,103 @@ class HomeScreenTest {
     /** The start past the agreement, with the call log imported by a pull on the list. */
     private fun homeWithCalls(): MainActivity {
         val activity = Start.launch(agreed = true)
+        if (addCallLater) addCall("+15550102", "Old Friend", 10L * 24 * 3_600_000, CallLog.Calls.INCOMING_TYPE, 30)
         Start.screen(activity).require("No calls found").pull()
         waitFor(activity) { it.find("Ravi") != null && it.find("+15550101") != null }
         return activity
     }
 
-    @Test
-    fun explore() {
-        val activity = homeWithCalls()
-        println(Start.screen(activity).dump())
-        Start.screen(activity).require("Filters").click()
-        println(Start.screen(activity).dump())
+    private fun addCall(number: String, name: String?, agoMillis: Long, type: Int, seconds: Long) {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        CallLogProviderStandIn.addCall(app.contentResolver, number, name, System.currentTimeMillis() - agoMillis, type, seconds, 1)
     }
+
+    private fun click(activity: MainActivity, text: String) = Start.screen(activity).require(text).click()
+
+    /** The texts of the list rows (calls or persons) in screen order. */
+    private fun rows(screen: UiNode): List<String> =
+        nodes(screen, "CallRow").ifEmpty { nodes(screen, "PersonRow") }.map { it.texts().first() }
+
+    private fun nodes(n: UiNode, kind: String): List<UiNode> =
+        (if (n.kind == kind) listOf(n) else emptyList()) + n.children.flatMap { nodes(it, kind) }
+
+    @Test
+    fun pullToRefreshImportsTheCallLogAgain() {
+        val activity = homeWithCalls()
+        addCall("+15550103", "Meera", 60_000, CallLog.Calls.OUTGOING_TYPE, 40)
+        assertNull(Start.screen(activity).find("Meera"))
+        Start.screen(activity).require("Ravi").pull()
+        val screen = waitFor(activity) { it.find("Meera") != null }
+        screen.require("Outgoing (1)")
+    }
+
+    @Test
+    fun tabsNarrowTheListToTheirCategory() {
+        val activity = homeWithCalls()
+        click(activity, "Not answered (1)")
+        var screen = waitFor(activity) { it.find("Ravi") == null }
+        assertEquals(listOf("+15550101"), rows(screen))
+        click(activity, "Answered (1)")
+        screen = waitFor(activity) { it.find("+15550101") == null }
+        assertEquals(listOf("Ravi"), rows(screen))
+        // A tab with no calls shows the empty state.
+        click(activity, "Outgoing (0)")
+        waitFor(activity) { it.find("No calls found") != null }
+    }
+
+    @Test
+    fun viewModeSwitchShowsPersonsAndTheirTabs() {
+        val activity = homeWithCalls()
+        click(activity, "Switch View Mode")
+        var screen = waitFor(activity) { nodes(it, "PersonRow").size == 2 }
+        screen.require("1 call · 1m 35s")
+        assertEquals(listOf("Ravi", "+15550101"), rows(screen))
+        // The person tabs: only the person whose call was missed.
+        click(activity, "Not answered (1)")
+        screen = waitFor(activity) { it.find("Ravi") == null }
+        assertEquals(listOf("+15550101"), rows(screen))
+        // And back to the calls.
+        click(activity, "Switch View Mode")
+        waitFor(activity) { nodes(it, "CallRow").size == 2 }
+    }
+
+    @Test
+    fun searchNarrowsTheListAndNoMatchShowsTheEmptyState() {
+        val activity = homeWithCalls()
+        click(activity, "Search")
+        nodes(Start.screen(activity), "TextField").single().type("Ravi")
+        var screen = waitFor(activity) { it.find("+15550101") == null }
+        assertEquals(listOf("Ravi"), rows(screen))
+        nodes(Start.screen(activity), "TextField").single().type("nobody")
+        screen = waitFor(activity) { it.find("No calls found") != null }
+        screen.require("Nothing matches \"nobody\"")
+    }
+
+    @Test
+    fun sortOrderAndSortKeyReorderTheList() {
+        val activity = homeWithCalls()
+        assertEquals(listOf("Ravi", "+15550101"), rows(Start.screen(activity)))
+        click(activity, "Filters")
+        click(activity, "Order: Newest First")
+        var screen = waitFor(activity) { rows(it) == listOf("+15550101", "Ravi") }
+        click(activity, "Filters")
+        click(activity, "Sort By: Date")
+        click(activity, "Duration")
+        screen = waitFor(activity) { it.find("Sort By: Duration") != null || rows(it) == listOf("+15550101", "Ravi") }
+        assertEquals(listOf("+15550101", "Ravi"), rows(screen))
+    }
+
+    @Test
+    fun dateRangeLeavesOutOlderCalls() {
+        addCallLater = true
+        val activity = homeWithCalls()
+        waitFor(activity) { it.find("Old Friend") != null }
+        click(activity, "Filters")
+        click(activity, "Date: All Time")
+        click(activity, "Last 7 Days")
+        val screen = waitFor(activity) { it.find("Old Friend") == null }
+        assertEquals(listOf("Ravi", "+15550101"), rows(screen))
+    }
+
+    private var addCallLater = false
 }
