@@ -58,6 +58,9 @@ public final class HomeScreen {
         N.c0_2 inspectedPersonTab = state(composer, null);
         N.c0_2 attachTarget = state(composer, null);
         N.c0_2 lookupNumber = state(composer, null);
+        N.c0_2 customFrom = state(composer, "");
+        N.c0_2 customTo = state(composer, "");
+        N.c0_2 tabsVersion = state(composer, Integer.valueOf(0));
         d.i_2 audioPicker = d.i_2.remember(new ActivityResultContracts.OpenDocument(), new AttachPickedRecording(viewModel, attachTarget), composer);
 
         material3.Ui.open(composer, "Column", null);
@@ -69,6 +72,18 @@ public final class HomeScreen {
                 .invoke(composer, Integer.valueOf(0));
         material3.Ui.close(composer);
 
+        // "All Filters" of the header's menu.
+        if (Boolean.TRUE.equals(filterSheetVisible.getValue())) {
+            HomeFilterSheet.show(viewModel, (UiState) uiState.getValue(), filterSheetVisible, customFrom, customTo, composer);
+        }
+        // "Reorder Tabs" of the header's menu: the tabs of the current view mode, each movable up.
+        tabsVersion.getValue();
+        if (Boolean.TRUE.equals(reorderTabsVisible.getValue())) {
+            List tabs = ((UiState) uiState.getValue()).viewMode == app.model.ViewMode.CALLS ? callTabs : personTabs;
+            J.h3_2.a(new SetFalse(reorderTabsVisible), V.f_2.c(-4, new DialogText("Done", new SetFalse(reorderTabsVisible)), composer),
+                    null, null, null, V.f_2.c(-5, new DialogText("Reorder Tabs", null), composer),
+                    V.f_2.c(-6, new ReorderList(tabs, tabsVersion), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
         // The header's info buttons fill the title and text; OK closes the dialog.
         if (infoTitle.getValue() != null) {
             J.h3_2.a(new ClearStates(infoTitle, infoText), V.f_2.c(-1, new DialogText("OK", new ClearStates(infoTitle, infoText)), composer),
@@ -111,6 +126,57 @@ public final class HomeScreen {
         public Object b() {
             title.setValue(null);
             text.setValue(null);
+            return s4.p_2.a;
+        }
+    }
+
+    /** Closes a sheet or dialog shown while its flag is set. */
+    static final class SetFalse implements F4.a_2 {
+        final N.c0_2 flag;
+
+        SetFalse(N.c0_2 flag) {
+            this.flag = flag;
+        }
+
+        @Override
+        public Object b() {
+            flag.setValue(Boolean.FALSE);
+            return s4.p_2.a;
+        }
+    }
+
+    /** The reorder dialog's list: each tab with a button that moves it one place up. */
+    static final class ReorderList implements F4.e_2 {
+        final List tabs;
+        final N.c0_2 version;
+
+        ReorderList(List tabs, N.c0_2 version) {
+            this.tabs = tabs;
+            this.version = version;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            N.q_2 c = (N.q_2) composer;
+            for (int i = 0; i < tabs.size(); i++) {
+                final int index = i;
+                Enum tab = (Enum) tabs.get(i);
+                ComposerImpl.of(c).startMovableGroup(1, tab);
+                material3.Ui.open(c, "Row", null);
+                J.q6.b(android.support.v4.media.session.b_2.tabLabel(tab), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                if (index > 0) {
+                    node.UiNode up = material3.Ui.open(c, "IconButton", null);
+                    up.setContentDescription("Move " + android.support.v4.media.session.b_2.tabLabel(tab) + " up");
+                    material3.Ui.click(up, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        tabs.add(index - 1, tabs.remove(index));
+                        version.setValue(((Integer) version.getValue()) + 1);
+                        return s4.p_2.a;
+                    }, true);
+                    material3.Ui.close(c);
+                }
+                material3.Ui.close(c);
+                ComposerImpl.of(c).endMovableGroup();
+            }
             return s4.p_2.a;
         }
     }

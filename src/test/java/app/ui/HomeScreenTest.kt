@@ -104,17 +104,17 @@ class HomeScreenTest {
     }
 
     @Test
-    fun sortOrderAndSortKeyReorderTheList() {
+    fun sortKeyAndSortOrderReorderTheList() {
         val activity = homeWithCalls()
+        // Newest first by default.
         assertEquals(listOf("Ravi", "+15550101"), rows(Start.screen(activity)))
         click(activity, "Filters")
-        click(activity, "Order: Newest First")
-        var screen = waitFor(activity) { rows(it) == listOf("+15550101", "Ravi") }
-        click(activity, "Filters")
         click(activity, "Sort By: Date")
-        click(activity, "Duration")
-        screen = waitFor(activity) { it.find("Sort By: Duration") != null || rows(it) == listOf("+15550101", "Ravi") }
-        assertEquals(listOf("+15550101", "Ravi"), rows(screen))
+        click(activity, "Phone Number")
+        waitFor(activity) { rows(it) == listOf("+15550101", "Ravi") }
+        click(activity, "Filters")
+        click(activity, "Order:")
+        waitFor(activity) { rows(it) == listOf("Ravi", "+15550101") }
     }
 
     @Test
@@ -130,4 +130,67 @@ class HomeScreenTest {
     }
 
     private var addCallLater = false
+
+    @Test
+    fun filterSheetNarrowsByConnectionAndReviewStatus() {
+        val activity = homeWithCalls()
+        click(activity, "Filters")
+        click(activity, "All Filters")
+        click(activity, "Not Connected")
+        waitFor(activity) { rows(it) == listOf("+15550101") }
+        click(activity, "Connected")
+        waitFor(activity) { rows(it) == listOf("Ravi") }
+        // No call is reviewed yet: the reviewed filter matches nothing and shows the empty state.
+        click(activity, "Reviewed")
+        waitFor(activity) { it.find("No calls found") != null }
+        click(activity, "Done")
+        assertNull(Start.screen(activity).find("Review Status"))
+    }
+
+    @Test
+    fun customRangeShowsOnlyTheCallsOfThoseDays() {
+        addCallLater = true
+        val activity = homeWithCalls()
+        waitFor(activity) { it.find("Old Friend") != null }
+        val day = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
+        val now = System.currentTimeMillis()
+        click(activity, "Filters")
+        click(activity, "All Filters")
+        Start.screen(activity).require("From (yyyy-MM-dd)").type(day.format(java.util.Date(now - 12L * 86_400_000)))
+        Start.screen(activity).require("To (yyyy-MM-dd)").type(day.format(java.util.Date(now - 8L * 86_400_000)))
+        click(activity, "Apply Range")
+        waitFor(activity) { rows(it) == listOf("Old Friend") }
+    }
+
+    @Test
+    fun simFilterShowsOneSimsCalls() {
+        val activity = Start.launch(agreed = true)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val settings = com.priraren.calltrackmanage.data.SettingsRepository.getInstance(app)
+        settings.setSim1SubscriptionId(1)
+        settings.setSim2SubscriptionId(2)
+        CallLogProviderStandIn.addCall(app.contentResolver, "+15550104", "Second Sim", System.currentTimeMillis() - 60_000,
+            CallLog.Calls.INCOMING_TYPE, 20, 2)
+        Start.screen(activity).require("No calls found").pull()
+        waitFor(activity) { rows(it).size == 3 }
+        click(activity, "Filters")
+        click(activity, "All Filters")
+        click(activity, "SIM 2")
+        waitFor(activity) { rows(it) == listOf("Second Sim") }
+        click(activity, "SIM 1")
+        waitFor(activity) { rows(it) == listOf("Ravi", "+15550101") }
+    }
+
+    @Test
+    fun reorderTabsMovesATabUp() {
+        val activity = homeWithCalls()
+        click(activity, "Filters")
+        click(activity, "Reorder Tabs")
+        click(activity, "Move Not answered up")
+        click(activity, "Move Not answered up")
+        click(activity, "Done")
+        val tabs = nodes(Start.screen(activity), "Tab").map { it.text }.filter { it != null && it.contains("(") }
+        assertEquals("Not answered (1)", tabs.first())
+        assertEquals("All (2)", tabs[1])
+    }
 }
