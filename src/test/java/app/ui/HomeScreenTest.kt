@@ -1,6 +1,9 @@
 package app.ui
 
 import android.app.Application
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import android.provider.CallLog
 import androidx.test.core.app.ApplicationProvider
 import calllog.CallLogProviderStandIn
@@ -22,6 +25,8 @@ class HomeScreenTest {
         repeat(300) {
             val s = Start.screen(activity)
             if (done(s)) return s
+            // Debounced work (the settings watchers) waits on the main looper's clock.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
         val s = Start.screen(activity)
