@@ -27,8 +27,8 @@ public final class CallListPager {
 
     /** The calls of the pager's current tab. */
     public static void calls(Map tabCalls, boolean isLoading, boolean groupByDay, String simSelection, String searchQuery,
-            w.d_2 pagerState, List tabs, Map persons, K1.c_2 onRefresh, functions.DismissAction onOpenSimSettings,
-            HomeViewModel viewModel, N.q_2 composer) {
+            w.d_2 pagerState, List tabs, java.util.ArrayList listStates, Map persons, K1.c_2 onRefresh,
+            functions.DismissAction onOpenSimSettings, F4.a_2 onJumpToDate, HomeViewModel viewModel, N.q_2 composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         int page = pagerState.getCurrentPage();
         CallTabFilter tab = page < tabs.size() ? (CallTabFilter) tabs.get(page) : CallTabFilter.ALL;
@@ -47,7 +47,16 @@ public final class CallListPager {
             if (calls == null || calls.isEmpty()) {
                 emptyState("No calls found", searchQuery, composer);
             } else {
-                material3.Ui.open(composer, "LazyColumn", null);
+                if (groupByDay) {
+                    UiNode jump = material3.Ui.open(composer, "IconButton", null);
+                    jump.setContentDescription("Jump to Date");
+                    material3.Ui.click(jump, onJumpToDate, true);
+                    material3.Ui.close(composer);
+                }
+                // The page's list position (a jump to a date scrolls it): the first visible item.
+                UiNode list = material3.Ui.open(composer, "LazyColumn", null);
+                t.v_2 listState = page < listStates.size() ? (t.v_2) listStates.get(page) : null;
+                list.putSemantics("firstVisibleItem", listState == null ? 0 : listState.getFirstVisibleItemIndex());
                 String day = null;
                 for (Object o : calls) {
                     CallDataEntity call = (CallDataEntity) o;
@@ -73,9 +82,27 @@ public final class CallListPager {
         material3.Ui.close(composer);
     }
 
+    /** The index of each day's header in the grouped call list (a header, then that day's calls). */
+    public static java.util.LinkedHashMap<String, int[]> dayHeaders(List calls) {
+        java.util.LinkedHashMap<String, int[]> out = new java.util.LinkedHashMap<>();
+        int index = 0;
+        String day = null;
+        for (Object o : calls) {
+            String key = app.util.DateGroupKeysKt.formatDateGroupKey(((CallDataEntity) o).getCallDate());
+            if (!key.equals(day)) {
+                day = key;
+                // {header index, calls that day}
+                out.put(key, new int[] {index++, 0});
+            }
+            out.get(key)[1]++;
+            index++;
+        }
+        return out;
+    }
+
     /** The persons of the pager's current tab. */
     public static void persons(Map tabPersons, boolean isLoading, String simSelection, String searchQuery, w.d_2 pagerState,
-            List tabs, K1.c_2 onRefresh, functions.DismissAction onOpenSimSettings, N.q_2 composer) {
+            List tabs, K1.c_2 onRefresh, functions.DismissAction onOpenSimSettings, F4.c_2 onOpenPerson, N.q_2 composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         int page = pagerState.getCurrentPage();
         ContactGroup tab = page < tabs.size() ? (ContactGroup) tabs.get(page) : ContactGroup.ALL;
@@ -97,7 +124,7 @@ public final class CallListPager {
                 for (Object o : persons) {
                     PersonGroup person = (PersonGroup) o;
                     c.startMovableGroup(3, person.number);
-                    personRow(person, composer);
+                    personRow(person, onOpenPerson, composer);
                     c.endMovableGroup();
                 }
                 material3.Ui.close(composer);
@@ -116,7 +143,7 @@ public final class CallListPager {
         material3.Ui.close(composer);
     }
 
-    private static void callRow(CallDataEntity call, PersonDataEntity person, N.q_2 composer) {
+    public static void callRow(CallDataEntity call, PersonDataEntity person, N.q_2 composer) {
         UiNode row = material3.Ui.open(composer, "CallRow", null);
         row.putSemantics("id", call.getCompositeId());
         String name = person != null && person.getContactName() != null ? person.getContactName() : call.getContactName();
@@ -132,9 +159,11 @@ public final class CallListPager {
         material3.Ui.close(composer);
     }
 
-    private static void personRow(PersonGroup person, N.q_2 composer) {
+    private static void personRow(final PersonGroup person, final F4.c_2 onOpen, N.q_2 composer) {
         UiNode row = material3.Ui.open(composer, "PersonRow", null);
         row.putSemantics("number", person.number);
+        // A tap opens the person's details with their calls.
+        material3.Ui.click(row, (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(person), true);
         boolean named = person.name != null && !person.name.isEmpty();
         text(named ? person.name : person.number, composer);
         if (named) {
@@ -173,11 +202,11 @@ public final class CallListPager {
         return m > 0 ? m + "m " + s + "s" : s + "s";
     }
 
-    private static void text(String s, N.q_2 composer) {
+    public static void text(String s, N.q_2 composer) {
         J.q6.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    private static void button(String label, Object onClick, N.q_2 composer) {
+    public static void button(String label, Object onClick, N.q_2 composer) {
         UiNode n = material3.Ui.open(composer, "TextButton", null);
         material3.Ui.click(n, onClick, true);
         text(label, composer);

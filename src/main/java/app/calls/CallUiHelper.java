@@ -117,10 +117,10 @@ public final class CallUiHelper extends CallUiIcons {
             java.util.List tabs, java.util.ArrayList listStates, app.audio.AudioPlayer audioPlayer, java.util.Map persons,
             String callAction, boolean isAppRecording, boolean appRecordedCalls, K1.c_2 onRefresh,
             functions.DismissAction onOpenSimSettings, F4.e_2 onSaveCallNote, F4.e_2 onSavePersonNote, F4.c_2 onInspect,
-            app.ui.AttachAudioAction onAttachRecording, F4.c_2 onLookup, F4.a_2 onDismissLookup, F4.c_2 onDialogActive,
+            app.ui.AttachAudioAction onAttachRecording, F4.c_2 onLookup, F4.a_2 onJumpToDate, F4.c_2 onDialogActive,
             app.ui.HomeViewModel viewModel, android.content.Context context, N.q_2 composer, int changed) {
-        CallListPager.calls(tabCalls, isLoading, groupByDay, simSelection, searchQuery, pagerState, tabs, persons, onRefresh,
-                onOpenSimSettings, viewModel, composer);
+        CallListPager.calls(tabCalls, isLoading, groupByDay, simSelection, searchQuery, pagerState, tabs, listStates, persons,
+                onRefresh, onOpenSimSettings, onJumpToDate, viewModel, composer);
     }
 }
 

@@ -20,6 +20,6 @@ public final class PersonUiHelper {
             F4.c_2 onHide, F4.c_2 onStopTracking, F4.c_2 onInspect, app.ui.AttachAudioAction onAttachRecording,
             F4.c_2 onLookup, F4.a_2 onDismissLookup, app.ui.HomeViewModel viewModel, N.q_2 composer, int changed) {
         CallListPager.persons(personGroups, isLoading, simSelection, searchQuery, pagerState, tabs, onRefresh,
-                onOpenSimSettings, composer);
+                onOpenSimSettings, onInspect, composer);
     }
 }

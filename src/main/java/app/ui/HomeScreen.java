@@ -57,7 +57,16 @@ public final class HomeScreen {
         N.c0_2 inspectedCallTab = state(composer, null);
         N.c0_2 inspectedPersonTab = state(composer, null);
         N.c0_2 attachTarget = state(composer, null);
-        N.c0_2 lookupNumber = state(composer, null);
+        N.c0_2 jumpSheetVisible = state(composer, Boolean.FALSE);
+        // Each call tab page's list position.
+        final ArrayList callListStates = (ArrayList) composer.remember(() -> {
+            ArrayList states = new ArrayList();
+            for (int i = 0; i < callTabs.size(); i++) {
+                states.add(new t.v_2(0, 0));
+            }
+            return states;
+        });
+        N.c0_2 selectedPerson = state(composer, null);
         N.c0_2 customFrom = state(composer, "");
         N.c0_2 customTo = state(composer, "");
         N.c0_2 tabsVersion = state(composer, Integer.valueOf(0));
@@ -67,11 +76,23 @@ public final class HomeScreen {
         new MainScreenContent(viewModel, uiState, callTabsPager, callTabs, personTabsPager, personTabs, filterSheetVisible,
                 reorderTabsVisible, infoTitle, infoText, scrollTabs, tabScope, inspectedCallTab, inspectedPersonTab)
                 .invoke(composer, Integer.valueOf(0));
-        new ContactsTabContent(callTabsPager, callTabs, new ArrayList(), audioPlayer, viewModel, settingsViewModel, context,
-                personTabsPager, personTabs, new ArrayList(), uiState, scrollTabs, audioPicker, attachTarget, lookupNumber)
+        new ContactsTabContent(callTabsPager, callTabs, callListStates, audioPlayer, viewModel, settingsViewModel, context,
+                personTabsPager, personTabs, new ArrayList(), uiState, selectedPerson, audioPicker, attachTarget, jumpSheetVisible)
                 .invoke(composer, Integer.valueOf(0));
         material3.Ui.close(composer);
 
+        // A person tapped in the persons list: their details and calls.
+        if (selectedPerson.getValue() != null) {
+            personSheet((PersonGroup) selectedPerson.getValue(), (UiState) uiState.getValue(), selectedPerson, composer);
+        }
+        // "Jump to Date" of the call list: the days of the current tab, a tap scrolls the list there.
+        if (Boolean.TRUE.equals(jumpSheetVisible.getValue())) {
+            UiState s = (UiState) uiState.getValue();
+            int page = callTabsPager.getCurrentPage();
+            List calls = s.tabCallsCache.get(page < callTabs.size() ? callTabs.get(page) : CallTabFilter.ALL);
+            jumpSheet(calls == null ? new ArrayList() : calls, (t.v_2) callListStates.get(Math.min(page, callListStates.size() - 1)),
+                    jumpSheetVisible, composer);
+        }
         // "All Filters" of the header's menu.
         if (Boolean.TRUE.equals(filterSheetVisible.getValue())) {
             HomeFilterSheet.show(viewModel, (UiState) uiState.getValue(), filterSheetVisible, customFrom, customTo, composer);
@@ -91,6 +112,59 @@ public final class HomeScreen {
                     V.f_2.c(-3, new DialogText((String) infoText.getValue(), null), composer), null, 0L, 0L, 0L, 0L, 0f, null,
                     composer, 0, 0, 0);
         }
+        composer.endReplaceGroup();
+    }
+
+    /** The person details sheet: name, number, totals, label and note, then each of their calls. */
+    private static void personSheet(PersonGroup person, UiState state, N.c0_2 selected, ComposerImpl composer) {
+        composer.startReplaceGroup(-702255467);
+        node.UiNode sheet = material3.Ui.open(composer, "ModalBottomSheet", null);
+        sheet.putSemantics("dismiss", new ClearStates(selected, selected));
+        boolean named = person.name != null && !person.name.isEmpty();
+        app.calls.CallListPager.text(named ? person.name : person.number, composer);
+        if (named) {
+            app.calls.CallListPager.text(person.number, composer);
+        }
+        app.calls.CallListPager.text(person.incomingCount + " incoming · " + person.outgoingCount + " outgoing · "
+                + person.missedCount + " missed · " + app.calls.CallListPager.duration(person.totalDuration), composer);
+        if (person.label != null && !person.label.isEmpty()) {
+            app.calls.CallListPager.text("Label: " + person.label, composer);
+        }
+        if (person.personNote != null && !person.personNote.isEmpty()) {
+            app.calls.CallListPager.text("Note: " + person.personNote, composer);
+        }
+        material3.Ui.open(composer, "LazyColumn", null);
+        for (Object o : person.calls) {
+            CallDataEntity call = (CallDataEntity) o;
+            composer.startMovableGroup(2, call.getCompositeId());
+            app.calls.CallListPager.callRow(call, state.personMap.get(call.getPhoneNumber()), composer);
+            composer.endMovableGroup();
+        }
+        material3.Ui.close(composer);
+        app.calls.CallListPager.button("Close", new ClearStates(selected, selected), composer);
+        material3.Ui.close(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The jump-to-date sheet: a button per day with its call count. */
+    private static void jumpSheet(List calls, final t.v_2 listState, final N.c0_2 visible, ComposerImpl composer) {
+        composer.startReplaceGroup(-1402263171);
+        node.UiNode sheet = material3.Ui.open(composer, "ModalBottomSheet", null);
+        sheet.putSemantics("dismiss", new SetFalse(visible));
+        app.calls.CallListPager.text("Jump to Date", composer);
+        for (java.util.Map.Entry<String, int[]> e : app.calls.CallListPager.dayHeaders(calls).entrySet()) {
+            final int index = e.getValue()[0];
+            int count = e.getValue()[1];
+            composer.startMovableGroup(1, e.getKey());
+            app.calls.CallListPager.button(e.getKey() + " (" + count + (count == 1 ? " call)" : " calls)"),
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        listState.scrollToItem(index);
+                        visible.setValue(Boolean.FALSE);
+                        return s4.p_2.a;
+                    }, composer);
+            composer.endMovableGroup();
+        }
+        material3.Ui.close(composer);
         composer.endReplaceGroup();
     }
 

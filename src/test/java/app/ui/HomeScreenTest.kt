@@ -198,4 +198,34 @@ class HomeScreenTest {
         assertEquals("Not answered (1)", tabs.first())
         assertEquals("All (2)", tabs[1])
     }
+
+    @Test
+    fun personsTabOpensTheContactSheetWithTheirCalls() {
+        val activity = homeWithCalls()
+        click(activity, "Switch View Mode")
+        waitFor(activity) { nodes(it, "PersonRow").size == 2 }
+        click(activity, "Ravi")
+        val sheet = nodes(waitFor(activity) { nodes(it, "ModalBottomSheet").isNotEmpty() }, "ModalBottomSheet").single()
+        sheet.require("1 incoming · 0 outgoing · 0 missed · 1m 35s")
+        assertEquals(1, nodes(sheet, "CallRow").size)
+        assertNull(sheet.find("+15550101"))
+        click(activity, "Close")
+        assertEquals(0, nodes(Start.screen(activity), "ModalBottomSheet").size)
+    }
+
+    @Test
+    fun jumpToDateScrollsTheListToThatDay() {
+        addCallLater = true
+        val activity = homeWithCalls()
+        val screen = waitFor(activity) { it.find("Old Friend") != null }
+        assertEquals(0, nodes(screen, "LazyColumn").single().getSemantics("firstVisibleItem"))
+        click(activity, "Jump to Date")
+        val oldDay = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
+            .format(java.util.Date(System.currentTimeMillis() - 10L * 86_400_000))
+        click(activity, "$oldDay (1 call)")
+        // Today's header and its two calls come before the older day's header.
+        val after = Start.screen(activity)
+        assertEquals(3, nodes(after, "LazyColumn").single().getSemantics("firstVisibleItem"))
+        assertEquals(0, nodes(after, "ModalBottomSheet").size)
+    }
 }
