@@ -3,7 +3,7 @@
 // (i). The stand-in does not scroll by gesture; scrolling to an item sets the position at once.
 package t;
 
-public class v_2 extends lazy.ListState implements lazylist.ListState, androidx.compose.foundation.lazy.LazyListState {
+public class v_2 extends lazylist.ListState implements androidx.compose.foundation.lazy.LazyListState {
     /** The scrollable state: d() is isScrollInProgress (never, as scrolling is instantaneous here). */
     public static final class Scrollable {
         public boolean d() {
@@ -15,7 +15,7 @@ public class v_2 extends lazy.ListState implements lazylist.ListState, androidx.
     public final Scrollable i = new Scrollable();
 
     public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        super(new o_2(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         d = (o_2) scrollPosition;
     }
 

@@ -25,59 +25,33 @@ public final class CallListPager {
     private CallListPager() {
     }
 
-    /** The calls of the pager's current tab. */
-    public static void calls(Map tabCalls, boolean isLoading, boolean groupByDay, String simSelection, String searchQuery,
-            w.d_2 pagerState, List tabs, java.util.ArrayList listStates, Map persons, K1.c_2 onRefresh,
-            functions.DismissAction onOpenSimSettings, F4.a_2 onJumpToDate, HomeViewModel viewModel, N.q_2 composer) {
+    /**
+     * The calls of a page: a "Jump to Date" button, then the calls under their day headers; the
+     * list's firstVisibleItem is the page's list position.
+     */
+    public static void list(List calls, Map persons, lazylist.ListState listState, Object onJumpToDate, N.q_2 composer) {
         ComposerImpl c = ComposerImpl.of(composer);
-        int page = pagerState.getCurrentPage();
-        CallTabFilter tab = page < tabs.size() ? (CallTabFilter) tabs.get(page) : CallTabFilter.ALL;
-        List calls = (List) tabCalls.get(tab);
-        UiNode pager = material3.Ui.open(composer, "HorizontalPager", null);
-        pager.putSemantics("page", tab.name());
-        if (isLoading) {
-            text("Loading calls…", composer);
-        } else if ("Off".equals(simSelection)) {
-            // Both SIMs switched off: nothing is tracked until a SIM is chosen again.
-            text("Call tracking is off", composer);
-            button("Choose SIM", onOpenSimSettings, composer);
-        } else {
-            UiNode box = material3.Ui.open(composer, "PullToRefreshBox", null);
-            box.putSemantics("onRefresh", onRefresh);
-            if (calls == null || calls.isEmpty()) {
-                emptyState("No calls found", searchQuery, composer);
-            } else {
-                if (groupByDay) {
-                    UiNode jump = material3.Ui.open(composer, "IconButton", null);
-                    jump.setContentDescription("Jump to Date");
-                    material3.Ui.click(jump, onJumpToDate, true);
-                    material3.Ui.close(composer);
-                }
-                // The page's list position (a jump to a date scrolls it): the first visible item.
-                UiNode list = material3.Ui.open(composer, "LazyColumn", null);
-                t.v_2 listState = page < listStates.size() ? (t.v_2) listStates.get(page) : null;
-                list.putSemantics("firstVisibleItem", listState == null ? 0 : listState.getFirstVisibleItemIndex());
-                String day = null;
-                for (Object o : calls) {
-                    CallDataEntity call = (CallDataEntity) o;
-                    if (groupByDay) {
-                        String key = app.util.DateGroupKeysKt.formatDateGroupKey(call.getCallDate());
-                        if (!key.equals(day)) {
-                            day = key;
-                            c.startMovableGroup(1, key);
-                            UiNode header = material3.Ui.open(composer, "StickyHeader", null);
-                            header.setText(key);
-                            material3.Ui.close(composer);
-                            c.endMovableGroup();
-                        }
-                    }
-                    c.startMovableGroup(2, call.getCompositeId());
-                    callRow(call, (PersonDataEntity) persons.get(call.getPhoneNumber()), composer);
-                    c.endMovableGroup();
-                }
+        UiNode jump = material3.Ui.open(composer, "IconButton", null);
+        jump.setContentDescription("Jump to Date");
+        material3.Ui.click(jump, onJumpToDate, true);
+        material3.Ui.close(composer);
+        UiNode list = material3.Ui.open(composer, "LazyColumn", null);
+        list.putSemantics("firstVisibleItem", listState == null ? 0 : listState.firstVisibleItemIndex());
+        String day = null;
+        for (Object o : calls) {
+            CallDataEntity call = (CallDataEntity) o;
+            String key = app.util.DateGroupKeysKt.formatDateGroupKey(call.getCallDate());
+            if (!key.equals(day)) {
+                day = key;
+                c.startMovableGroup(1, key);
+                UiNode header = material3.Ui.open(composer, "StickyHeader", null);
+                header.setText(key);
                 material3.Ui.close(composer);
+                c.endMovableGroup();
             }
-            material3.Ui.close(composer);
+            c.startMovableGroup(2, call.getCompositeId());
+            callRow(call, (PersonDataEntity) persons.get(call.getPhoneNumber()), composer);
+            c.endMovableGroup();
         }
         material3.Ui.close(composer);
     }
@@ -134,7 +108,7 @@ public final class CallListPager {
         material3.Ui.close(composer);
     }
 
-    private static void emptyState(String title, String searchQuery, N.q_2 composer) {
+    public static void emptyState(String title, String searchQuery, N.q_2 composer) {
         material3.Ui.open(composer, "EmptyState", null);
         text(title, composer);
         text(searchQuery != null && !searchQuery.isEmpty()

@@ -109,18 +109,43 @@ public final class CallUiHelper extends CallUiIcons {
 
     /**
      * The call list pager of the home screen (ContactsTabContent's CALLS branch): the selected call
-     * tab's page, see CallListPager.calls. The loading flag arrives as showControls and the SIM
-     * choice as callFilter.
+     * tab's page, through CallsPagerContent, CallsTabStateContent and CallsRefreshBox to CallLogsList.
+     * The loading flag arrives as showControls and the SIM choice as callFilter. CallsTabContent is
+     * its restart lambda.
      */
     public static final void LogsPagerContent(java.util.Map tabCalls, java.util.Map callsByNumber, boolean isLoading,
-            boolean groupByDay, String simSelection, String searchQuery, int filterCount, w.d_2 pagerState,
+            boolean groupByDay, String simSelection, String searchQuery, int filterCount, pager.ItemController pagerState,
             java.util.List tabs, java.util.ArrayList listStates, app.audio.AudioPlayer audioPlayer, java.util.Map persons,
-            String callAction, boolean isAppRecording, boolean appRecordedCalls, K1.c_2 onRefresh,
-            functions.DismissAction onOpenSimSettings, F4.e_2 onSaveCallNote, F4.e_2 onSavePersonNote, F4.c_2 onInspect,
-            app.ui.AttachAudioAction onAttachRecording, F4.c_2 onLookup, F4.a_2 onJumpToDate, F4.c_2 onDialogActive,
-            app.ui.HomeViewModel viewModel, android.content.Context context, N.q_2 composer, int changed) {
-        CallListPager.calls(tabCalls, isLoading, groupByDay, simSelection, searchQuery, pagerState, tabs, listStates, persons,
-                onRefresh, onOpenSimSettings, onJumpToDate, viewModel, composer);
+            String callAction, boolean isAppRecording, boolean appRecordedCalls, state.ListStateHolder onRefresh,
+            functions.DismissAction onOpenSimSettings, F4.e_2 onSaveCallNote, F4.e_2 onSavePersonNote,
+            kotlin.jvm.functions.Function1 onInspect, app.ui.AttachAudioAction onAttachRecording, F4.c_2 onLookup,
+            functions.DismissAction onJumpToDate, F4.c_2 onDialogActive, app.ui.HomeViewModel viewModel,
+            android.content.Context context, Object composer0, int changed) {
+        runtime.ComposerImpl composer = runtime.ComposerImpl.of(composer0);
+        composer.startRestartGroup(1207959625);
+        // The pager shows the current page: its tab's calls, through the page content lambda.
+        int page = ((w.B_2) pagerState).getCurrentPage();
+        node.UiNode pager = material3.Ui.open(composer, "HorizontalPager", null);
+        pager.putSemantics("page", page < tabs.size() ? ((Enum) tabs.get(page)).name() : null);
+        new app.calls.ui.CallsPagerContent(tabs, tabCalls, isLoading, simSelection, filterCount, searchQuery, groupByDay,
+                onRefresh, (app.sellerix.ui.SimSettingsActions) onOpenSimSettings, isAppRecording, appRecordedCalls, listStates,
+                callsByNumber, persons, (app.ui.PresenterFunctionRef) onSaveCallNote, (app.ui.PresenterFunctionRef) onSavePersonNote,
+                (app.ui.CallViewModel) viewModel, (audio.AudioPlayer) audioPlayer, callAction, context,
+                (functions.BooleanCallback) onInspect, onAttachRecording, (app.callbacks.Callback) onLookup, onJumpToDate)
+                .invoke(PAGER_SCOPE, Integer.valueOf(page), composer, Integer.valueOf(0));
+        material3.Ui.close(composer);
+        N.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.calls.ui.CallsTabContent(tabCalls, callsByNumber, isLoading, groupByDay, simSelection, searchQuery,
+                    filterCount, pagerState, tabs, listStates, (audio.AudioPlayer) audioPlayer, persons, callAction,
+                    isAppRecording, appRecordedCalls, onRefresh, (app.sellerix.ui.SimSettingsActions) onOpenSimSettings,
+                    (app.ui.PresenterFunctionRef) onSaveCallNote, (app.ui.PresenterFunctionRef) onSavePersonNote,
+                    (functions.BooleanCallback) onInspect, onAttachRecording, (app.callbacks.Callback) onLookup, onJumpToDate,
+                    (app.callbacks.Callback) onDialogActive, (app.ui.CallViewModel) viewModel, context, null, changed);
+        }
     }
-}
 
+    /** The pager's page scope (nothing of it is read). */
+    private static final pager.PagerScope PAGER_SCOPE = new pager.PagerScope() {
+    };
+}
