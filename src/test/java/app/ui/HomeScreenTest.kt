@@ -153,6 +153,21 @@ class HomeScreenTest {
     }
 
     @Test
+    fun filterSheetOffersTheLabelsInUse() {
+        val activity = homeWithCalls()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            com.priraren.calltrackmanage.data.repository.PersonsRepositoryImpl(app,
+                com.priraren.calltrackmanage.data.db.AppDatabase.getInstance(app)).updatePersonLabel("+15550100", "Lead")
+        }
+        click(activity, "Filters")
+        click(activity, "All Filters")
+        waitFor(activity) { it.find("Lead") != null }
+        click(activity, "Lead")
+        waitFor(activity) { rows(it) == listOf("Ravi") }
+    }
+
+    @Test
     fun customRangeShowsOnlyTheCallsOfThoseDays() {
         addCallLater = true
         val activity = homeWithCalls()
