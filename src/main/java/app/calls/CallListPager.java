@@ -76,7 +76,7 @@ public final class CallListPager {
 
     /** The persons of the pager's current tab. */
     public static void persons(Map tabPersons, boolean isLoading, String simSelection, String searchQuery, w.d_2 pagerState,
-            List tabs, K1.c_2 onRefresh, functions.DismissAction onOpenSimSettings, F4.c_2 onOpenPerson, N.q_2 composer) {
+            List tabs, Object onRefresh, functions.DismissAction onOpenSimSettings, kotlin.jvm.functions.Function1 onOpenPerson, N.q_2 composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         int page = pagerState.getCurrentPage();
         ContactGroup tab = page < tabs.size() ? (ContactGroup) tabs.get(page) : ContactGroup.ALL;
@@ -133,7 +133,7 @@ public final class CallListPager {
         material3.Ui.close(composer);
     }
 
-    private static void personRow(final PersonGroup person, final F4.c_2 onOpen, N.q_2 composer) {
+    private static void personRow(final PersonGroup person, final kotlin.jvm.functions.Function1 onOpen, N.q_2 composer) {
         UiNode row = material3.Ui.open(composer, "PersonRow", null);
         row.putSemantics("number", person.number);
         // A tap opens the person's details with their calls.
