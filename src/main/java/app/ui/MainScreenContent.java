@@ -118,7 +118,7 @@ public final class MainScreenContent implements F4.e_2 {
         boolean searchVisible = (Boolean) this.searchVisible.getValue();
         int currentPagerItem = ((UiState) this.uiState.getValue()).pagerItem;
         DateRange dateRange = ((UiState) this.uiState.getValue()).dateRange;
-        TabsState tabsState = new TabsState(homeViewModel, 0);
+        TabsState tabsState = new HomeDateRangeChoice(homeViewModel, 0);
         // Sort field and direction come from the call settings in CALLS mode and from the person
         // settings otherwise, so the bar always shows the active list's sort.
         String sortBy = ((UiState) this.uiState.getValue()).viewMode == ViewMode.CALLS ? ((UiState) this.uiState.getValue()).callSortBy.name() : ((UiState) this.uiState.getValue()).personSortBy.name();

@@ -163,6 +163,16 @@ public abstract class CallUiKt {
     /** Cache of the Filled.FolderOpen icon (SettingsContentLambda2 builds it once). */
     public static vector.VectorIcon folderOpen;
 
+    private static m0.d_2 unknownCallIcon;
+
+    /** Icons.AutoMirrored.Filled.HelpOutline (the "may have failed" calls tab). */
+    public static final synchronized m0.d_2 getUnknownCallIcon() {
+        if (unknownCallIcon == null) {
+            unknownCallIcon = material3.IconPaths.icon("AutoMirrored.Filled.HelpOutline", true, material3.IconPaths.PLACEHOLDER);
+        }
+        return unknownCallIcon;
+    }
+
     /**
      * Each icon is built on first use and kept in a static field. The field is set without
      * locking, so two first calls on different threads may each build one, and the last assignment
@@ -1303,6 +1313,13 @@ public abstract class CallUiKt {
         return brush;
     }
 
+    /** CallSummaryCard as its restart lambda (FilterSelectionLambda) calls it, with the composer's runtime name. */
+    public static final void CallSummaryCard(SettingsUiState uiState, SettingsViewModel viewModel,
+            SimSettingsActions onSyncAction, SimSettingsActions onPlanAction, SimSettingsActions onStorageAction,
+            runtime.Composer composer, int changed) {
+        CallSummaryCard(uiState, viewModel, onSyncAction, onPlanAction, onStorageAction, (N.q_2) composer, changed);
+    }
+
     /**
      * The expired and storage-full flags are cached and recomputed only when their inputs change.
      * If either is true, a warning card appears above the summary.
@@ -2079,6 +2096,18 @@ public abstract class CallUiKt {
         }
     }
 
+    /** ActionButton under the name its restart lambda (LabelDialogLambda kind 1) calls it by. */
+    public static final void LabeledActionButton(String label, boolean enabled, F4.a_2 onClick, String description,
+            m0.d_2 icon, N.q_2 composer, int changed, int defaults) {
+        ActionButton(label, enabled, onClick, description, icon, composer, changed, defaults);
+    }
+
+    /** showAppPickerDialog under the name its restart lambda (LabelDialogLambda kind 2) calls it by. */
+    public static final void AppSelectionDialog(String currentSelection, List availableApps, F4.e_2 onSelect,
+            F4.a_2 onDismiss, boolean showAll, N.q_2 composer, int changed, int defaults) {
+        showAppPickerDialog(currentSelection, availableApps, onSelect, onDismiss, showAll, composer, changed, defaults);
+    }
+
     /** showInfoSheet (the theme choice) under the name the settings screens call it by. */
     public static final void showLabelPickerDialog(String text, SettingsClickHandler handler, F4.a_2 onDismiss,
             N.q_2 composer, int changed) {
@@ -2114,5 +2143,10 @@ public abstract class CallUiKt {
         if (scope != null) {
             scope.d = new B0_2(currentSelection, availableApps, onSelect, onDismiss, showAll, changed, defaults);
         }
+    }
+
+    /** Icon(painter, null, tint): the permission summary's status icon (StatsRowContent). */
+    public static final void tintedIcon(painter.PainterSource painter, long tint, runtime.Composer composer, int changed) {
+        material.ActionIconButton.Icon(painter, null, null, tint, composer, changed, 4);
     }
 }

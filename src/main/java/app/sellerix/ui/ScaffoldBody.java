@@ -33,6 +33,15 @@ public final class ScaffoldBody implements F4.f_2 {
             app.ui.HomeScreen.show(this.audioPlayer, this.settingsViewModel, composer);
             return s4.p_2.a;
         }
+        if (tab == CallTab.REPORTS) {
+            // The reports tab: the reports screen over the home view model's calls in range.
+            app.ui.ReportsScreen.ReportsTab(this.viewModel, composer, 0);
+            return s4.p_2.a;
+        }
+        if (tab == CallTab.DIALER) {
+            app.ui.DialerScreen.ForNumber(null, composer);
+            return s4.p_2.a;
+        }
         J.q6.b(tab.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return s4.p_2.a;
     }
