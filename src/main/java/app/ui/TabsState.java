@@ -5,5 +5,5 @@ package app.ui;
  * custom end), the view model's selectDateRange. The call list screen's date menu takes it as its
  * DateRangeOptions.
  */
-public interface TabsState extends kotlin.jvm.functions.Function3, calllist.DateRangeOptions {
+public interface TabsState extends calllist.DateRangeOptions {
 }

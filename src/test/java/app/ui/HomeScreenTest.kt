@@ -53,6 +53,10 @@ class HomeScreenTest {
     private fun rows(screen: UiNode): List<String> =
         nodes(screen, "CallRow").ifEmpty { nodes(screen, "PersonRow") }.map { it.texts().first() }
 
+    /** The count badge of the tab showing [label] (null when it shows none). */
+    private fun tabCount(screen: UiNode, label: String): String? =
+        nodes(screen, "Tab").single { it.texts().firstOrNull() == label }.texts().getOrNull(1)
+
     private fun nodes(n: UiNode, kind: String): List<UiNode> =
         (if (n.kind == kind) listOf(n) else emptyList()) + n.children.flatMap { nodes(it, kind) }
 
@@ -63,20 +67,21 @@ class HomeScreenTest {
         assertNull(Start.screen(activity).find("Meera"))
         Start.screen(activity).require("Ravi").pull()
         val screen = waitFor(activity) { it.find("Meera") != null }
-        screen.require("Outgoing (1)")
+        assertEquals("1", tabCount(screen, "Outgoing"))
     }
 
     @Test
     fun tabsNarrowTheListToTheirCategory() {
         val activity = homeWithCalls()
-        click(activity, "Not answered (1)")
+        click(activity, "Not answered")
         var screen = waitFor(activity) { it.find("Ravi") == null }
         assertEquals(listOf("+15550101"), rows(screen))
-        click(activity, "Answered (1)")
+        click(activity, "Answered")
         screen = waitFor(activity) { it.find("+15550101") == null }
         assertEquals(listOf("Ravi"), rows(screen))
         // A tab with no calls shows the empty state.
-        click(activity, "Outgoing (0)")
+        assertEquals(null, tabCount(Start.screen(activity), "Outgoing"))
+        click(activity, "Outgoing")
         waitFor(activity) { it.find("No calls found") != null }
     }
 
@@ -88,7 +93,7 @@ class HomeScreenTest {
         screen.require("1 call · 1m 35s")
         assertEquals(listOf("Ravi", "+15550101"), rows(screen))
         // The person tabs: only the person whose call was missed.
-        click(activity, "Not answered (1)")
+        click(activity, "Not answered")
         screen = waitFor(activity) { it.find("Ravi") == null }
         assertEquals(listOf("+15550101"), rows(screen))
         // And back to the calls.
@@ -209,9 +214,8 @@ class HomeScreenTest {
         click(activity, "Move Not answered up")
         click(activity, "Move Not answered up")
         click(activity, "Done")
-        val tabs = nodes(Start.screen(activity), "Tab").map { it.text }.filter { it != null && it.contains("(") }
-        assertEquals("Not answered (1)", tabs.first())
-        assertEquals("All (2)", tabs[1])
+        val tabs = nodes(Start.screen(activity), "Tab").mapNotNull { it.texts().firstOrNull() }
+        assertEquals(listOf("Not answered", "All", "Answered"), tabs.take(3))
     }
 
     @Test

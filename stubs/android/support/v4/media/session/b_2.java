@@ -97,39 +97,21 @@ public final class b_2 {
 
     // ---- the app's own composables merged into this name: the home screen's tab rows ----------
 
-    /** The call list's tab row: one tab per category with its count (the app's own composable). */
+    /** The call list's tab row (the app's own composable): FilterTabRows.CallFilterTabs under this name. */
     public static void e(app.model.CallTabFilter selected, java.util.List tabs, F4.c_2 onSelect, F4.c_2 onLongPress,
             java.util.Map counts, N.q_2 composer, int changed) {
-        tabRow("call_tabs", selected, tabs, onSelect, onLongPress, counts, composer);
+        FilterTabRows.CallFilterTabs(selected, tabs, (app.ui.ScrollToFilterAction) onSelect, onLongPress, counts,
+                (runtime.Composer) (Object) composer, changed);
     }
 
-    /** The person list's tab row, the same categories applied to persons (the app's own composable). */
+    /** The person list's tab row (the app's own composable): FilterTabRows.ContactGroupTabs under this name. */
     public static void k(app.model.ContactGroup selected, java.util.List tabs, F4.c_2 onSelect, F4.c_2 onLongPress,
             java.util.Map counts, N.q_2 composer, int changed) {
-        tabRow("person_tabs", selected, tabs, onSelect, onLongPress, counts, composer);
+        FilterTabRows.ContactGroupTabs(selected, tabs, (app.ui.ScrollToFilterAction) onSelect, onLongPress, counts,
+                (runtime.Composer) (Object) composer, changed);
     }
 
-    /** A scrollable tab row: a tab shows the category's name and count; a tap selects it, a long press opens its info. */
-    private static void tabRow(String key, Enum selected, java.util.List tabs, final F4.c_2 onSelect, final F4.c_2 onLongPress,
-            java.util.Map counts, N.q_2 composer) {
-        node.UiNode row = material3.Ui.open(composer, "ScrollableTabRow", null);
-        row.putSemantics("key", key);
-        for (Object tab : tabs) {
-            final Enum filter = (Enum) tab;
-            runtime.ComposerImpl.of(composer).startMovableGroup(filter.ordinal() + 1, filter);
-            node.UiNode n = material3.Ui.open(composer, "Tab", null);
-            Object count = counts.get(filter);
-            n.setText(tabLabel(filter) + " (" + (count == null ? 0 : count) + ")");
-            n.putSemantics("selected", filter == selected);
-            material3.Ui.click(n, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(filter), true);
-            n.setOnLongClick(() -> onLongPress.invoke(filter));
-            material3.Ui.close(composer);
-            runtime.ComposerImpl.of(composer).endMovableGroup();
-        }
-        material3.Ui.close(composer);
-    }
-
-    /** A tab's name: entries 4..6 have fixed labels, the rest come from the constant's name. */
+    /** A tab's name as the tab row shows it: entries 4..6 have fixed labels, the rest come from the constant's name. */
     public static String tabLabel(Enum filter) {
         switch (filter.ordinal()) {
             case 4:
