@@ -28,6 +28,11 @@ public final class ScaffoldBody implements F4.f_2 {
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         N.q_2 composer = (N.q_2) composerArg;
         CallTab tab = (CallTab) this.currentTab.getValue();
+        if (tab == CallTab.CALLS) {
+            // The home screen: the call and person lists with their header.
+            app.ui.HomeScreen.show(this.audioPlayer, this.settingsViewModel, composer);
+            return s4.p_2.a;
+        }
         if (tab == CallTab.REPORTS) {
             // The reports tab: the reports screen over the home view model's calls in range.
             app.ui.ReportsScreen.ReportsTab(this.viewModel, composer, 0);

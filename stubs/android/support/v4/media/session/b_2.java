@@ -106,4 +106,35 @@ public final class b_2 {
         J.q6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         material3.Ui.close(composer);
     }
+
+    // ---- the app's own composables merged into this name: the home screen's tab rows ----------
+
+    /** The call list's tab row (the app's own composable): FilterTabRows.CallFilterTabs under this name. */
+    public static void e(app.model.CallTabFilter selected, java.util.List tabs, F4.c_2 onSelect, F4.c_2 onLongPress,
+            java.util.Map counts, N.q_2 composer, int changed) {
+        FilterTabRows.CallFilterTabs(selected, tabs, (app.ui.ScrollToFilterAction) onSelect, onLongPress, counts,
+                (runtime.Composer) (Object) composer, changed);
+    }
+
+    /** The person list's tab row (the app's own composable): FilterTabRows.ContactGroupTabs under this name. */
+    public static void k(app.model.ContactGroup selected, java.util.List tabs, F4.c_2 onSelect, F4.c_2 onLongPress,
+            java.util.Map counts, N.q_2 composer, int changed) {
+        FilterTabRows.ContactGroupTabs(selected, tabs, (app.ui.ScrollToFilterAction) onSelect, onLongPress, counts,
+                (runtime.Composer) (Object) composer, changed);
+    }
+
+    /** A tab's name as the tab row shows it: entries 4..6 have fixed labels, the rest come from the constant's name. */
+    public static String tabLabel(Enum filter) {
+        switch (filter.ordinal()) {
+            case 4:
+                return "Outgoing Not Connected";
+            case 5:
+                return "Never Connected";
+            case 6:
+                return "Failed Calls";
+            default:
+                String name = filter.name().toLowerCase().replace("_", " ");
+                return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        }
+    }
 }
