@@ -63,6 +63,9 @@ class CallReceiverTest {
 
     @Test
     fun ringingShowsCallerNotesAndEndedCallPostsReminder() {
+        // The database and the settings are process-wide singletons: start from a new install's.
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) { AppDatabase.getInstance(app).clearAllTables() }
+        SettingsRepository.getInstance(app).clearAllSettings()
         runBlocking {
             PersonsRepositoryImpl(app, AppDatabase.getInstance(app)).updatePersonNote("+15550123", "Wants the blue model")
         }
