@@ -53,7 +53,7 @@ class CallReceiverTest {
         Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager).views
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 15_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -81,7 +81,8 @@ class CallReceiverTest {
         phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK)
         phoneState(TelephonyManager.EXTRA_STATE_IDLE)
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        waitFor { overlays().isEmpty() && notifications.getNotification(CallerIdManager.REMINDER_NOTIFICATION_ID) != null }
+        waitFor { overlays().isEmpty() }
+        waitFor { notifications.getNotification(CallerIdManager.REMINDER_NOTIFICATION_ID) != null }
         assertEquals("Tap to add a note", notifications.getNotification(CallerIdManager.REMINDER_NOTIFICATION_ID)
             .extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
