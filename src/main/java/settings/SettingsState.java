@@ -13,6 +13,11 @@ import java.util.Set;
 public abstract class SettingsState {
     /** Position of the one SettingsUiState.copy field these files' copy has no argument for. */
     private static final int MISSING = 77;
+    /** The SIM settings files' names for SettingsUiState's simSelection, allowUpdatingTrackingSims, showDialButton and verifiedEmployeeName; SettingsUiState's constructor sets them. */
+    public String simMode;
+    public boolean allowedByOrganisation;
+    public boolean switchOn;
+    public String accountName;
 
     /**
      * SettingsUiState.copy as these files call it: the same fields but one, showDevicePermissionGuide

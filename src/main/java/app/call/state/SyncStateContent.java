@@ -48,7 +48,7 @@ import java.util.List;
  * Two-argument callback whose kind picks the content; most kinds take a composer and changed
  * flags, but kind 3 takes two Long bounds and kind 10 takes a String and a Boolean.
  */
-public final class SyncStateContent implements ComposeFunction2 {
+public final class SyncStateContent implements ComposeFunction2, F4.e_2 {
 
     public final int kind;
     public final Object subject;
@@ -198,5 +198,10 @@ public final class SyncStateContent implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same, for callers that hold the state under its N.c0_2 name (one state object passes both). */
+    public SyncStateContent(Object subject, N.c0_2 state, int kind) {
+        this(subject, (MutableState) state, kind);
     }
 }

@@ -147,4 +147,53 @@ public abstract class IconLambdas {
     public static final ComposableLambda lambda66 = new ComposableLambda(ButtonPreviews.newRecordingsOnlyButtonPreview, false, -1264420282);
     public static final ComposableLambda disableButtonContent = new ComposableLambda(ButtonPreviews.confirmDisableButtonPreview, false, 1827563081);
     public static final ComposableLambda dismissButtonContent = new ComposableLambda(ButtonPreviews.keepActiveButtonPreview, false, -386315566);
+
+    // R8's numbered names (lambda-N) the settings screen files use: lambdaNN is the NN-th named wrapper
+    // above (first-commit order); lambda64 and lambda67 are taken from their place on the exclusions sheet.
+    public static final ComposableLambda lambda06 = defaultDialerStatusTitle;
+    public static final ComposableLambda lambda07 = setupButtonPreview;
+    public static final ComposableLambda lambda08 = showDialButtonLabel;
+    public static final ComposableLambda lambda09 = showCallButtonLabel;
+    public static final ComposableLambda lambda10 = callListButtonSlot;
+    public static final ComposableLambda lambda11 = callClickActionLabel;
+    public static final ComposableLambda lambda12 = callClickActionSlot;
+    public static final ComposableLambda lambda13 = profileSlot;
+    public static final ComposableLambda lambda15 = whenClickingCallLabel;
+    public static final ComposableLambda lambda16 = shareRecordingPromptLabel;
+    public static final ComposableLambda lambda17 = shareNotificationLabel;
+    public static final ComposableLambda lambda18 = postCallSlot;
+    public static final ComposableLambda lambda19 = postCallRemindersLabel;
+    public static final ComposableLambda lambda20 = profileSlotAlt;
+    public static final ComposableLambda lambda21 = defaultWhatsAppLabel;
+    public static final ComposableLambda lambda22 = whatsAppSlot;
+    public static final ComposableLambda lambda23 = mainTopBar;
+    public static final ComposableLambda lambda24 = inCallNotesOverlayLabel;
+    public static final ComposableLambda lambda25 = contactPhoneIcon;
+    public static final ComposableLambda lambda26 = customLookupLabel;
+    public static final ComposableLambda lambda27 = manageSearchIcon;
+    public static final ComposableLambda lambda28 = topBar;
+    public static final ComposableLambda lambda29 = appThemeLabel;
+    public static final ComposableLambda lambda30 = themeIcon;
+    public static final ComposableLambda lambda31 = secondaryTopBar;
+    public static final ComposableLambda lambda36 = rateAppLabel;
+    public static final ComposableLambda lambda37 = rateAppPrompt;
+    public static final ComposableLambda lambda38 = shareIcon;
+    public static final ComposableLambda lambda39 = shareBar;
+    public static final ComposableLambda lambda40 = shareAppLabel;
+    public static final ComposableLambda lambda41 = shareFriendsLabel;
+    public static final ComposableLambda lambda42 = reportIcon;
+    public static final ComposableLambda lambda43 = reportBar;
+    public static final ComposableLambda lambda44 = reportBugLabel;
+    public static final ComposableLambda lambda45 = problemLabel;
+    public static final ComposableLambda lambda46 = featureIcon;
+    public static final ComposableLambda lambda47 = featureRequestLabel;
+    public static final ComposableLambda lambda48 = ideaLabel;
+    public static final ComposableLambda lambda49 = trailingContent;
+    public static final ComposableLambda lambda72 = iconCardTwoPreview;
+    public static final ComposableLambda lambda76 = createAccountButtonPreview;
+    public static final ComposableLambda lambda78 = pairingCodeLabel;
+    public static final ComposableLambda lambda79 = orgIdHint;
+    public static final ComposableLambda lambda80 = accentIcon;
+    public static final ComposableLambda lambda64 = exclusionsDisabledCardPreview;
+    public static final ComposableLambda lambda67 = addNumberButtonPreview;
 }

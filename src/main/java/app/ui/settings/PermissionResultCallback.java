@@ -100,4 +100,16 @@ public final class PermissionResultCallback implements Function1<Object, Object>
         this.this$0 = settingsViewModel;
         this.permissionLauncher = $storagePermissionLauncher;
     }
+
+    /** The notification-permission variant with the launcher the composable stand-in hands out (d.i_2). */
+    @SuppressWarnings("unchecked")
+    public PermissionResultCallback(SettingsViewModel settingsViewModel, Context $context, d.i_2 launcher) {
+        this(settingsViewModel, $context, (ActivityResultLauncher<String>) (ActivityResultLauncher) launcher);
+    }
+
+    /** The storage-permission variant with the launcher the composable stand-in hands out (d.i_2). */
+    @SuppressWarnings("unchecked")
+    public PermissionResultCallback(Context $context, SettingsViewModel settingsViewModel, d.i_2 launcher) {
+        this($context, settingsViewModel, (ActivityResultLauncher<String>) (ActivityResultLauncher) launcher);
+    }
 }

@@ -9,9 +9,12 @@ public final class PermissionState {
     public final String name;
     public final boolean granted;
     public final String permission;
+    /** The row title the permission screen shows: the permission's name. */
+    public final String title;
 
     public PermissionState(String name, String permission, boolean isGranted) {
         this.name = name;
+        this.title = name;
         this.granted = isGranted;
         this.permission = permission;
     }

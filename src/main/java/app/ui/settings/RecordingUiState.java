@@ -13,6 +13,9 @@ public abstract class RecordingUiState extends settings.SettingsState {
     public final String pendingPrompt;
     /** Whether the online caller lookup is on (customLookupEnabled). */
     public final boolean personDetailsSetting;
+    /** SettingsUiState's pairingCode, isSyncing, isVerifying, isFetchingCustomLookup and callRecordEnabled, read by the files that hold the state under this name; SettingsUiState's constructor sets them. */
+    public String pairingCode;
+    public boolean isSyncing, isVerifying, isFetchingCustomLookup, callRecordEnabled;
 
     protected RecordingUiState(String pendingPrompt, boolean personDetailsSetting) {
         this.pendingPrompt = pendingPrompt;

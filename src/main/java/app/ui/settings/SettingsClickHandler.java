@@ -93,4 +93,9 @@ public final class SettingsClickHandler implements BooleanCallback {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same, for callers that hold the state under its N.c0_2 name (one state object passes both). */
+    public SettingsClickHandler(SettingsViewModel settingsViewModel, N.c0_2 mutableState, int i) {
+        this(settingsViewModel, (MutableState) mutableState, i);
+    }
 }

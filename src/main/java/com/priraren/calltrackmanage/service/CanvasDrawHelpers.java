@@ -131,6 +131,11 @@ public abstract class CanvasDrawHelpers extends ComposeHelpers {
         return t_2.a_3.b(target, value, true);
     }
 
+    /** ColumnScope.weight(target, value) under the name the settings screen calls (fill true). */
+    public static Z.q_2 withAlpha(Z.q_2 target, float value) {
+        return modifyWithDefaultScope(target, value);
+    }
+
     public static Z.q_2 modifyWithScope(g0_2 scope, Z.q_2 target, float value) {
         return scope.a(target, value, true);
     }
