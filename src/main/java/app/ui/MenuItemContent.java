@@ -91,6 +91,9 @@ public final class MenuItemContent implements ComposeFunction2 {
     public static final MenuItemContent denyItem = exportFullReport;
     public static final MenuItemContent statusItem = analyticsItem;
     public static final MenuItemContent detailItem = lookupItem;
+    /** The reports title badge slots DialogComposables wraps: two of the kinds that draw nothing (guessed from their place). */
+    public static final MenuItemContent dialogFooterItem = emptyContent;
+    public static final MenuItemContent dialogHelperItem = emptyItemB;
     /**
      * Selects the switch branch in invoke. It is set once in the constructor and never changes.
      */

@@ -9,7 +9,7 @@ import com.priraren.calltrackmanage.worker.RecordingUploadWorker
  */
 suspend fun RecordingPathUpdateCoroutine(viewModel: CallViewModel, oldPath: String, newPath: String) {
     viewModel.callDataRepository.updateRecordingPath(oldPath, newPath)
-    val application = viewModel.application()
+    val application = viewModel.getApplication<android.app.Application>()
     CallSyncWorker.runQuickSync(application)
     RecordingUploadWorker.runNow(application)
 }

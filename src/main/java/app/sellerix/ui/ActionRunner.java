@@ -98,7 +98,7 @@ public final class ActionRunner implements Function0 {
                     do {
                         uiState = viewModel.uiState;
                     } while (!uiState.i(value = uiState.getValue(),
-                            SettingsUiState.copyWith((SettingsUiState) value, null, 0L, false, null, "", null, null, null, null, null, null, 0L,
+                            SettingsUiState.copy((SettingsUiState) value, null, 0L, false, null, "", null, null, null, null, null, null, 0L,
                             null, null, false, null, null, null, null, null, null, null, null, 0, 0, 0, 0, null, false,
                             false, false, null, 0, false, false, false, null, false, null, false, false, false, false,
                             false, false, null, 0.0F, 0L, false, false, false, false, false, false, false, false, false,
