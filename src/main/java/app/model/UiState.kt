@@ -123,6 +123,8 @@ data class UiState(
     @JvmField val reviewFilter: ReviewFilter = reviewedFilter
     @JvmField val contactFilter: ContactFilter = contactsFilter
     @JvmField val searchActive: Boolean = isSearchVisible
+    /** The filter badge's count under the name the search bar's badge reads (activeFilterCount). */
+    @JvmField val badgeCount: Int = activeFilterCount
     @JvmField val selectedTabFilter: CallTabFilter = callTabFilter
     @JvmField val personTabFilter: ContactGroup = contactGroup
     @JvmField val selectedGroup: ContactGroup = contactGroup

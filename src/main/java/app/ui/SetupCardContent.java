@@ -52,7 +52,7 @@ import app.ui.settings.SettingsUiState;
 import style.TextAlign;
 import text.TextStyle;
 import vector.ImageVector;
-import viewmodel.UiState;
+import app.model.UiState;
 
 // Composable bodies: badge text, badged box, tracking info cards and the verification card.
 public final class SetupCardContent implements Function3 {

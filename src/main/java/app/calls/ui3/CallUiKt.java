@@ -143,6 +143,8 @@ public abstract class CallUiKt {
     public static m0.d_2 callMadeIcon;
 
     public static m0.d_2 cloudDownloadIcon;
+    /** The recording-settings row's audio-file icon, built on first use (SettingsScreenLambda). */
+    public static m0.d_2 cachedAudioFileIcon;
 
     public static m0.d_2 dialpadIcon;
 
@@ -1976,6 +1978,11 @@ public abstract class CallUiKt {
         if (scope != null) {
             scope.d = new B0_2(label, enabled, onClick, resolvedDescription, resolvedIcon, changed, defaults);
         }
+    }
+
+    /** IconCircle under the name the permission status rows call it. */
+    public static final void settingsIcon(Object icon, long tint, runtime.Composer composer, int changed) {
+        IconCircle(icon, tint, composer, changed);
     }
 
     /** IconCircle as the settings slots call it (icon and composer under their other names). */

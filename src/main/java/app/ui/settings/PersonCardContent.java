@@ -3,7 +3,7 @@ package app.ui.settings;
 import J.U2_2;
 import app.call.ui.SettingsStatusContent;
 import app.sellerix.ui.ComposeContent;
-import app.sellerix.ui.PersonActionHandler;
+import app.sellerix.ui.SettingsValueAction;
 import app.sellerix.ui.TextInputHandler;
 import app.ui.PersonFieldContent;
 import com.priraren.calltrackmanage.data.db.PersonDataEntity;
@@ -14,10 +14,10 @@ import com.priraren.calltrackmanage.data.db.PersonDataEntity;
 public final class PersonCardContent implements F4.f_2 {
     public final PersonDataEntity person;
     public final boolean highlighted;
-    public final PersonActionHandler onEdit;
-    public final TextInputHandler onOpen;
+    public final TextInputHandler onEdit;
+    public final SettingsValueAction onOpen;
 
-    public PersonCardContent(TextInputHandler textInputHandler, PersonActionHandler personActionHandler, PersonDataEntity personDataEntity, boolean z) {
+    public PersonCardContent(SettingsValueAction textInputHandler, TextInputHandler personActionHandler, PersonDataEntity personDataEntity, boolean z) {
         this.person = personDataEntity;
         this.highlighted = z;
         this.onEdit = personActionHandler;

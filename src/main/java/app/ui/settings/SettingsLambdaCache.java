@@ -31,4 +31,22 @@ public abstract class SettingsLambdaCache {
     public static final ComposableLambda autoDetectButton = new ComposableLambda(SettingsContentLambda2.autoDetectButton, false, 1410307497);
     public static final ComposableLambda callTrackingStatusTitle = new ComposableLambda(SettingsContentLambda2.callTrackingStatusTitle, false, -955176327);
     public static final ComposableLambda recordingSyncStatusTitle = new ComposableLambda(SettingsContentLambda2.recordingSyncStatusTitle, false, -1765080926);
+
+    // R8's numbered names (lambda-N) the settings files use: cachedEntryNN is the NN-th wrapper above.
+    public static final ComposableLambda cachedEntry01 = trackingSettingsSubtitle;
+    public static final ComposableLambda cachedEntry02 = backButton;
+    public static final ComposableLambda cachedEntry03 = callTrackingStartDateTitle;
+    public static final ComposableLambda cachedEntry04 = callIcon;
+    public static final ComposableLambda cachedEntry05 = trackCallsTitle;
+    public static final ComposableLambda cachedEntry06 = simCardIcon;
+    public static final ComposableLambda cachedEntry07 = excludedNumbersTitle;
+    public static final ComposableLambda cachedEntry08 = excludedIcon;
+    public static final ComposableLambda cachedEntry09 = iconButton;
+    public static final ComposableLambda cachedEntry10 = attachRecordingsTitle;
+    public static final ComposableLambda cachedEntry11 = trailingContent;
+    public static final ComposableLambda cachedEntry12 = signalIcon;
+    public static final ComposableLambda cachedEntry13 = folderIcon;
+    public static final ComposableLambda cachedEntry14 = autoDetectButton;
+    public static final ComposableLambda cachedEntry15 = callTrackingStatusTitle;
+    public static final ComposableLambda cachedEntry16 = recordingSyncStatusTitle;
 }
