@@ -265,4 +265,15 @@ public final class IconSource {
         lookupText(label, composer);
         material3.Ui.close(composer);
     }
+
+    private static m0.d_2 hideIconIcon;
+
+    /** Icons.Filled.VisibilityOff (hide only). */
+    public static synchronized m0.d_2 hideIcon() {
+        if (hideIconIcon == null) {
+            hideIconIcon = material3.IconPaths.icon("Filled.VisibilityOff", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return hideIconIcon;
+    }
 }

@@ -311,4 +311,26 @@ public final class SelleRixComposables {
             box(composer, "TextButton", onDismiss, () -> text(composer, "Cancel"));
         });
     }
+
+    private static m0.d_2 inactiveIconIcon;
+
+    /** Icons.Filled.Cancel (inactive). */
+    public static synchronized m0.d_2 inactiveIcon() {
+        if (inactiveIconIcon == null) {
+            inactiveIconIcon = material3.IconPaths.icon("Filled.Cancel", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return inactiveIconIcon;
+    }
+
+    private static m0.d_2 noTrackingIconIcon;
+
+    /** Icons.Filled.Block (no tracking). */
+    public static synchronized m0.d_2 noTrackingIcon() {
+        if (noTrackingIconIcon == null) {
+            noTrackingIconIcon = material3.IconPaths.icon("Filled.Block", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return noTrackingIconIcon;
+    }
 }

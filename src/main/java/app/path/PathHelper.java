@@ -139,8 +139,25 @@ public abstract class PathHelper {
     }
 
     /** startPathWithLine under the name SettingsScreenContent2 calls. */
-    public static o0_2 newPath(float y1, float x1, float y2, float x2) {
-        return startPathWithLine(y1, x1, y2, x2);
+    public static runtime.PathBuilder newPath(float y1, float x1, float y2, float x2) {
+        runtime.PathBuilder path = new runtime.PathBuilder(6);
+        path.m(y1, x1);
+        path.k(y2, x2);
+        return path;
+    }
+
+    /** Closes the figure, then moves to (x1, y1) and draws a line to (x2, y2) (the backspace icon's cross). */
+    public static void closeMoveLine(o0_2 path, float x1, float y1, float x2, float y2) {
+        path.e();
+        path.m(x1, y1);
+        path.k(x2, y2);
+    }
+
+    /** Draws lines to (x1, y1) and (x2, y2), then closes the figure. */
+    public static void lineLineClose(o0_2 path, float x1, float y1, float x2, float y2) {
+        path.k(x1, y1);
+        path.k(x2, y2);
+        path.e();
     }
 
     /** restartPath under the name SettingsScreenContent2 calls. */

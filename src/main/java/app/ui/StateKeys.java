@@ -10,6 +10,9 @@ public abstract class StateKeys {
     public static final V.a_2 secondBodyLambda;
     public static final V.a_2 thirdBodyLambda;
     public static final V.a_2 thirdSetupLambda;
+    /** The wrappers under the names the dialogs read: the date picker's "OK" and an information dialog's "Got it". */
+    public static final V.a_2 keyA;
+    public static final V.a_2 buttonContent;
 
     static {
         // Built but never stored
@@ -19,5 +22,7 @@ public abstract class StateKeys {
         secondBodyLambda = new V.a_2(ComposableLambdaBodies.SECOND, false, 1648480785);
         thirdBodyLambda = new V.a_2(ComposableLambdaBodies.THIRD, false, -1425553321);
         thirdSetupLambda = new V.a_2(SetupLambdaGroup.THIRD, false, -1744707847);
+        keyA = firstSetupLambda;
+        buttonContent = secondSetupLambda;
     }
 }

@@ -48,7 +48,6 @@ import app.ui.settings.FeedbackComposables;
 import app.ui.settings.IconLambdas;
 import app.ui.settings.ModalToggleAction;
 import app.ui.settings.SettingsUiState;
-import app.ui.settings.ThemeTokens;
 import app.work.ThemeIconSource;
 import flow.AlignmentCompanion;
 import flow.ModifierChain;
@@ -392,7 +391,7 @@ public final class SelleRixComposableLambda implements ComposeFunction2 {
 
                         DismissAction onClick = (DismissAction) remembered;
                         composer.end(false);
-                        AppTheme.button(onClick, null, false, null, null, null, ThemeTokens.buttonContent, composer, 805306374, 510);
+                        AppTheme.button(onClick, null, false, null, null, null, StateKeys.buttonContent, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -196,4 +196,6 @@ public abstract class IconLambdas {
     public static final ComposableLambda lambda80 = accentIcon;
     public static final ComposableLambda lambda64 = exclusionsDisabledCardPreview;
     public static final ComposableLambda lambda67 = addNumberButtonPreview;
+    /** The call-click-action dialog's "Cancel" under the name its button reads. */
+    public static final ComposableLambda buttonContent = cancelDialogButtonPreview;
 }
