@@ -58,4 +58,15 @@ public final class SyncDialog {
             return s4.p_2.a;
         }
     }
+
+    /**
+     * The sync status as the settings' sync slot calls it: the counts (new calls, metadata and
+     * person updates, recordings, uploads running) and the setup flags, handed on to the sync
+     * progress dialog (refresh, dismiss, set up).
+     */
+    public static final void show(Object modifier, int newCalls, int metadataUpdates, int personUpdates, int recordings, int uploading,
+            boolean isNetworkAvailable, boolean isIgnoringBatteryOptimizations, boolean isSyncSetup, boolean isSetupGuideCompleted,
+            F4.a_2 onRefresh, F4.a_2 onDismiss, F4.a_2 onSetUp, Object audioPlayer, N.q_2 composer, int changed) {
+        SyncProgressDialog(newCalls, metadataUpdates + personUpdates, recordings, isSyncSetup, isNetworkAvailable, onRefresh, onDismiss, onSetUp, composer, 0);
+    }
 }

@@ -38,8 +38,8 @@ import app.ui.calls.RecentCallsContent;
 
 import app.ui.components.DatePickerKt;
 
-import app.ui.reports.DateRange;
-import app.ui.reports.UiState;
+import app.model.DateRange;
+import app.model.UiState;
 
 import app.ui.settings.ExportLauncherAction;
 import app.ui.settings.FeedbackComposables;
@@ -712,5 +712,10 @@ public final class ScreenContentLambda implements F4.e_2 {
         this.second = obj;
         this.first = obj2;
         this.third = obj3;
+    }
+
+    /** The settings summary for callers holding the settings state under its RecordingUiState name. */
+    public ScreenContentLambda(app.ui.settings.RecordingUiState state, Context context, SettingsViewModel settingsViewModel) {
+        this((SettingsUiState) state, context, settingsViewModel);
     }
 }

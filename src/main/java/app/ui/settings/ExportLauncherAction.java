@@ -39,4 +39,9 @@ public final class ExportLauncherAction implements functions.DismissAction {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same, for callers holding the state under its N.c0_2 name (one state object passes both). */
+    public ExportLauncherAction(ActivityResultLauncher activityResultLauncher, N.c0_2 mutableState, int i) {
+        this(activityResultLauncher, (MutableState) mutableState, i);
+    }
 }
