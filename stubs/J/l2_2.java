@@ -6,4 +6,14 @@ public class l2_2 extends androidx.compose.material3.DateRangePickerState {
     public l2_2(Long initialStartMillis, Long initialEndMillis) {
         super(initialStartMillis, initialEndMillis);
     }
+
+    /** getSelectedStartDateMillis() under its obfuscated name. */
+    public Long k() {
+        return getSelectedStartDateMillis();
+    }
+
+    /** getSelectedEndDateMillis() under its obfuscated name. */
+    public Long j() {
+        return getSelectedEndDateMillis();
+    }
 }

@@ -12,6 +12,9 @@ public enum CallTab {
     public static final enums.EnumEntryList<CallTab> entries = new enums.EnumEntryList<>(values());
 
     public final String title;
+    /** The bar's icons for the tab (filled when selected, outlined otherwise; FilterSectionContent kind 0). */
+    public final m0.d_2 selectedIcon = material3.IconPaths.icon("Filled." + name(), false, material3.IconPaths.PLACEHOLDER);
+    public final m0.d_2 unselectedIcon = material3.IconPaths.icon("Outlined." + name(), false, material3.IconPaths.PLACEHOLDER);
 
     CallTab(String title) {
         this.title = title;

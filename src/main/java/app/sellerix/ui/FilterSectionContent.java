@@ -11,22 +11,22 @@ import J.y0_2;
 
 import N.c0_2;
 
-import U3.CallActionHandler;
+import app.ui.CallActionHandler;
 import app.ui.CallViewModel;
-import U3.DialogComposables;
-import U3.StatsKeys;
-import U3.SummaryComposables;
+import app.ui.DialogComposables;
+import app.ui.StatsKeys;
+import app.ui.SummaryComposables;
 
 import app.model.DateRange;
 
-import Y3.FeedbackActions;
-import Y3.IconLambdas;
-import Y3.SettingsViewModel;
+import app.ui.settings.FeedbackActions;
+import app.ui.settings.IconLambdas;
+import app.ui.settings.SettingsViewModel;
 
 import F4.Function0;
 import F4.Function2;
 
-import T3.AppIntentActions;
+import app.call.ui.AppIntentActions;
 
 import android.content.Context;
 
@@ -70,8 +70,8 @@ public final class FilterSectionContent implements Function2 {
                 // Skips only when the changed flags report stable inputs and the composer allows
                 // skipping; otherwise the body recomposes.
                 if ((($changed & 0b1011) != 0b0010 || !composer.B())) {
-                    Tab selected = (Tab) ((c0_2) state).getValue();
-                    Tab tab = (Tab) param;
+                    CallTab selected = (CallTab) ((c0_2) state).getValue();
+                    CallTab tab = (CallTab) param;
                     // The selected tab gets its filled icon and every other tab its outline icon,
                     // compared by identity against the current value.
                     M2_2.a(selected == tab ? tab.selectedIcon : tab.unselectedIcon, tab.title, null, 0L, composer, 0, 0b1100);
