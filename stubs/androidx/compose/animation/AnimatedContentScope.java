@@ -2,7 +2,7 @@
 // AnimatedVisibility's content; l.q_2, AnimatedVisibilityScope's obfuscated name, is its supertype).
 package androidx.compose.animation;
 
-public interface AnimatedContentScope extends l.q_2 {
+public interface AnimatedContentScope extends l.q_2, animation.VisibilityArea {
     /** The one scope object. */
     AnimatedContentScope INSTANCE = new AnimatedContentScope() {
     };
