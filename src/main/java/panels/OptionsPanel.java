@@ -47,7 +47,7 @@ public final class OptionsPanel {
             J.h3_2.l(new app.ui.settings.ModalToggleAction(confirmLeave, 6), null, true, null, null, null, V.f_2.c(-1170919180, new BatterySetupContent("Leave Organisation", 2), composer), composer, 805306368, 508);
             if (((Boolean) confirmLeave.getValue()).booleanValue()) {
                 common.CommonUi.ConfirmDialog("Leave Organisation", "Calls and recordings will no longer sync to " + org + ".", "Leave", "Cancel", true, null,
-                        new ActionRunner(viewModel, confirmLeave, 3), new app.ui.settings.ModalToggleAction(confirmLeave, 7), composer, 0, 0);
+                        new Run(new ActionRunner(viewModel, confirmLeave, 3)), new app.ui.settings.ModalToggleAction(confirmLeave, 7), composer, 0, 0);
             }
         }
         composer.p(false);
@@ -63,6 +63,21 @@ public final class OptionsPanel {
             return date != null && date.before(new java.util.Date());
         } catch (Exception e) {
             return false;
+        }
+    }
+
+    /** A no-argument action handed on as the dialogs' action type. */
+    public static final class Run implements F4.a_2 {
+        public final kotlin.jvm.functions.Function0 action;
+
+        public Run(kotlin.jvm.functions.Function0 action) {
+            this.action = action;
+        }
+
+        @Override
+        public final Object b() {
+            this.action.invoke();
+            return s4.p_2.a;
         }
     }
 }

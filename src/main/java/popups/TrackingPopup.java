@@ -15,6 +15,6 @@ public final class TrackingPopup {
 
     public static final void show(SettingsState settingsState, SettingsViewModel viewModel, functions.DismissAction onDismiss, Object composer, int changed) {
         SettingsUiState state = (SettingsUiState) settingsState;
-        common.CommonUi.RangeDialog(state.simSelection, state.availableSims, new TextInputHandler(viewModel, 2), (F4.a_2) onDismiss::invoke, false, (N.q_2) composer, 0, 0);
+        common.CommonUi.RangeDialog(state.simSelection, state.availableSims, new TextInputHandler(viewModel, 2), new panels.OptionsPanel.Run(onDismiss), false, (N.q_2) composer, 0, 0);
     }
 }
