@@ -100,4 +100,14 @@ public abstract class u_2 {
     public static void h(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
             long minTouchTargetSize, Object modifier, Object composer, int changed) {
     }
+
+    /**
+     * The app's device setup entry under this obfuscated name (the tracking settings screen's last
+     * row): an outlined button "Battery & Background Setup" that opens the device permission
+     * guide (onClick).
+     */
+    public static void a(Object onClick, Object modifier, Object composer, int changed) {
+        J.h3_2.k(onClick, modifier, true, null, null, null, null,
+                V.f_2.c(-1201497911, new app.call.ui.BatterySetupContent("Battery & Background Setup", 2), (N.q_2) composer), composer, 0, 508);
+    }
 }

@@ -197,4 +197,10 @@ public final class ScreenContent implements Function2 {
             }
         }
     }
+
+    /** The recording settings section for callers holding the settings state under its RecordingUiState name. */
+    public ScreenContent(app.ui.settings.RecordingUiState viewModel, boolean expanded, Context context, SettingsViewModel permissionState,
+            d.i_2 launcher, d.i_2 dialogState, N.c0_2 state) {
+        this((SettingsUiState) viewModel, expanded, context, permissionState, launcher, dialogState, state);
+    }
 }

@@ -147,4 +147,9 @@ public final class PermissionStatusContent implements ComposeFunction2 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same, for callers holding the settings state under its RecordingUiState name. */
+    public PermissionStatusContent(RecordingUiState state, boolean hasPermission, int index) {
+        this((SettingsUiState) state, hasPermission, index);
+    }
 }
