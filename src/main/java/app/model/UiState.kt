@@ -125,6 +125,8 @@ data class UiState(
     @JvmField val searchActive: Boolean = isSearchVisible
     /** The filter badge's count under the name the search bar's badge reads (activeFilterCount). */
     @JvmField val badgeCount: Int = activeFilterCount
+    /** The category chip chosen on the home screen (kept at slot65; ActionRunner kind 4 stores it). */
+    @JvmField val selectedCategory: state.Category? = slot65 as? state.Category
     @JvmField val selectedTabFilter: CallTabFilter = callTabFilter
     @JvmField val personTabFilter: ContactGroup = contactGroup
     @JvmField val selectedGroup: ContactGroup = contactGroup

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Lazy-list item content dispatched by kind: battery steps, call entries, or category chips.
  */
-public final class ItemListContent extends G4.l_2 implements F4.g_2 {
+public final class ItemListContent extends G4.l_2 implements F4.g_2, F4.f_2 {
     public final int kind;
     public final Object items;
     public final Object target;
@@ -152,5 +152,57 @@ public final class ItemListContent extends G4.l_2 implements F4.g_2 {
                 }
         }
         return s4.p_2.a;
+    }
+
+    /** The settings view model of the recording folder details (kind 10); null for the list items. */
+    public app.ui.settings.SettingsViewModel settingsViewModel;
+
+    /**
+     * Kind 10: the recording folder details under "Attach Recordings" (AnimatedVisibility content):
+     * the settings state, the folder picker, the picker's flag and the view model.
+     */
+    public ItemListContent(app.ui.settings.SettingsUiState uiState, d.i_2 folderPicker, N.c0_2 pickedState, app.ui.settings.SettingsViewModel viewModel, int i) {
+        this(uiState, folderPicker, pickedState, i);
+        this.settingsViewModel = viewModel;
+    }
+
+    /**
+     * Kind 10's body (scope, composer, changed): the folder (or "Not set"), whether it was found,
+     * how many recordings it holds, "Choose Folder" (the folder picker at the current folder) and
+     * "Rescan" (reads the folder again).
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
+            composer.P();
+            return s4.p_2.a;
+        }
+        app.ui.settings.SettingsUiState uiState = (app.ui.settings.SettingsUiState) this.items;
+        String path = uiState.recordingPath == null || uiState.recordingPath.length() == 0 ? "Not set" : uiState.recordingPath;
+        J.q6.b("Recordings folder: " + path, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        J.q6.b(uiState.isRecordingPathVerified ? "Folder found" : "Folder not found", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        int count = uiState.recordingCount;
+        J.q6.b(count == 1 ? "1 recording" : count + " recordings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        J.h3_2.k(new app.ui.settings.FolderPickAction(uiState, (result.ResultLauncher) this.target, (runtime.MutableState) this.extra, 0), null, true, null, null, null, null,
+                V.f_2.c(-1418220327, new BatterySetupContent("Choose Folder", 2), composer), composer, 0, 508);
+        J.h3_2.l(new Rescan(this.settingsViewModel), null, true, null, null, null,
+                V.f_2.c(-1418214412, new BatterySetupContent("Rescan", 2), composer), composer, 805306368, 508);
+        return s4.p_2.a;
+    }
+
+    /** Reads the recording folder again. */
+    public static final class Rescan implements F4.a_2 {
+        public final app.ui.settings.SettingsViewModel viewModel;
+
+        public Rescan(app.ui.settings.SettingsViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object b() {
+            this.viewModel.refreshRecordingPath();
+            return s4.p_2.a;
+        }
     }
 }

@@ -69,4 +69,17 @@ public final class SyncDialog {
             F4.a_2 onRefresh, F4.a_2 onDismiss, F4.a_2 onSetUp, Object audioPlayer, N.q_2 composer, int changed) {
         SyncProgressDialog(newCalls, metadataUpdates + personUpdates, recordings, isSyncSetup, isNetworkAvailable, onRefresh, onDismiss, onSetUp, composer, 0);
     }
+
+    /**
+     * One row of the recording upload queue: the call's number and its recording's sync status
+     * (tapping it selects the call, onClick) and "Retry" for a failed upload (onRetry).
+     */
+    public static final void render(com.priraren.calltrackmanage.data.db.CallDataEntity call, F4.a_2 onClick, F4.a_2 onRetry, N.q_2 composer, int changed) {
+        Z.q_2 clickable = androidx.compose.foundation.a_2.d(Z.n_2.a, false, null, onClick, 7);
+        J.q6.b(call.getPhoneNumber() + " • " + call.getRecordingSyncStatus(), clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (call.getRecordingSyncStatus() == com.priraren.calltrackmanage.data.db.RecordingSyncStatus.FAILED) {
+            J.h3_2.l(onRetry, null, true, null, null, null,
+                    V.f_2.c(-1290633712, new BatterySetupContent("Retry", 2), composer), composer, 805306368, 508);
+        }
+    }
 }

@@ -42,6 +42,9 @@ public final class PermissionStatusContent implements ComposeFunction2 {
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.viewModel != null) {
+            return uploadOverMobileSwitch((N.q_2) composerArg, ((Number) changedArg).intValue());
+        }
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -151,5 +154,38 @@ public final class PermissionStatusContent implements ComposeFunction2 {
     /** The same, for callers holding the settings state under its RecordingUiState name. */
     public PermissionStatusContent(RecordingUiState state, boolean hasPermission, int index) {
         this((SettingsUiState) state, hasPermission, index);
+    }
+
+    /** The view model the upload-over-mobile switch (index 7) writes to; null for the other rows. */
+    public SettingsViewModel viewModel;
+
+    /** The "Upload over mobile data" row's switch (index 7): off and locked while the organisation enforces it. */
+    public PermissionStatusContent(SettingsUiState settingsUiState, SettingsViewModel viewModel, int index) {
+        this(settingsUiState, false, index);
+        this.viewModel = viewModel;
+    }
+
+    private Object uploadOverMobileSwitch(N.q_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            androidx.compose.material3.a_2.a(this.uiState.uploadOverMobile, new UploadOverMobileChange(this.viewModel), null, !this.uiState.isUploadOverMobileForced, null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Stores the upload-over-mobile choice. */
+    public static final class UploadOverMobileChange implements F4.c_2 {
+        public final SettingsViewModel viewModel;
+
+        public UploadOverMobileChange(SettingsViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(Object allowed) {
+            this.viewModel.setUploadOverMobile(((Boolean) allowed).booleanValue());
+            return Unit.INSTANCE;
+        }
     }
 }
