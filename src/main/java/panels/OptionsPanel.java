@@ -2,7 +2,6 @@ package panels;
 
 import app.call.ui.BatterySetupContent;
 import app.sellerix.ui.ActionRunner;
-import app.ui.settings.PlanWarningContent;
 import app.ui.settings.SettingsUiState;
 import app.ui.settings.SettingsViewModel;
 import settings.SettingsState;
@@ -10,9 +9,9 @@ import settings.SettingsState;
 /**
  * The settings screen's Cloud & Account section. Without an organisation: a line saying so and
  * "Join Organisation" (onJoin, the pairing-code dialog). Paired: the connection details (the
- * organisation, the employee, the pairing code), the plan or storage warning when the plan has
- * expired or the organisation's storage is full, and "Leave Organisation", which asks first and
- * then leaves (ActionRunner 3). onDetails and onExtras are not shown here.
+ * organisation, the employee, the pairing code) and "Leave Organisation", which asks first and
+ * then leaves (ActionRunner 3); the plan and storage warning stands above the settings
+ * (SettingsScreenComposables). onDetails and onExtras are not shown here.
  */
 public final class OptionsPanel {
     private OptionsPanel() {
@@ -31,11 +30,6 @@ public final class OptionsPanel {
             J.q6.b("Organisation: " + org, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             J.q6.b("Employee: " + employee, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             J.q6.b("Pairing code: " + state.pairingCode, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            boolean expired = planExpired(state.planExpiryDate);
-            boolean full = state.allowedStorageGb > 0.0f && (double) state.storageUsedBytes / 1073741824 >= state.allowedStorageGb;
-            if (expired || full) {
-                new PlanWarningContent(expired, full).invoke(composer, 0);
-            }
             composer.V(-1170925512);
             Object remembered = composer.K();
             if (remembered == N.l_2.a) {
@@ -54,7 +48,7 @@ public final class OptionsPanel {
     }
 
     /** Whether the plan's expiry date (yyyy-MM-dd, or an ISO date-time) lies in the past. */
-    static boolean planExpired(String expiry) {
+    public static boolean planExpired(String expiry) {
         if (expiry == null || expiry.length() < 10) {
             return false;
         }

@@ -7,6 +7,7 @@ package app.sellerix.ui;
 public enum CallTab {
     CALLS("Calls"),
     REPORTS("Reports"),
+    SETTINGS("Settings"),
     DIALER("Dialer");
 
     public static final enums.EnumEntryList<CallTab> entries = new enums.EnumEntryList<>(values());

@@ -22,6 +22,10 @@ public final class OverlayContent implements F4.f_2 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         N.q_2 composer = (N.q_2) composerArg;
+        if (this.index == 0) {
+            // The tracking settings screen (SimSettingsBar kind 1: SetupSheet in a full surface).
+            return new SimSettingsBar(this.settingsViewModel, (runtime.MutableValue) this.settingsState, 1).invoke(scope, composerArg, changedArg);
+        }
         String title = this.index == 0 ? "Tracking settings" : this.index == 1 ? "Extras" : "Data management";
         J.q6.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         J.h3_2.l(new OverlayBackAction(this.settingsViewModel, this.settingsState), null, true, null, null, null,

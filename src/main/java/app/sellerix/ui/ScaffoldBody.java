@@ -33,6 +33,11 @@ public final class ScaffoldBody implements F4.f_2 {
             app.ui.ReportsScreen.ReportsTab(this.viewModel, composer, 0);
             return s4.p_2.a;
         }
+        if (tab == CallTab.SETTINGS) {
+            // The settings tab: the settings screen (settings.SettingsScreenComposables).
+            settings.SettingsScreenComposables.renderSettingsScreen((app.ui.settings.SettingsUiState) this.settingsState.getValue(), this.settingsViewModel, null, composer, 0);
+            return s4.p_2.a;
+        }
         J.q6.b(tab.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return s4.p_2.a;
     }
