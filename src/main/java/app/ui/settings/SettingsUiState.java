@@ -298,7 +298,7 @@ public final class SettingsUiState extends RecordingUiState {
         this.simMode = simSelection;
         this.allowedByOrganisation = allowUpdatingTrackingSims;
         this.switchOn = showDialButton;
-        this.accountName = verifiedEmployeeName;
+        this.accountName = verifiedEmployeeName == null ? "" : verifiedEmployeeName;
     }
 
     /**
