@@ -25,6 +25,8 @@ public final class SettingsScreenComposables {
         d.i_2 dialerRole = d.i_2.remember(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new DialerRoleResult(viewModel), composer);
         d.i_2 notificationPermission = d.i_2.remember(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new DialerRoleResult(null), composer);
         SettingsUiState current = (SettingsUiState) state.getValue();
+        // The chosen theme is handed to the main shell, which draws every screen with it.
+        runtime.ComposeState.sideEffect(new ApplyTheme(context, current.themeMode), (runtime.Composer) composer);
         boolean expired = panels.OptionsPanel.planExpired(current.planExpiryDate);
         boolean full = current.allowedStorageGb > 0.0f && (double) current.storageUsedBytes / 1073741824 >= current.allowedStorageGb;
         material.ScaffoldHost.scaffold(null, V.f_2.c(1123064419, new SimSettingsSection((runtime.MutableValue) state, viewModel, 2), composer), null, null, null, 0, 0L, 0L, null,
@@ -63,6 +65,28 @@ public final class SettingsScreenComposables {
         public final Object invoke(Object result) {
             if (this.viewModel != null) {
                 this.viewModel.isDefaultDialer();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Hands the settings' theme mode to the main shell's theme (MainViewModel.themeMode) when it differs. */
+    public static final class ApplyTheme implements kotlin.jvm.functions.Function0 {
+        public final Context context;
+        public final String themeMode;
+
+        public ApplyTheme(Context context, String themeMode) {
+            this.context = context;
+            this.themeMode = themeMode;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (this.context instanceof com.priraren.calltrackmanage.MainActivity && this.themeMode != null) {
+                kotlinx.coroutines.flow.MutableStateFlow theme = ((com.priraren.calltrackmanage.MainActivity) this.context).getViewModel().themeMode;
+                if (!this.themeMode.equals(theme.getValue())) {
+                    theme.setValue(this.themeMode);
+                }
             }
             return kotlin.Unit.INSTANCE;
         }

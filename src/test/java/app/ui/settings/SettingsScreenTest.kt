@@ -1,27 +1,121 @@
 package app.ui.settings
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
 import com.priraren.calltrackmanage.MainActivity
 import com.priraren.calltrackmanage.Start
+import com.priraren.calltrackmanage.data.SettingsRepository
 import node.UiNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
+/**
+ * The settings screen from the start: the main shell's Settings tab, its rows and the dialogs and
+ * screens they open (the tracking settings open from the Features section's reminders row, the
+ * row the first-commit code gives the tracking settings sheet).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private lateinit var activity: MainActivity
 
-    private fun openSettings(): UiNode {
-        activity = Start.launch(agreed = true)
-        Start.screen(activity).require("Settings").click()
+    private fun screen(): UiNode {
+        shadowOf(Looper.getMainLooper()).idle()
         return Start.screen(activity)
     }
 
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("condition not reached:\n" + Start.screen(activity).dump(), condition())
+    }
+
+    private fun openSettings(): UiNode {
+        activity = Start.launch(agreed = true)
+        screen().require("Settings").click()
+        return screen()
+    }
+
+    private fun openTrackingSettings(): UiNode {
+        openSettings().require("Post-Call Reminders").click()
+        return screen()
+    }
+
+    /** The texts of the row that shows [label]. */
+    private fun UiNode.rowOf(label: String): List<String> {
+        var n = require(label)
+        while (n.kind != "ListItem") n = n.parent
+        return n.texts()
+    }
+
+    private fun settings() = SettingsRepository.getInstance(activity)
+
     @Test
-    fun dump() {
-        val s = openSettings()
-        println("DUMP-START")
-        println(s.dump())
-        println("DUMP-END")
+    fun themeChosenInSettingsIsAppliedToTheRunningScreen() {
+        openSettings().require("App Theme").click()
+        screen().require("Dark").click()
+        assertEquals(listOf("App Theme", "Dark"), screen().rowOf("App Theme"))
+        await { activity.viewModel.themeMode.value == "Dark" }
+        assertEquals("Dark", settings().themeMode)
+
+        screen().require("App Theme").click()
+        screen().require("Light").click()
+        await { activity.viewModel.themeMode.value == "Light" }
+        assertEquals(listOf("App Theme", "Light"), screen().rowOf("App Theme"))
+    }
+
+    @Test
+    fun trackedSimsAreChosenAndTrackingStops() {
+        assertEquals(listOf("Tracking Settings", "Active • Both SIMs"), openSettings().rowOf("Tracking Settings"))
+        screen().require("Tracking Settings").click()
+        screen().require("Tracked SIMs")
+        screen().require("Sim1").click()
+        screen().require("Done").click()
+        assertNull(screen().find("Tracked SIMs"))
+        assertEquals(listOf("Tracking Settings", "Active • SIM 1"), screen().rowOf("Tracking Settings"))
+        assertEquals("Sim1", settings().simSelection)
+
+        // Stop tracking: no SIM is tracked.
+        screen().require("Tracking Settings").click()
+        screen().require("Off").click()
+        screen().require("Done").click()
+        assertEquals(listOf("Tracking Settings", "Disabled • No SIM"), screen().rowOf("Tracking Settings"))
+        assertEquals("Off", settings().simSelection)
+    }
+
+    @Test
+    fun trackingStartDateIsPickedOnTheTrackingSettings() {
+        val tracking = openTrackingSettings()
+        assertEquals(listOf("Call Tracking Starting Date", "Default (Yesterday)"), tracking.rowOf("Call Tracking Starting Date"))
+        tracking.require("Call Tracking Starting Date").click()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2026, 0, 5)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { screen().rowOf("Call Tracking Starting Date") == listOf("Call Tracking Starting Date", "Jan 05, 2026") }
+        assertTrue(settings().trackStartDate > 0)
+    }
+
+    @Test
+    fun excludedNumbersAreAddedRetypedAndRemoved() {
+        openTrackingSettings().require("Excluded Numbers").click()
+        screen().require("Excluded numbers")
+        screen().require("Numbers").type("+15550199")
+        screen().require("Stop tracking").click()
+        await { screen().find("+15550199 (not tracked)") != null }
+        screen().require("Only hide").click()
+        await { screen().find("+15550199 (hidden)") != null }
+        screen().require("Remove").click()
+        await { screen().find("+15550199") == null }
+        screen().require("Close").click()
+        assertEquals(listOf("Excluded Numbers", "0 numbers excluded"), screen().rowOf("Excluded Numbers"))
     }
 }
