@@ -57,6 +57,13 @@ class SettingsScreenTest {
         return n.texts()
     }
 
+    /** The text field labelled [label]. */
+    private fun fieldOf(root: UiNode, label: String): UiNode {
+        var n = root.require(label)
+        while (n.fieldValue == null) n = n.parent
+        return n
+    }
+
     private fun settings() = SettingsRepository.getInstance(activity)
 
     @Test
@@ -108,13 +115,23 @@ class SettingsScreenTest {
     fun excludedNumbersAreAddedRetypedAndRemoved() {
         openTrackingSettings().require("Excluded Numbers").click()
         screen().require("Excluded numbers")
-        screen().require("Numbers").type("+15550199")
+        fieldOf(screen(), "Numbers").type("+15550199")
+        screen().require("Hide from lists").click()
+        await { screen().find("+15550199 (hidden)") != null }
+        assertEquals(listOf("Excluded Numbers", "1 number excluded"), screen().rowOf("Excluded Numbers"))
+
+        // The number's type changes from hidden to not tracked at all.
         screen().require("Stop tracking").click()
         await { screen().find("+15550199 (not tracked)") != null }
-        screen().require("Only hide").click()
-        await { screen().find("+15550199 (hidden)") != null }
+
+        // A malformed number is refused.
+        fieldOf(screen(), "Numbers").type("abc")
+        screen().require("Hide from lists").click()
+        Thread.sleep(300)
+        assertNull(screen().find("abc (hidden)"))
+
         screen().require("Remove").click()
-        await { screen().find("+15550199") == null }
+        await { screen().find("+15550199 (not tracked)") == null }
         screen().require("Close").click()
         assertEquals(listOf("Excluded Numbers", "0 numbers excluded"), screen().rowOf("Excluded Numbers"))
     }
