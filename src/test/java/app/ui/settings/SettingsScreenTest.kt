@@ -57,6 +57,13 @@ class SettingsScreenTest {
         return n.texts()
     }
 
+    /** The list row that shows [label]. */
+    private fun rowNode(root: UiNode, label: String): UiNode {
+        var n = root.require(label)
+        while (n.kind != "ListItem") n = n.parent
+        return n
+    }
+
     /** The text field labelled [label]. */
     private fun fieldOf(root: UiNode, label: String): UiNode {
         var n = root.require(label)
@@ -134,5 +141,32 @@ class SettingsScreenTest {
         await { screen().find("+15550199 (not tracked)") == null }
         screen().require("Close").click()
         assertEquals(listOf("Excluded Numbers", "0 numbers excluded"), screen().rowOf("Excluded Numbers"))
+    }
+
+    @Test
+    fun recordingFolderIsShownMissingReportedPickedAndRescanned() {
+        activity = Start.launch(agreed = true)
+        shadowOf(activity.application).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.READ_EXTERNAL_STORAGE")
+        screen().require("Settings").click()
+        screen().require("Post-Call Reminders").click()
+        assertEquals("Off", screen().rowOf("Attach Recordings")[1])
+        rowNode(screen(), "Attach Recordings").toggle()
+        await { screen().find("Recordings folder") != null }
+        // The default folder does not exist yet: that is reported.
+        screen().require("Folder not found")
+        assertEquals("0 recordings found", screen().rowOf("Attach Recordings")[1])
+
+        // Pick: the system folder picker is asked for.
+        screen().require("Choose Folder").click()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.intent.action.OPEN_DOCUMENT_TREE", started.intent.action)
+
+        // The folder appears with a recording in it: a rescan finds the folder and counts it.
+        val folder = java.io.File(screen().require("Recordings folder").text.removePrefix("Recordings folder: "))
+        folder.mkdirs()
+        java.io.File(folder, "Call recording +15550100_240101_101500.m4a").writeBytes(ByteArray(64))
+        screen().require("Rescan").click()
+        await { screen().find("Folder found") != null }
+        await { screen().rowOf("Attach Recordings")[1] == "1 recording found" }
     }
 }
