@@ -25,8 +25,12 @@ public final class OptionsPanel {
             J.q6.b("Not connected to an organisation. Join one with its pairing code to sync calls and recordings.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             J.h3_2.b(onJoin, null, true, null, null, null, null, null, V.f_2.c(-1170940011, new BatterySetupContent("Join Organisation", 2), composer), composer, 805306368, 508);
         } else {
-            String org = state.verifiedOrgName == null || state.verifiedOrgName.length() == 0 ? "-" : state.verifiedOrgName;
-            String employee = state.verifiedEmployeeName == null || state.verifiedEmployeeName.length() == 0 ? "-" : state.verifiedEmployeeName;
+            // Without the names the server gave at pairing, the code's parts (ORGID-USERID) stand for them.
+            int dash = state.pairingCode.indexOf('-');
+            String org = state.verifiedOrgName == null || state.verifiedOrgName.length() == 0
+                    ? (dash > 0 ? state.pairingCode.substring(0, dash) : state.pairingCode) : state.verifiedOrgName;
+            String employee = state.verifiedEmployeeName == null || state.verifiedEmployeeName.length() == 0
+                    ? (dash > 0 ? state.pairingCode.substring(dash + 1) : "-") : state.verifiedEmployeeName;
             J.q6.b("Organisation: " + org, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             J.q6.b("Employee: " + employee, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             J.q6.b("Pairing code: " + state.pairingCode, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

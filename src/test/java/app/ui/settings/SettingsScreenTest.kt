@@ -169,4 +169,29 @@ class SettingsScreenTest {
         await { screen().find("Folder found") != null }
         await { screen().rowOf("Attach Recordings")[1] == "1 recording found" }
     }
+
+    @Test
+    fun pairedDeviceShowsConnectionDetailsPlanAndStorageWarningAndLeaves() {
+        activity = Start.launch(agreed = true)
+        settings().setOrganisationId("ORG1")
+        settings().setUserId("U7")
+        settings().setPlanExpiryDate("2020-01-31")
+        settings().setAllowedStorageGb(1.0f)
+        settings().setStorageUsedBytes(2L * 1073741824)
+        // The next start of the paired device.
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen().require("Settings").click()
+        val cloud = screen()
+        cloud.require("Organisation: ORG1")
+        cloud.require("Employee: U7")
+        cloud.require("Pairing code: ORG1-U7")
+        cloud.require("Plan expired and storage is full. Syncing is disabled.")
+
+        cloud.require("Leave Organisation").click()
+        screen().require("Leave").click()
+        await { screen().find("Join Organisation") != null }
+        assertEquals("Left organisation successfully", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("", settings().organisationId)
+        assertNull(screen().find("Pairing code: ORG1-U7"))
+    }
 }
