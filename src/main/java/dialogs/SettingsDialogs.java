@@ -165,9 +165,15 @@ public final class SettingsDialogs {
             this.viewModel = viewModel;
         }
 
+        /** A code not yet verified is verified first (its message shows); a verified one pairs. */
         @Override
         public final Object b() {
-            this.viewModel.pairDevice(new Done());
+            SettingsUiState state = (SettingsUiState) this.viewModel.uiState.getValue();
+            if (!"verified".equals(state.verificationStatus)) {
+                this.viewModel.verifyPairingCode(state.pairingCode);
+            } else {
+                this.viewModel.pairDevice(new Done());
+            }
             return s4.p_2.a;
         }
     }

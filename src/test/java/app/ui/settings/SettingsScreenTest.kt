@@ -194,4 +194,25 @@ class SettingsScreenTest {
         assertEquals("", settings().organisationId)
         assertNull(screen().find("Pairing code: ORG1-U7"))
     }
+
+    @Test
+    fun pairingCodeWrongAndEmptyShowTheirMessagesAndAKnownOneIsVerified() {
+        Start.server.addOrganisation("ORG1", "Acme Traders")
+        Start.server.addEmployee("ORG1", "U7", "Asha")
+        openSettings().require("Join Organisation").click()
+        screen().require("Join organisation")
+
+        fieldOf(screen(), "Pairing code").type("ORG1-U9")
+        screen().require("Join").click()
+        await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Invalid pairing code: no employee U9 in organisation ORG1" }
+
+        fieldOf(screen(), "Pairing code").type("")
+        screen().require("Join").click()
+        await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Pairing code must have the form ORGID-USERID" }
+        assertNull(settings().organisationId)
+
+        fieldOf(screen(), "Pairing code").type("org1-u7")
+        screen().require("Join").click()
+        await { screen().find("verified") != null }
+    }
 }
