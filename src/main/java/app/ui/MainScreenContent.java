@@ -118,13 +118,13 @@ public final class MainScreenContent implements F4.e_2 {
         boolean searchVisible = (Boolean) this.searchVisible.getValue();
         int currentPagerItem = ((UiState) this.uiState.getValue()).pagerItem;
         DateRange dateRange = ((UiState) this.uiState.getValue()).dateRange;
-        TabsState tabsState = new TabsState(homeViewModel, 0);
+        TabsState tabsState = new HomeDateRangeChoice(homeViewModel, 0);
         // Sort field and direction come from the call settings in CALLS mode and from the person
         // settings otherwise, so the bar always shows the active list's sort.
         String sortBy = ((UiState) this.uiState.getValue()).viewMode == ViewMode.CALLS ? ((UiState) this.uiState.getValue()).callSortBy.name() : ((UiState) this.uiState.getValue()).personSortBy.name();
         SortDirection sortDirection = ((UiState) this.uiState.getValue()).viewMode == ViewMode.CALLS ? ((UiState) this.uiState.getValue()).callSortDirection : ((UiState) this.uiState.getValue()).personSortDirection;
         ReorderTabs reorderTabs = new ReorderTabs(this.uiState, homeViewModel);
-        TabOptions tabOptions = new TabOptions(homeViewModel, this.uiState, 5);
+        calllist.DateFilterType tabOptions = new CallActionHandler(homeViewModel, this.uiState, 5);
         ValueHandler valueHandler = new ValueHandler(homeViewModel, 17);
         ResetAction resetAction = new ResetAction(homeViewModel, 6);
         composer.V(-1497337103);

@@ -198,4 +198,6 @@ public abstract class IconLambdas {
     public static final ComposableLambda lambda67 = addNumberButtonPreview;
     /** The call-click-action dialog's "Cancel" under the name its button reads. */
     public static final ComposableLambda buttonContent = cancelDialogButtonPreview;
+    /** The free-trial sheet's button (SetupSheetContent). */
+    public static final V.a_2 startTrialContent = new V.a_2(new app.sellerix.ui.DialogParts.Rows(new Object[]{"Start Free Trial"}), false, 2012733519);
 }

@@ -73,6 +73,18 @@ class SettingsViewModel(
     @JvmField val _syncLastUpdate: MutableStateFlow<Long> = MutableStateFlow(settingsRepository.lastSyncTime)
     @JvmField val _callQueueSize: MutableStateFlow<Int> = MutableStateFlow(0)
     @JvmField val _retryCount: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    /** The settings screen's start (ScreenInitCoroutine) and sync-on-start (SyncOnStartCoroutine) hand-offs. */
+    @JvmField val loader: Loader = Loader()
+    @JvmField val syncer: Syncer = Syncer()
+
+    inner class Loader {
+        fun load() = loadSettings()
+    }
+
+    inner class Syncer {
+        fun runSync() = syncNow()
+    }
     @JvmField val _syncLog: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
 
     val syncStatus: StateFlow<String> = _syncStatus.asStateFlow()
@@ -129,6 +141,31 @@ class SettingsViewModel(
         mirror(uiStateHolder.message) { edit { customLookupResponse = it } }
     }
 
+    // The recording-upload queue and offline mode: the recordings whose upload failed (by call,
+    // each with a retry) and whether the phone has a network now (read again on refresh).
+    init {
+        mirror(callDataRepository.getAllCallsFlow()) { calls ->
+            val failed = calls.filter {
+                it.localRecordingPath != null && it.recordingSyncStatus == com.priraren.calltrackmanage.data.db.RecordingSyncStatus.FAILED
+            }.map { it.compositeId }
+            edit { activeRecordings = failed }
+        }
+        edit { isNetworkAvailable = networkAvailable(); isIgnoringBatteryOptimizations = ignoringBatteryOptimizations() }
+    }
+
+    /** Whether the app is exempt from battery optimisation (background sync is not stopped). */
+    fun ignoringBatteryOptimizations(): Boolean {
+        val pm = context().getSystemService(Context.POWER_SERVICE) as? android.os.PowerManager ?: return false
+        return pm.isIgnoringBatteryOptimizations(context().packageName)
+    }
+
+    /** Whether the phone has a network connection now (offline mode when not). */
+    fun networkAvailable(): Boolean {
+        val cm = context().getSystemService(Context.CONNECTIVITY_SERVICE) as? android.net.ConnectivityManager ?: return true
+        @Suppress("DEPRECATION")
+        return cm.activeNetworkInfo?.isConnected == true
+    }
+
     /** Runs a collection for the view model's lifetime; a failing source is logged, not fatal. */
     private fun run(block: suspend () -> Unit) {
         viewModelScope.launch {
@@ -152,7 +189,7 @@ class SettingsViewModel(
     // ---- loading ---------------------------------------------------------------------------
 
     override fun refresh() {
-        edit { load(settingsRepository) }
+        edit { load(settingsRepository); isNetworkAvailable = networkAvailable(); isIgnoringBatteryOptimizations = ignoringBatteryOptimizations() }
         refreshRecordingPath()
     }
 
@@ -593,6 +630,9 @@ class SettingsViewModel(
 
     fun setDefaultDialerEnabled(enabled: Boolean) = edit { isDialerEnabled = enabled }
 
+    /** Records the dialer role's answer: this app is (or isn't) the phone's default dialer. */
+    fun setDefaultDialer(isDefault: Boolean) = edit { isSystemDefaultDialer = isDefault }
+
     /** Whether this app holds the phone's dialer role. */
     fun isDefaultDialer(): Boolean {
         val isDefault = if (Build.VERSION.SDK_INT >= 29) {
@@ -798,8 +838,8 @@ class SettingsViewModel(
     /** The onboarding's permission guide. */
     fun setShowOnboarding(show: Boolean) = setShowDevicePermissionGuide(show)
 
-    /** The custom lookup's caller ID switch. */
-    fun setFlagEnabled(enabled: Boolean) = setCustomLookupCallerIdEnabled(enabled)
+    /** The sync status sheet's battery banner (its only caller): opens the device setup guide. */
+    fun setFlagEnabled(show: Boolean) = setShowDevicePermissionGuide(show)
 
     /** After the SIM choice: the call log is imported again under it. */
     fun applySelection() = resyncCallLog()
