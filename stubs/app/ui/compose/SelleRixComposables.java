@@ -343,6 +343,28 @@ public final class SelleRixComposables {
         });
     }
 
+    private static m0.d_2 inactiveIconIcon;
+
+    /** Icons.Filled.Cancel (inactive). */
+    public static synchronized m0.d_2 inactiveIcon() {
+        if (inactiveIconIcon == null) {
+            inactiveIconIcon = material3.IconPaths.icon("Filled.Cancel", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return inactiveIconIcon;
+    }
+
+    private static m0.d_2 noTrackingIconIcon;
+
+    /** Icons.Filled.Block (no tracking). */
+    public static synchronized m0.d_2 noTrackingIcon() {
+        if (noTrackingIconIcon == null) {
+            noTrackingIconIcon = material3.IconPaths.icon("Filled.Block", false,
+                    material3.IconPaths.PLACEHOLDER);
+        }
+        return noTrackingIconIcon;
+    }
+
     // ---- Settings rows and SIM setup (the app's own composables under the names their callers use).
 
     private static m0.d_2 getAddIconIcon;

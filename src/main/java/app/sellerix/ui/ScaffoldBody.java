@@ -38,6 +38,11 @@ public final class ScaffoldBody implements F4.f_2 {
             app.ui.ReportsScreen.ReportsTab(this.viewModel, composer, 0);
             return s4.p_2.a;
         }
+        if (tab == CallTab.SETTINGS) {
+            // The settings tab: the settings screen (settings.SettingsScreenComposables).
+            settings.SettingsScreenComposables.renderSettingsScreen((app.ui.settings.SettingsUiState) this.settingsState.getValue(), this.settingsViewModel, null, composer, 0);
+            return s4.p_2.a;
+        }
         if (tab == CallTab.DIALER) {
             app.ui.DialerScreen.ForNumber(null, composer);
             return s4.p_2.a;

@@ -1,0 +1,218 @@
+package app.ui.settings
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
+import com.priraren.calltrackmanage.MainActivity
+import com.priraren.calltrackmanage.Start
+import com.priraren.calltrackmanage.data.SettingsRepository
+import node.UiNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The settings screen from the start: the main shell's Settings tab, its rows and the dialogs and
+ * screens they open (the tracking settings open from the Features section's reminders row, the
+ * row the first-commit code gives the tracking settings sheet).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private lateinit var activity: MainActivity
+
+    private fun screen(): UiNode {
+        shadowOf(Looper.getMainLooper()).idle()
+        return Start.screen(activity)
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("condition not reached:\n" + Start.screen(activity).dump(), condition())
+    }
+
+    private fun openSettings(): UiNode {
+        activity = Start.launch(agreed = true)
+        screen().require("Settings").click()
+        return screen()
+    }
+
+    private fun openTrackingSettings(): UiNode {
+        openSettings().require("Post-Call Reminders").click()
+        return screen()
+    }
+
+    /** The texts of the row that shows [label]. */
+    private fun UiNode.rowOf(label: String): List<String> {
+        var n = require(label)
+        while (n.kind != "ListItem") n = n.parent
+        return n.texts()
+    }
+
+    /** The list row that shows [label]. */
+    private fun rowNode(root: UiNode, label: String): UiNode {
+        var n = root.require(label)
+        while (n.kind != "ListItem") n = n.parent
+        return n
+    }
+
+    /** The text field labelled [label]. */
+    private fun fieldOf(root: UiNode, label: String): UiNode {
+        var n = root.require(label)
+        while (n.fieldValue == null) n = n.parent
+        return n
+    }
+
+    private fun settings() = SettingsRepository.getInstance(activity)
+
+    @Test
+    fun themeChosenInSettingsIsAppliedToTheRunningScreen() {
+        openSettings().require("App Theme").click()
+        screen().require("Dark").click()
+        assertEquals(listOf("App Theme", "Dark"), screen().rowOf("App Theme"))
+        await { activity.viewModel.themeMode.value == "Dark" }
+        assertEquals("Dark", settings().themeMode)
+
+        screen().require("App Theme").click()
+        screen().require("Light").click()
+        await { activity.viewModel.themeMode.value == "Light" }
+        assertEquals(listOf("App Theme", "Light"), screen().rowOf("App Theme"))
+    }
+
+    @Test
+    fun trackedSimsAreChosenAndTrackingStops() {
+        assertEquals(listOf("Tracking Settings", "Active • Both SIMs"), openSettings().rowOf("Tracking Settings"))
+        screen().require("Tracking Settings").click()
+        screen().require("Tracked SIMs")
+        screen().require("Sim1").click()
+        screen().require("Done").click()
+        assertNull(screen().find("Tracked SIMs"))
+        assertEquals(listOf("Tracking Settings", "Active • SIM 1"), screen().rowOf("Tracking Settings"))
+        assertEquals("Sim1", settings().simSelection)
+
+        // Stop tracking: no SIM is tracked.
+        screen().require("Tracking Settings").click()
+        screen().require("Off").click()
+        screen().require("Done").click()
+        assertEquals(listOf("Tracking Settings", "Disabled • No SIM"), screen().rowOf("Tracking Settings"))
+        assertEquals("Off", settings().simSelection)
+    }
+
+    @Test
+    fun trackingStartDateIsPickedOnTheTrackingSettings() {
+        val tracking = openTrackingSettings()
+        assertEquals(listOf("Call Tracking Starting Date", "Default (Yesterday)"), tracking.rowOf("Call Tracking Starting Date"))
+        tracking.require("Call Tracking Starting Date").click()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2026, 0, 5)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { screen().rowOf("Call Tracking Starting Date") == listOf("Call Tracking Starting Date", "Jan 05, 2026") }
+        assertTrue(settings().trackStartDate > 0)
+    }
+
+    @Test
+    fun excludedNumbersAreAddedRetypedAndRemoved() {
+        openTrackingSettings().require("Excluded Numbers").click()
+        screen().require("Excluded numbers")
+        fieldOf(screen(), "Numbers").type("+15550199")
+        screen().require("Hide from lists").click()
+        await { screen().find("+15550199 (hidden)") != null }
+        assertEquals(listOf("Excluded Numbers", "1 number excluded"), screen().rowOf("Excluded Numbers"))
+
+        // The number's type changes from hidden to not tracked at all.
+        screen().require("Stop tracking").click()
+        await { screen().find("+15550199 (not tracked)") != null }
+
+        // A malformed number is refused.
+        fieldOf(screen(), "Numbers").type("abc")
+        screen().require("Hide from lists").click()
+        Thread.sleep(300)
+        assertNull(screen().find("abc (hidden)"))
+
+        screen().require("Remove").click()
+        await { screen().find("+15550199 (not tracked)") == null }
+        screen().require("Close").click()
+        assertEquals(listOf("Excluded Numbers", "0 numbers excluded"), screen().rowOf("Excluded Numbers"))
+    }
+
+    @Test
+    fun recordingFolderIsShownMissingReportedPickedAndRescanned() {
+        activity = Start.launch(agreed = true)
+        shadowOf(activity.application).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.READ_EXTERNAL_STORAGE")
+        screen().require("Settings").click()
+        screen().require("Post-Call Reminders").click()
+        assertEquals("Off", screen().rowOf("Attach Recordings")[1])
+        rowNode(screen(), "Attach Recordings").toggle()
+        await { screen().find("Recordings folder") != null }
+        // The default folder does not exist yet: that is reported.
+        screen().require("Folder not found")
+        assertEquals("0 recordings found", screen().rowOf("Attach Recordings")[1])
+
+        // Pick: the system folder picker is asked for.
+        screen().require("Choose Folder").click()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.intent.action.OPEN_DOCUMENT_TREE", started.intent.action)
+
+        // The folder appears with a recording in it: a rescan finds the folder and counts it.
+        val folder = java.io.File(screen().require("Recordings folder").text.removePrefix("Recordings folder: "))
+        folder.mkdirs()
+        java.io.File(folder, "Call recording +15550100_240101_101500.m4a").writeBytes(ByteArray(64))
+        screen().require("Rescan").click()
+        await { screen().find("Folder found") != null }
+        await { screen().rowOf("Attach Recordings")[1] == "1 recording found" }
+    }
+
+    @Test
+    fun pairedDeviceShowsConnectionDetailsPlanAndStorageWarningAndLeaves() {
+        activity = Start.launch(agreed = true)
+        settings().setOrganisationId("ORG1")
+        settings().setUserId("U7")
+        settings().setPlanExpiryDate("2020-01-31")
+        settings().setAllowedStorageGb(1.0f)
+        settings().setStorageUsedBytes(2L * 1073741824)
+        // The next start of the paired device.
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen().require("Settings").click()
+        val cloud = screen()
+        cloud.require("Organisation: ORG1")
+        cloud.require("Employee: U7")
+        cloud.require("Pairing code: ORG1-U7")
+        cloud.require("Plan expired and storage is full. Syncing is disabled.")
+
+        cloud.require("Leave Organisation").click()
+        screen().require("Leave").click()
+        await { screen().find("Join Organisation") != null }
+        assertEquals("Left organisation successfully", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("", settings().organisationId)
+        assertNull(screen().find("Pairing code: ORG1-U7"))
+    }
+
+    @Test
+    fun pairingCodeWrongAndEmptyShowTheirMessagesAndAKnownOneIsVerified() {
+        Start.server.addOrganisation("ORG1", "Acme Traders")
+        Start.server.addEmployee("ORG1", "U7", "Asha")
+        openSettings().require("Join Organisation").click()
+        screen().require("Join organisation")
+
+        fieldOf(screen(), "Pairing code").type("ORG1-U9")
+        screen().require("Join").click()
+        await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Invalid pairing code: no employee U9 in organisation ORG1" }
+
+        fieldOf(screen(), "Pairing code").type("")
+        screen().require("Join").click()
+        await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Pairing code must have the form ORGID-USERID" }
+        assertNull(settings().organisationId)
+
+        fieldOf(screen(), "Pairing code").type("org1-u7")
+        screen().require("Join").click()
+        await { screen().find("verified") != null }
+    }
+}
