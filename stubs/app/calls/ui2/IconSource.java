@@ -326,4 +326,9 @@ public final class IconSource {
         }
         return hideIconIcon;
     }
+
+    /** The custom lookup's answer shown as text (the formatted view of the result). */
+    public static void lookupResultText(String result, Object composer, int changed) {
+        J.q6.b(result, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

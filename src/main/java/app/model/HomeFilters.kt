@@ -10,6 +10,10 @@ enum class DateRange { TODAY, LAST_3_DAYS, LAST_7_DAYS, LAST_14_DAYS, LAST_30_DA
     companion object {
         /** LAST_MONTH under the name the date menus (DateRangeSelector, ExclusionSettingsContent) read. */
         @JvmField val PREVIOUS_MONTH = LAST_MONTH
+
+        /** The constants in menu order, as the date menu (ExclusionSettingsContent kind 3) reads them from Java. */
+        @Suppress("DEPRECATED_ACCESS_TO_ENUM_ENTRY_COMPANION_PROPERTY")
+        @JvmField val entries: t4.d_2<DateRange> = enums.EnumEntryList(values())
     }
 }
 

@@ -17,6 +17,9 @@ public final class FilterOption {
 
     public final Function0 onClick;
 
+    /** isSelected under the name the date filter menu reads. */
+    public final boolean selected;
+
     /**
      * Only onClick is checked for null; a null label or icon is accepted here but makes hashCode
      * throw.
@@ -27,6 +30,7 @@ public final class FilterOption {
         this.icon = icon;
         this.isSelected = isSelected;
         this.onClick = onClick;
+        this.selected = isSelected;
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class ReportsScreen {
         material3.Ui.content(MenuItemContent.exportFullReport, composer);
         material3.Ui.close(composer);
 
-        t.g_2.list("LazyColumn", null, null, new ReportsSections(summary, uiState$delegate, viewModel, onSelect), composer);
+        t.g_2.list("LazyColumn", null, null, new InsightsListBuilder(summary, uiState$delegate, viewModel, onSelect), composer);
         material3.Ui.close(composer);
     }
 

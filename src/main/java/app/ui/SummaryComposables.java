@@ -12,4 +12,7 @@ public abstract class SummaryComposables {
     public static final ComposableLambda itemContent = new ComposableLambda(ActionButtonContent.CancelButtonThree, false, 1749899650);
     public static final ComposableLambda rowContent = new ComposableLambda(CallMenuItems.IconAction, false, 716386543);
 
+
+    /** A menu item's check mark (the selected date filter option). */
+    public static final V.a_2 checkIcon = new V.a_2(new app.call.ui.TextLabel("\u2713"), false, -1786516262);
 }

@@ -21,6 +21,7 @@ import app.sellerix.ui.CallViewModelAction;
 import app.sellerix.ui.CallbackAction2;
 import app.sellerix.ui.ComposeContent;
 import app.sellerix.ui.LookupUrlAction;
+import app.sellerix.ui.NotificationPermissionHandler;
 import app.sellerix.ui.SelectionCallback;
 import app.sellerix.ui.SettingsFlagAction;
 import app.sellerix.ui.SettingsValueAction;
@@ -1462,7 +1463,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                     } else {
                         DateRange dateRange = ((UiState) ((N.c0_2) state).getValue()).dateRange;
                         CallViewModel viewModel = (CallViewModel) callback;
-                        ActionRunner runner = (ActionRunner) extra;
+                        NotificationPermissionHandler runner = (NotificationPermissionHandler) extra;
                         DateRangeSection onSelect = new DateRangeSection(viewModel, 10, runner);
                         StatsComposables.dateRangeSummary((CallStatsSummary) input, dateRange, onSelect, composer, 8);
                     }
@@ -1539,7 +1540,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
      * Builds kind 5, the stats summary item.
      */
     public ExclusionSettingsContent(CallStatsSummary summary, N.c0_2 uiState, CallViewModel viewModel,
-            ActionRunner runner) {
+            NotificationPermissionHandler runner) {
         this.kind = 5;
         this.input = summary;
         this.state = uiState;

@@ -33,6 +33,11 @@ public final class FolderPickAction implements DismissAction {
         this.pickedState = mutableState;
     }
 
+    /** With the composition's state under its N.c0_2 name (every state object is a MutableState). */
+    public FolderPickAction(SettingsUiState settingsUiState, ResultLauncher launcher, N.c0_2 state, int index) {
+        this(settingsUiState, launcher, (MutableState) state, index);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.index) {

@@ -58,6 +58,16 @@ public final class SettingsUiState extends RecordingUiState {
     public final boolean isFetchingCustomLookup;
     public final boolean customLookupCallerIdEnabled;
     public final boolean isRawView;
+
+    // The same values under the names the lookup and account sheets (ExclusionSettingsContent) read.
+    public final boolean customLookupCallerId;
+    public final boolean lookupInProgress;
+    public final String customLookupResult;
+    public final boolean showRawResult;
+    public final String sim1Phone;
+    public final String sim2Phone;
+    /** An account check or save is running. */
+    public final boolean savingAccount;
     public final boolean isOverlayPermissionGranted;
     public final boolean selleRixEnabled;
     public final boolean callRecordEnabled;
@@ -186,6 +196,13 @@ public final class SettingsUiState extends RecordingUiState {
         this.recordingCount = recordingCount;
         this.isRecordingPathVerified = isRecordingPathVerified;
         this.isRecordingPathCustom = isRecordingPathCustom;
+        this.customLookupCallerId = customLookupCallerIdEnabled;
+        this.lookupInProgress = isFetchingCustomLookup;
+        this.customLookupResult = customLookupResponse;
+        this.showRawResult = isRawView;
+        this.sim1Phone = callerPhoneSim1;
+        this.sim2Phone = callerPhoneSim2;
+        this.savingAccount = isVerifying;
         this.callerIdEnabled = callerIdEnabled;
         this.customLookupUrl = customLookupUrl;
         this.customLookupEnabled = customLookupEnabled;

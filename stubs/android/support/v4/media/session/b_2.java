@@ -137,4 +137,42 @@ public final class b_2 {
                 return Character.toUpperCase(name.charAt(0)) + name.substring(1);
         }
     }
+
+    /**
+     * The filter sheet's minimum-calls line: the current minimum ("Any" for none); the dropdown
+     * beneath it changes it.
+     */
+    public static void p(app.model.UiState uiState, app.ui.CallViewModel viewModel, N.q_2 composer, int changed) {
+        int minCalls = uiState.minCallCount;
+        J.q6.b(minCalls > 0 ? "At least " + minCalls + " calls" : "Any number of calls", null, 0L, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * A filter dropdown of the filter sheet: the title, the current choice, one item per option
+     * (picking hands the option to onSelect) and a "Clear" that runs onClear.
+     */
+    public static void i(String title, m0.d_2 icon, String current, java.util.List options, F4.c_2 onSelect,
+            F4.a_2 onClear, boolean disabled, N.q_2 composer, int changed, int defaults) {
+        node.UiNode box = material3.Ui.open(composer, "Dropdown", null);
+        if (title.length() > 0) {
+            text(composer, title);
+        }
+        text(composer, current);
+        for (Object option : options) {
+            node.UiNode item = material3.Ui.open(composer, "DropdownMenuItem", null);
+            material3.Ui.click(item, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option), !disabled);
+            text(composer, String.valueOf(option));
+            material3.Ui.close(composer);
+        }
+        node.UiNode clear = material3.Ui.open(composer, "TextButton", null);
+        material3.Ui.click(clear, onClear, !disabled);
+        text(composer, "Clear");
+        material3.Ui.close(composer);
+        material3.Ui.close(composer);
+    }
+
+    private static void text(Object composer, String text) {
+        J.q6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

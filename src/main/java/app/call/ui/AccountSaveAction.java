@@ -1,0 +1,27 @@
+package app.call.ui;
+
+import app.ui.settings.SettingsViewModel;
+
+/**
+ * The account sheet's save: pairs the device with the typed numbers and runs onDone on success.
+ */
+public final class AccountSaveAction implements F4.a_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+    public final F4.a_2 onDone;
+
+    public AccountSaveAction(SettingsViewModel viewModel, F4.a_2 onDone, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object b() {
+        viewModel.pairDevice(() -> {
+            onDone.b();
+            return kotlin.Unit.INSTANCE;
+        });
+        return s4.p_2.a;
+    }
+}

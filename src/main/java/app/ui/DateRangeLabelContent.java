@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.model.DateRange;
+
+/**
+ * A date range menu item's text.
+ */
+public final class DateRangeLabelContent extends app.call.ui.SlotContent {
+    public final int kind;
+    public final DateRange range;
+
+    public DateRangeLabelContent(DateRange range, int kind) {
+        this.kind = kind;
+        this.range = range;
+    }
+
+    @Override
+    protected void content(Object composer) {
+        text(composer, shared.ContentLambda.dateRangeLabel(range));
+    }
+}
