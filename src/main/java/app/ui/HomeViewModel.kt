@@ -382,15 +382,6 @@ abstract class HomeViewModel(
         uiState.update { it.copy(simSelection = selection) }
     }
 
-    fun toggleGroupByDay() {
-        uiState.update { it.copy(groupByDay = !it.groupByDay) }
-    }
-
-    /** Shows the next page of rows (the list asks when it is scrolled near its end). */
-    fun loadMore() {
-        uiState.update { it.copy(visibleCount = it.visibleCount + UiState.PAGE_SIZE) }
-    }
-
     fun setShowFilters(show: Boolean) {
         uiState.update { it.copy(showFilters = show) }
     }
@@ -411,20 +402,6 @@ abstract class HomeViewModel(
         uiState.update {
             val id = call.compositeId
             it.copy(selectedIds = if (id in it.selectedIds) it.selectedIds - id else it.selectedIds + id)
-        }
-    }
-
-    fun clearSelection() {
-        uiState.update { it.copy(selectedIds = emptySet()) }
-    }
-
-    /** Marks every selected call reviewed and ends the selection. */
-    fun markSelectedReviewed() {
-        val ids = uiState.value.selectedIds
-        clearSelection()
-        viewModelScope.launch {
-            for (id in ids) callDataRepository.updateReviewed(id, true)
-            refresh()
         }
     }
 
@@ -480,13 +457,6 @@ abstract class HomeViewModel(
     protected open suspend fun setReviewed(compositeId: String, reviewed: Boolean) {
         callDataRepository.updateReviewed(compositeId, reviewed)
         refresh()
-    }
-
-    fun markAllReviewed(phoneNumber: String) {
-        viewModelScope.launch {
-            callDataRepository.markAllCallsReviewed(phoneNumber)
-            refresh()
-        }
     }
 
     // ---- calling and messaging ---------------------------------------------------------------

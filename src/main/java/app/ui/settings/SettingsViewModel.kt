@@ -328,8 +328,6 @@ class SettingsViewModel(
 
     // ---- sync --------------------------------------------------------------------------------
 
-    fun setSyncing(syncing: Boolean) = edit { isSyncing = syncing }
-
     /**
      * Imports new calls from the phone's call log and pushes pending metadata; marks the screen as
      * syncing meanwhile and stores the time of the last successful sync. A refusal by the server
@@ -396,25 +394,6 @@ class SettingsViewModel(
     }
 
     fun setSelection(selection: String) = setSimSelection(selection)
-
-    /**
-     * Turns tracking of one SIM on or off, keeping the other as it is: both on is "Both", one on
-     * is "Sim1" or "Sim2", none is "Off".
-     */
-    private fun setSimTracked(sim: Int, tracked: Boolean) {
-        val current = uiState.value.simSelection
-        var sim1 = current == "Both" || current == "Sim1"
-        var sim2 = current == "Both" || current == "Sim2"
-        if (sim == 1) sim1 = tracked else sim2 = tracked
-        setSimSelection(if (sim1 && sim2) "Both" else if (sim1) "Sim1" else if (sim2) "Sim2" else "Off")
-    }
-
-    fun setSim1Selected(tracked: Boolean) = setSimTracked(1, tracked)
-
-    fun setSim2Selected(tracked: Boolean) = setSimTracked(2, tracked)
-
-    /** Tracking off stores "Off"; on tracks both SIMs. */
-    fun setTrackingEnabled(enabled: Boolean) = setSimSelection(if (enabled) "Both" else "Off")
 
     /** Stores a caller phone for SIM 1 (sim2 false) or SIM 2 (sim2 true). */
     fun setCallerPhone(phone: String, sim2: Boolean) {
@@ -564,8 +543,6 @@ class SettingsViewModel(
 
     fun setRawView(raw: Boolean) = edit { isRawView = raw }
 
-    fun setRawViewEnabled(raw: Boolean) = setRawView(raw)
-
     fun setPhoneNumber(phone: String) = edit { lookupPhoneNumber = phone }
 
     fun selectPhoneNumber(phone: String) = setPhoneNumber(phone)
@@ -585,12 +562,6 @@ class SettingsViewModel(
     fun lookupPhone(phone: String): Job {
         val url = uiState.value.customLookupUrl.replace("{phone}", Uri.encode(phone))
         return uiStateHolder.scope.launch { app.settings.FetchDataOperation(uiStateHolder, url).run() }
-    }
-
-    /** Whether the app may draw over other apps (needed for the caller ID overlay). */
-    fun checkOverlayPermission() {
-        val granted = Settings.canDrawOverlays(context())
-        edit { isOverlayPermissionGranted = granted }
     }
 
     // ---- post-call reminders ---------------------------------------------------------------------
