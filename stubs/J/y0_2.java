@@ -48,4 +48,24 @@ public final class y0_2 extends app.ui.compose2.ColorScheme {
                 g0.M_2.d(0xFFFFFFFFL),
                 g0.M_2.d(0xFFDED8E1L));
     }
+
+    /** The call card's secondary text colour (onSurfaceVariant). */
+    public long a() {
+        return s;
+    }
+
+    /** The call card's divider colour (outlineVariant). */
+    public long b() {
+        return I;
+    }
+
+    /** The call card's accent colour (primary). */
+    public long c() {
+        return a;
+    }
+
+    /** The call card's person chip colour (secondaryContainer). */
+    public long d() {
+        return h;
+    }
 }

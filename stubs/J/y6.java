@@ -23,4 +23,9 @@ public final class y6 extends app.ui.compose2.TextStyles {
                 style(14, 20, L0.k_2.r), style(16, 24, L0.k_2.q), style(14, 20, L0.k_2.q), style(12, 16, L0.k_2.q),
                 style(14, 20, L0.k_2.r), style(12, 16, L0.k_2.r), style(11, 16, L0.k_2.r));
     }
+
+    /** The call card's date style (bodySmall). */
+    public G0.K_2 b() {
+        return l;
+    }
 }

@@ -2,5 +2,5 @@
 // the t.* lazy list classes implement it.
 package lazy;
 
-public interface LazyItemScope {
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

@@ -26,11 +26,30 @@ public final class CallListPager {
     }
 
     /**
-     * The calls of a page: a "Jump to Date" button, then the calls under their day headers; the
-     * list's firstVisibleItem is the page's list position.
+     * The calls of a page: a "Jump to Date" button, then the calls under their day headers, each
+     * shown by the call card (CallListItemContent: a tap expands it, a long press opens its menu);
+     * the list's firstVisibleItem is the page's list position. The list keeps the expanded call and
+     * the calls whose menu, note or label dialog is open, and hosts those dialogs.
      */
-    public static void list(List calls, Map persons, lazylist.ListState listState, Object onJumpToDate, N.q_2 composer) {
+    public static void list(List calls, Map personGroups, Map persons, app.ui.CallViewModel viewModel,
+            app.audio.AudioPlayer audioPlayer, android.content.Context context, app.ui.AttachAudioAction onAttach,
+            lazylist.ListState listState, Object onJumpToDate, N.q_2 composer) {
         ComposerImpl c = ComposerImpl.of(composer);
+        runtime.StateCell expandedId = cell(c, "");
+        runtime.StateCell menuCall = cell(c, null);
+        runtime.StateCell callNoteCall = cell(c, null);
+        runtime.StateCell personNoteCall = cell(c, null);
+        runtime.StateCell labelCall = cell(c, null);
+        runtime.StateCell recordingId = cell(c, "");
+        runtime.StateCell openPerson = cell(c, null);
+        app.ui.RecordingSettings attach = onAttach instanceof app.ui.RecordingSettings ? (app.ui.RecordingSettings) onAttach
+                : new app.ui.RecordingSettings(onAttach.audioPickerLauncher, onAttach.attachTarget, onAttach.kind);
+        F4.c_2 onOpenPerson = new SetState(openPerson);
+        // The recordings attached by hand (by call id); a call's own recording path comes first.
+        Map recordingPaths = ((app.model.UiState) viewModel.uiState.getValue()).recordingPaths;
+        app.ui.CallListItemContent item = new app.ui.CallListItemContent(calls, recordingPaths, context,
+                (app.ui.AudioPlayer) audioPlayer, personGroups, attach, true, expandedId, viewModel, menuCall, callNoteCall,
+                personNoteCall, onOpenPerson, recordingId, labelCall);
         UiNode jump = material3.Ui.open(composer, "IconButton", null);
         jump.setContentDescription("Jump to Date");
         material3.Ui.click(jump, onJumpToDate, true);
@@ -38,8 +57,8 @@ public final class CallListPager {
         UiNode list = material3.Ui.open(composer, "LazyColumn", null);
         list.putSemantics("firstVisibleItem", listState == null ? 0 : listState.firstVisibleItemIndex());
         String day = null;
-        for (Object o : calls) {
-            CallDataEntity call = (CallDataEntity) o;
+        for (int i = 0; i < calls.size(); i++) {
+            CallDataEntity call = (CallDataEntity) calls.get(i);
             String key = app.util.DateGroupKeysKt.formatDateGroupKey(call.getCallDate());
             if (!key.equals(day)) {
                 day = key;
@@ -50,10 +69,178 @@ public final class CallListPager {
                 c.endMovableGroup();
             }
             c.startMovableGroup(2, call.getCompositeId());
-            callRow(call, (PersonDataEntity) persons.get(call.getPhoneNumber()), composer);
+            item.invoke(t.b_2.INSTANCE, i, (androidx.compose.runtime.Composer) (Object) composer, 0);
             c.endMovableGroup();
         }
         material3.Ui.close(composer);
+        cardDialogs(viewModel, personGroups, menuCall, callNoteCall, personNoteCall, labelCall, openPerson, composer);
+    }
+
+    private static runtime.StateCell cell(ComposerImpl c, Object initial) {
+        return (runtime.StateCell) c.remember((kotlin.jvm.functions.Function0) () -> new runtime.StateCell(initial));
+    }
+
+    /**
+     * The dialogs the call cards open: the long-press menu (the call's name, "Hide from Lists" and
+     * "Stop Tracking" for its number, Cancel), the call note, the person note and the labels
+     * editors, and the person a card's person chip opens.
+     */
+    static void cardDialogs(app.ui.CallViewModel viewModel, Map personGroups, runtime.StateCell menuCall,
+            runtime.StateCell callNoteCall, runtime.StateCell personNoteCall, runtime.StateCell labelCall,
+            runtime.StateCell openPerson, N.q_2 composer) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        c.startReplaceGroup(-1457223340);
+        final CallDataEntity menu = (CallDataEntity) menuCall.getValue();
+        if (menu != null) {
+            final String number = menu.getPhoneNumber();
+            app.ui.PersonGroup group = (app.ui.PersonGroup) personGroups.get(number);
+            kotlin.jvm.functions.Function0 close = new SetState(menuCall, null);
+            Object hide = group != null ? new app.ui.LongPressHandler(viewModel, group, 1)
+                    : (kotlin.jvm.functions.Function0) () -> {
+                        viewModel.ignoreNumber(number);
+                        return null;
+                    };
+            kotlin.jvm.functions.Function0 stop = () -> {
+                viewModel.noTrackNumber(number);
+                return null;
+            };
+            J.h3_2.a(close, null, null, V.f_2.c(-1457223341, new MenuSlot(2, "Cancel", close, null), composer), null,
+                    V.f_2.c(-1457223342, new MenuSlot(0, titleOf(menu, group), null, null), composer),
+                    V.f_2.c(-1457223343, new MenuSlot(1, null, close, new Object[] {hide, stop}), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        }
+        final CallDataEntity noteCall = (CallDataEntity) callNoteCall.getValue();
+        if (noteCall != null) {
+            CallUiHelper.NoteEditDialog("Call Note", noteCall.getCallNote() == null ? "" : noteCall.getCallNote(), "Note",
+                    "Save", new SetState(callNoteCall, null), new SaveText(callNoteCall, (kotlin.jvm.functions.Function1) text ->
+                            { viewModel.saveCallNote(noteCall.getCompositeId(), (String) text); return null; }),
+                    null, (androidx.compose.runtime.Composer) (Object) composer, 0, 64);
+        }
+        final CallDataEntity personCall = (CallDataEntity) personNoteCall.getValue();
+        if (personCall != null) {
+            app.ui.PersonGroup p = (app.ui.PersonGroup) personGroups.get(personCall.getPhoneNumber());
+            CallUiHelper.NoteEditDialog("Person Note", p == null || p.personNote == null ? "" : p.personNote, "Note", "Save",
+                    new SetState(personNoteCall, null), new SaveText(personNoteCall, (kotlin.jvm.functions.Function1) text ->
+                            { viewModel.savePersonNote(personCall.getPhoneNumber(), (String) text); return null; }),
+                    null, (androidx.compose.runtime.Composer) (Object) composer, 0, 64);
+        }
+        final CallDataEntity labelsCall = (CallDataEntity) labelCall.getValue();
+        if (labelsCall != null) {
+            app.ui.PersonGroup p = (app.ui.PersonGroup) personGroups.get(labelsCall.getPhoneNumber());
+            CallUiHelper.NoteEditDialog("Labels", p == null || p.label == null ? "" : p.label, "Labels (comma-separated)",
+                    "Save", new SetState(labelCall, null), new SaveText(labelCall, (kotlin.jvm.functions.Function1) text ->
+                            { viewModel.saveLabel(labelsCall.getPhoneNumber(), (String) text); return null; }),
+                    null, (androidx.compose.runtime.Composer) (Object) composer, 0, 64);
+        }
+        if (openPerson.getValue() != null) {
+            app.ui.HomeScreen.personSheet((app.ui.PersonGroup) openPerson.getValue(),
+                    (app.model.UiState) viewModel.uiState.getValue(), openPerson, c);
+        }
+        c.endReplaceGroup();
+    }
+
+    private static String titleOf(CallDataEntity call, app.ui.PersonGroup group) {
+        String name = group != null && group.name != null && !group.name.isEmpty() ? group.name : call.getContactName();
+        return name != null && !name.isEmpty() ? name + " (" + call.getPhoneNumber() + ")" : call.getPhoneNumber();
+    }
+
+    /** Sets a state: to the value given (a click), or to the argument (a callback). */
+    static final class SetState implements F4.a_2, F4.c_2 {
+        final runtime.StateCell state;
+        final Object value;
+
+        SetState(runtime.StateCell state) {
+            this(state, null);
+        }
+
+        SetState(runtime.StateCell state, Object value) {
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public Object b() {
+            state.setValue(value);
+            return s4.p_2.a;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            state.setValue(arg);
+            return s4.p_2.a;
+        }
+    }
+
+    /** A note dialog's save: hands the text on and closes the dialog. */
+    static final class SaveText implements kotlin.jvm.functions.Function1<Object, Object> {
+        final runtime.StateCell open;
+        final kotlin.jvm.functions.Function1 save;
+
+        SaveText(runtime.StateCell open, kotlin.jvm.functions.Function1 save) {
+            this.open = open;
+            this.save = save;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            save.invoke(text);
+            open.setValue(null);
+            return s4.p_2.a;
+        }
+    }
+
+    /**
+     * The card menu's slots: 0 the title text, 1 the exclusions (each a TextButton with the app's
+     * "Hide from Lists" / "Stop Tracking" content; a tap runs it and closes the menu), 2 a text button.
+     */
+    static final class MenuSlot implements F4.e_2 {
+        final int kind;
+        final String text;
+        final kotlin.jvm.functions.Function0 close;
+        final Object[] actions;
+
+        MenuSlot(int kind, String text, kotlin.jvm.functions.Function0 close, Object[] actions) {
+            this.kind = kind;
+            this.text = text;
+            this.close = close;
+            this.actions = actions;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            N.q_2 composer = (N.q_2) composerArg;
+            if (kind == 0) {
+                text(text, composer);
+            } else if (kind == 2) {
+                button(text, close, composer);
+            } else {
+                material3.Ui.open(composer, "Column", null);
+                J.h3_2.l(new Then((kotlin.jvm.functions.Function0) actions[0], close), null, true, null, null, null,
+                        app.ui.ActionButtonContent.HideFromListsButton, composer, 0, 0);
+                J.h3_2.l(new Then((kotlin.jvm.functions.Function0) actions[1], close), null, true, null, null, null,
+                        app.ui.ActionButtonContent.StopTrackingButton, composer, 0, 0);
+                material3.Ui.close(composer);
+            }
+            return s4.p_2.a;
+        }
+    }
+
+    /** Runs an action, then closes the menu. */
+    static final class Then implements F4.a_2 {
+        final kotlin.jvm.functions.Function0 action;
+        final kotlin.jvm.functions.Function0 close;
+
+        Then(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 close) {
+            this.action = action;
+            this.close = close;
+        }
+
+        @Override
+        public Object b() {
+            action.invoke();
+            close.invoke();
+            return s4.p_2.a;
+        }
     }
 
     /** The index of each day's header in the grouped call list (a header, then that day's calls). */

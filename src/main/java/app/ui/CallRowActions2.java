@@ -10,7 +10,7 @@ import s4.p_2;
  * Row actions on one call: variant 0 flips the reviewed flag, variant 1 places a call to the
  * number, and the default variant sends a message to it.
  */
-public final class CallRowActions2 implements a_2 {
+public final class CallRowActions2 implements CallActions {
     public final int variant;
     public final HomeViewModel viewModel;
     public final CallDataEntity entity;

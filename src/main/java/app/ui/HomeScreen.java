@@ -116,7 +116,7 @@ public final class HomeScreen {
     }
 
     /** The person details sheet: name, number, totals, label and note, then each of their calls. */
-    private static void personSheet(PersonGroup person, UiState state, N.c0_2 selected, ComposerImpl composer) {
+    public static void personSheet(PersonGroup person, UiState state, N.c0_2 selected, ComposerImpl composer) {
         composer.startReplaceGroup(-702255467);
         node.UiNode sheet = material3.Ui.open(composer, "ModalBottomSheet", null);
         sheet.putSemantics("dismiss", new ClearStates(selected, selected));

@@ -511,4 +511,19 @@ abstract class HomeViewModel(
             refresh()
         }
     }
+
+    /**
+     * The call whose card is open: when it has no recording yet (neither its own path nor one
+     * attached by hand), the recordings folder is searched for it and a match is stored as its
+     * recording, so the card shows the player.
+     */
+    suspend fun handleCurrentCall(call: CallDataEntity) {
+        if (!call.localRecordingPath.isNullOrEmpty() || uiState.value.recordingPaths.containsKey(call.compositeId)) return
+        val path = try {
+            recordingRepository.findRecording(call.callDate, call.duration, call.phoneNumber, call.contactName)
+        } catch (e: Exception) {
+            null
+        } ?: return
+        attachRecordingUri(call.compositeId, path)
+    }
 }

@@ -15,7 +15,7 @@ import s4.p_2;
  * Click action for a call row: variant 0 opens the system insert-or-edit contact screen with the
  * normalised number, and any other variant sends an add-lead intent to the CRM app.
  */
-public final class OpenCrmAction implements a_2 {
+public final class OpenCrmAction implements ColorSet {
     public final int variant;
     public final CallDataEntity entity;
     public final Context context;

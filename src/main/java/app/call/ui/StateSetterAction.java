@@ -52,4 +52,9 @@ public final class StateSetterAction implements functions.DismissAction {
         }
         return unit;
     }
+
+    /** The same action on a state the Kotlin list items hold under its androidx name. */
+    public StateSetterAction(CallDataEntity callDataEntity, androidx.compose.runtime.MutableState mutableState, int i) {
+        this(callDataEntity, (runtime.MutableState) mutableState, i);
+    }
 }

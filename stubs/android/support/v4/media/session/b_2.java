@@ -175,4 +175,96 @@ public final class b_2 {
     private static void text(Object composer, String text) {
         J.q6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    // ---- the app's own composables merged into this name: the call card's parts ----------------
+
+    /** The call card (the app's own composable, CallCardViews.callCard) under this name. */
+    public static void c(com.priraren.calltrackmanage.data.db.CallDataEntity call, boolean isExpanded,
+            boolean hasRecording, String recordingPath, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, app.ui.CardState onPlay, kotlin.jvm.functions.Function0 onCallNote,
+            kotlin.jvm.functions.Function0 onPersonNote, app.ui.CallActions onCall, app.ui.RecordingLookup onCopy,
+            app.ui.CallActions onWhatsApp, app.ui.ColorSet onContact, app.ui.ColorSet onCrm, app.ui.RecordingLookup onPerson,
+            app.ui.AudioPlayer audioPlayer, String recordingId, app.ui.CallHistoryItem person,
+            kotlin.jvm.functions.Function0 onLabel, app.ui.RecordingSettings onAttach, app.ui.CallActions onReview,
+            boolean showInlinePlayer, Object composer, int changed) {
+        CallCardViews.callCard(call, isExpanded, hasRecording, recordingPath, onClick, onLongClick, onPlay, onCallNote,
+                onPersonNote, onCall, onCopy, onWhatsApp, onContact, onCrm, onPerson, audioPlayer, recordingId, person, onLabel,
+                onAttach, onReview, showInlinePlayer, composer, changed);
+    }
+
+    /** The call's talk time ("1m 35s"; "0s" for a call that did not connect). */
+    public static void h(long durationSeconds, N.q_2 composer, int changed) {
+        J.q6.b(app.calls.CallListPager.duration(durationSeconds), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The call card's recording player: "Play" / "Pause" for the card's recording on the app's
+     * player (AudioPlayAction); the full player (expanded card) adds the file name, the position
+     * and "Stop" while this recording is the current one.
+     */
+    public static void l(app.audio.AudioPlayer audioPlayer, String path, boolean full,
+            com.priraren.calltrackmanage.data.db.CallDataEntity call, N.q_2 composer, int changed) {
+        node.UiNode n = material3.Ui.open(composer, full ? "RecordingPlayer" : "InlinePlayer", null);
+        n.putSemantics("path", path);
+        boolean current = false;
+        boolean playing = false;
+        int position = 0;
+        int duration = 0;
+        if (audioPlayer instanceof media.playback.AudioPlayer) {
+            media.playback.AudioPlayer media = (media.playback.AudioPlayer) audioPlayer;
+            runtime.ComposerImpl c = runtime.ComposerImpl.of(composer);
+            Object currentPath = c.collectAsState(media.currentPath, media.currentPath.getValue()).getValue();
+            Object isPlaying = c.collectAsState(media.isPlaying, media.isPlaying.getValue()).getValue();
+            Object pos = c.collectAsState(media.currentPosition, media.currentPosition.getValue()).getValue();
+            Object dur = c.collectAsState(media.duration, media.duration.getValue()).getValue();
+            current = path.equals(currentPath);
+            playing = current && Boolean.TRUE.equals(isPlaying);
+            position = pos instanceof Integer ? (Integer) pos : 0;
+            duration = dur instanceof Integer ? (Integer) dur : 0;
+        }
+        n.putSemantics("playing", playing);
+        a(null, playing ? "Pause" : "Play", new app.ui.AudioPlayAction(call, audioPlayer, path), 0L, composer, 48, 8);
+        if (full) {
+            J.q6.b(path.substring(path.lastIndexOf('/') + 1), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 0);
+            if (current) {
+                J.q6.b(clock(position) + " / " + clock(duration), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 0);
+                a(null, "Stop", new StopPlayer(audioPlayer), 0L, composer, 48, 8);
+            }
+        }
+        material3.Ui.close(composer);
+    }
+
+    private static String clock(int millis) {
+        return String.format(java.util.Locale.US, "%d:%02d", millis / 60000, millis / 1000 % 60);
+    }
+
+    /** The player's stop, as the full player's "Stop" button runs it. */
+    static final class StopPlayer implements F4.a_2 {
+        final app.audio.AudioPlayer audioPlayer;
+
+        StopPlayer(app.audio.AudioPlayer audioPlayer) {
+            this.audioPlayer = audioPlayer;
+        }
+
+        @Override
+        public Object b() {
+            audioPlayer.stop();
+            return s4.p_2.a;
+        }
+    }
+
+    /**
+     * The call card's sync status: the call's details and its recording as the server has them
+     * (content description "Sync: details ..., recording ...").
+     */
+    public static void m(com.priraren.calltrackmanage.data.db.MetadataSyncStatus metadata,
+            com.priraren.calltrackmanage.data.db.RecordingSyncStatus recording, N.q_2 composer, int changed) {
+        node.UiNode n = material3.Ui.open(composer, "SyncStatus", null);
+        n.setContentDescription("Sync: details " + (metadata == null ? "-" : metadata.name().toLowerCase().replace('_', ' '))
+                + ", recording " + (recording == null ? "-" : recording.name().toLowerCase().replace('_', ' ')));
+        material3.Ui.close(composer);
+    }
 }

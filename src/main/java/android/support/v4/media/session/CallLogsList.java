@@ -18,6 +18,7 @@ public final class CallLogsList {
             String callAction, android.content.Context context, functions.BooleanCallback onInspect,
             app.ui.AttachAudioAction onAttachRecording, boolean refreshEnabled, app.callbacks.Callback onLookup,
             lazylist.ListState listState, functions.DismissAction onJumpClick, runtime.Composer composer, int changed) {
-        app.calls.CallListPager.list(items, persons, listState, onJumpClick, (N.q_2) (Object) composer);
+        app.calls.CallListPager.list(items, personGroups, persons, callActions, audioPlayer, context, onAttachRecording, listState,
+                onJumpClick, (N.q_2) (Object) composer);
     }
 }
