@@ -37,8 +37,9 @@ public final class CallCardViews {
                 hasRecording, recordingPath, showInlinePlayer, audioPlayer, call, true, onAttach, PersonInfo.of(person),
                 onPerson, action(onCallNote, call), action(onPersonNote, call), action(onLabel, call), onCall, onCopy,
                 onWhatsApp, onContact, onCrm, onReview);
-        UiNode card = material3.Ui.open(composer, "CallCard", null);
+        UiNode card = material3.Ui.open(composer, "CallRow", null);
         card.putSemantics("id", call.getCompositeId());
+        card.putSemantics("type", app.calls.CallListPager.typeLabel(call.getCallType()));
         card.putSemantics("expanded", isExpanded);
         material3.Ui.content(body, s.t_2.a_3, composer);
         material3.Ui.close(composer);
