@@ -19,4 +19,9 @@ public final class RecordingScreens {
         }
         return getMissedIconIcon;
     }
+
+    /** The app's own small icon of a recording row: the icon at a size, in a tint (an Icon node). */
+    public static void recordingIcon(graphics.PainterSource icon, int size, long tint, Object composer, int changed) {
+        J.M2_2.a(icon, null, null, tint, composer, changed, 0);
+    }
 }

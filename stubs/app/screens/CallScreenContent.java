@@ -15,4 +15,12 @@ public final class CallScreenContent {
         app.ui.PermissionStates.refresh(context, hasCallLog, hasContacts, hasPhoneState, hasCallPhone,
                 hasSimInfo, hasNotifications, hasStorage, isDefaultDialer);
     }
+
+    /**
+     * A modifier scaled by fraction (graphicsLayer scaleX/scaleY, the info card's icon growing in):
+     * only painting, so the modifier is carried unchanged.
+     */
+    public static Z.q_2 withFraction(Object modifier, float fraction) {
+        return (Z.q_2) modifier;
+    }
 }

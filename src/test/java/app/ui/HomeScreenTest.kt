@@ -167,8 +167,9 @@ class HomeScreenTest {
         }
         click(activity, "Filters")
         click(activity, "All Filters")
-        waitFor(activity) { it.find("Lead") != null }
-        click(activity, "Lead")
+        // The call card shows the label too: the sheet's chip is the one to click.
+        val lead = waitFor(activity) { s -> nodes(s, "FilterChip").any { it.texts().firstOrNull() == "Lead" } }
+        nodes(lead, "FilterChip").single { it.texts().firstOrNull() == "Lead" }.click()
         waitFor(activity) { rows(it) == listOf("Ravi") }
     }
 

@@ -267,4 +267,34 @@ public final class b_2 {
                 + ", recording " + (recording == null ? "-" : recording.name().toLowerCase().replace('_', ' ')));
         material3.Ui.close(composer);
     }
+
+    /**
+     * A call row of a call list (the app's own composable): the call's name or number, its type,
+     * talk time and date, its note; a tap runs onClick with the call, a long press selects it; a
+     * call with a recording (its own path or one in recordings) shows the player.
+     */
+    public static void j(com.priraren.calltrackmanage.data.db.CallDataEntity call, java.util.Map recordings,
+            app.audio.AudioPlayer audioPlayer, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onClick, N.q_2 composer, int changed) {
+        node.UiNode row = material3.Ui.open(composer, "CallRow", null);
+        row.putSemantics("id", call.getCompositeId());
+        material3.Ui.click(row, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(call), enabled);
+        row.setOnLongClick((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(call));
+        String name = call.getContactName();
+        app.calls.CallListPager.text(name != null && !name.isEmpty() ? name : call.getPhoneNumber(), composer);
+        app.calls.CallListPager.text(app.calls.CallListPager.typeLabel(call.getCallType()) + " · "
+                + app.calls.CallListPager.duration(call.getDuration()) + " · "
+                + app.util.Formatters.formatDateTime(call.getCallDate()), composer);
+        if (call.getCallNote() != null && !call.getCallNote().isEmpty()) {
+            app.calls.CallListPager.text(call.getCallNote(), composer);
+        }
+        String path = call.getLocalRecordingPath();
+        if (path == null && recordings != null) {
+            path = (String) recordings.get(call.getCompositeId());
+        }
+        if (path != null && !path.isEmpty()) {
+            l(audioPlayer, path, false, call, composer, 0);
+        }
+        material3.Ui.close(composer);
+    }
 }
