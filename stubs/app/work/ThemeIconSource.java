@@ -258,4 +258,9 @@ public final class ThemeIconSource {
         }
         return getAllCallsIconIcon;
     }
+
+    /** The app's speed choice composable under this name (SpeedOptionContent): app.call.ui.SpeedSelector. */
+    public static void SpeedSelector(float speed, functions.BooleanCallback onSpeedChange, Object composer, int changed) {
+        app.call.ui.SpeedSelector.show(speed, onSpeedChange, composer, changed);
+    }
 }

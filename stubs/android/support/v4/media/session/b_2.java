@@ -232,6 +232,10 @@ public final class b_2 {
                 J.q6.b(clock(position) + " / " + clock(duration), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 0);
                 a(null, "Stop", new StopPlayer(audioPlayer), 0L, composer, 48, 8);
+                media.playback.AudioPlayer media = (media.playback.AudioPlayer) audioPlayer;
+                Object speed = runtime.ComposerImpl.of(composer).collectAsState(media.speed, media.speed.getValue()).getValue();
+                new app.call.ui.SpeedOptionContent(speed instanceof Float ? (Float) speed : 1f, new SetSpeed(media), 0)
+                        .invoke(composer, Integer.valueOf(0));
             }
         }
         material3.Ui.close(composer);
@@ -252,6 +256,21 @@ public final class b_2 {
         @Override
         public Object b() {
             audioPlayer.stop();
+            return s4.p_2.a;
+        }
+    }
+
+    /** The full player's speed choice: sets the player's speed. */
+    static final class SetSpeed implements functions.BooleanCallback {
+        final media.playback.AudioPlayer player;
+
+        SetSpeed(media.playback.AudioPlayer player) {
+            this.player = player;
+        }
+
+        @Override
+        public Object invoke(Object speed) {
+            player.setSpeed(((Number) speed).floatValue());
             return s4.p_2.a;
         }
     }
