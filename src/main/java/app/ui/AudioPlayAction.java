@@ -5,7 +5,7 @@ import com.priraren.calltrackmanage.data.db.CallDataEntity;
 /**
  * Play / pause of a call's recording on the app's player: pauses when this recording is playing,
  * resumes it when paused, otherwise plays path from its start (the call's own recording when path
- * is null).
+ * is null; without a call, the recording is named by its file).
  */
 public final class AudioPlayAction implements CardState {
     public final CallDataEntity entity;
@@ -37,9 +37,15 @@ public final class AudioPlayAction implements CardState {
             }
         } else {
             CallDataEntity call = this.entity;
+            String file = path.substring(path.lastIndexOf('/') + 1);
+            if (call == null) {
+                // A recording without its call (the player sheet): named by its file.
+                player.play(path, new app.player.RecordingInfo(file, file, "", ""));
+                return s4.p_2.a;
+            }
             String name = call.getContactName();
             player.play(path, new app.player.RecordingInfo(name != null && !name.isEmpty() ? name : call.getPhoneNumber(),
-                    path.substring(path.lastIndexOf('/') + 1), app.util.Formatters.formatDateTime(call.getCallDate()),
+                    file, app.util.Formatters.formatDateTime(call.getCallDate()),
                     app.calls.CallListPager.typeLabel(call.getCallType())));
         }
         return s4.p_2.a;
