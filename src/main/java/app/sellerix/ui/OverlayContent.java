@@ -26,6 +26,10 @@ public final class OverlayContent implements F4.f_2 {
             // The tracking settings screen (SimSettingsBar kind 1: SetupSheet in a full surface).
             return new SimSettingsBar(this.settingsViewModel, (runtime.MutableValue) this.settingsState, 1).invoke(scope, composerArg, changedArg);
         }
+        if (this.index == 1) {
+            // The extras screen (ExtrasScreenContent: top bar with back, CallSyncContent's sections).
+            return new ExtrasScreenContent(this.settingsViewModel, this.settingsState).invoke(scope, composerArg, changedArg);
+        }
         String title = this.index == 0 ? "Tracking settings" : this.index == 1 ? "Extras" : "Data management";
         J.q6.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         J.h3_2.l(new OverlayBackAction(this.settingsViewModel, this.settingsState), null, true, null, null, null,

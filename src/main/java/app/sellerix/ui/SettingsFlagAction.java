@@ -346,6 +346,11 @@ public final class SettingsFlagAction implements F4.a_2 {
                 this.settingsViewModel.setShowRecordingQueue(true);
                 return s4.p_2.a;
             }
+            // The extras screen's back button (its top bar, ComposeContentLambda) closes it.
+            case 50: {
+                this.settingsViewModel.setShowExtrasScreen(false);
+                return s4.p_2.a;
+            }
             // Any index above 28 ends here and enables auto sync.
             default: {
                 SettingsViewModel viewModel = this.settingsViewModel;

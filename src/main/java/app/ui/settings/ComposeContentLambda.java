@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements functions.ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda backIcon = ThemeTokens.backIcon;
+                    ComposableLambda backIcon = new ComposableLambda(BackupScreens.backButtonLabel, false, 892419661);
                     AppTheme.AppCard(this.viewModel, null, false, null, backIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements functions.ComposeFunction2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ScaffoldHost.Scaffold(
-                            ThemeTokens.topBarTitle, null, ComposableLambdaKt.composableLambda(-1008954064,
+                            new ComposableLambda(BackupScreens.extras, false, 958850862), null, ComposableLambdaKt.composableLambda(-1008954064,
                                     new ComposeContentLambda(
                                             this.viewModel,
                                             0),

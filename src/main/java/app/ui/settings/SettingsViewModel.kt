@@ -880,6 +880,11 @@ class SettingsViewModel(
         edit { skippedSteps = steps }
     }
 
+    /** The extras screen's metadata resync: every call's metadata goes back to pending and syncs again. */
+    fun resetMetadataSync() {
+        viewModelScope.launch { ResetMetadataContinuation(this@SettingsViewModel) }
+    }
+
     companion object {
         private const val TAG = "SettingsViewModel"
 

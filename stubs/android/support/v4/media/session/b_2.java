@@ -175,4 +175,10 @@ public final class b_2 {
     private static void text(Object composer, String text) {
         J.q6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** The call's talk time ("1m 35s"; "0s" for a call that did not connect). */
+    public static void h(long durationSeconds, N.q_2 composer, int changed) {
+        J.q6.b(app.calls.CallListPager.duration(durationSeconds), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 0);
+    }
 }
