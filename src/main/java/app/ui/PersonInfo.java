@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * The person of a call as the call card shows it: the name the user gave the number, the person's
- * note, the comma-separated labels and the number of calls (from the list's PersonGroup).
+ * note (also under the name note, which the call's info row reads), the comma-separated labels and
+ * the number of calls.
  */
 public final class PersonInfo {
     public final String phoneNumber;
@@ -10,6 +11,7 @@ public final class PersonInfo {
     public final String personNote;
     public final String labels;
     public final int callCount;
+    public final String note;
 
     public PersonInfo(String phoneNumber, String name, String personNote, String labels, int callCount) {
         this.phoneNumber = phoneNumber;
@@ -17,6 +19,7 @@ public final class PersonInfo {
         this.personNote = personNote;
         this.labels = labels;
         this.callCount = callCount;
+        this.note = personNote;
     }
 
     /** The card's person of a list person (null stays null). */
