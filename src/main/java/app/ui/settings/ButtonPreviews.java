@@ -49,6 +49,14 @@ public final class ButtonPreviews implements F4.f_2 {
     public static final ButtonPreviews cancelDialogButtonPreview = cancelButtonPreview;
     /** PreviewLambdas' cancel label: an index past the named ones, so the default branch ("Cancel"). */
     public static final ButtonPreviews defaultCancelButtonPreview = new ButtonPreviews(27);
+    // The first seven under their singleton names (ComposableCacheKeys): INSTANCE$n is branch n.
+    public static final ButtonPreviews INSTANCE = cancelTextButtonPreview;
+    public static final ButtonPreviews INSTANCE$1 = cancelTextButtonAltPreview;
+    public static final ButtonPreviews INSTANCE$2 = startScanButtonPreview;
+    public static final ButtonPreviews INSTANCE$3 = remindersCardPreview;
+    public static final ButtonPreviews INSTANCE$4 = notificationsOffCardPreview;
+    public static final ButtonPreviews INSTANCE$5 = animatedCardPreview;
+    public static final ButtonPreviews INSTANCE$6 = addNotesCardPreview;
 
 
     /**

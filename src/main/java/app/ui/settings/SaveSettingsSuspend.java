@@ -12,9 +12,9 @@ public final class SaveSettingsSuspend extends y4.i_2 implements F4.e_2 {
     public final String prefix;
 
     public SaveSettingsSuspend(SettingsViewModel viewModel, String prefix, w4.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.prefix = prefix;
-        super(2, completion);
     }
 
     @Override

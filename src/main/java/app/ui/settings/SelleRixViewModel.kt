@@ -66,4 +66,9 @@ abstract class SelleRixViewModel(
 
     /** Runs after pairing stored the new organisation and user: reloads and resyncs. */
     abstract fun refreshAfterPairing()
+
+    /** The sources StartObserversJob watches, under the names its Observe*Flow bodies read (ObservedSources.kt). */
+    val callLogRepository: CallLogSources by lazy { CallLogSources(callDataRepository, personsRepository) }
+    val entryRepository: EntrySources by lazy { EntrySources(callDataRepository, personsRepository) }
+    val settingRepository: SettingSources by lazy { SettingSources(settingsRepository) }
 }

@@ -880,6 +880,55 @@ class SettingsViewModel(
         edit { skippedSteps = steps }
     }
 
+    // Names the first commit's StartObserversJob collectors, SaveSettingsSuspend and UiActionRunner use.
+
+    /** The recording count RecordingCountCollector copies from the recording folder. */
+    @JvmField val _recordingCount: MutableStateFlow<Int> = MutableStateFlow(0)
+
+    /** The sync runs as SyncSourceCollector watches them: a run's change reads the settings again. */
+    @JvmField val stateMonitor: StateMonitor = StateMonitor(syncManager)
+
+    /** Stores what SaveSettingsSuspend put in the state. */
+    @JvmField val settingsSaver: SettingsSaver = SettingsSaver(this)
+
+    /** The state as UiActionRunner edits it. */
+    @JvmField val _uiState: T4.f0_2<SettingsUiState> = uiState
+
+    class StateMonitor(private val sync: SyncManager) {
+        fun observe(): Flow<String> = sync.status
+    }
+
+    class SettingsSaver(private val viewModel: SettingsViewModel) {
+        /** The tracking id "ORG-USER" in the state: its organisation part is stored (an empty id stores nothing). */
+        fun persist() {
+            val parts = viewModel.uiState.value.pairingCode.split("-", limit = 2)
+            if (parts.size == 2 && parts[0].isNotBlank()) viewModel.settingsRepository.setOrganisationId(parts[0].trim())
+        }
+    }
+
+    /** After a recording choice: the stored settings are read again with the recording dialogs as given. */
+    fun refreshState(showEnablement: Boolean, showDisablement: Boolean) {
+        refresh()
+        edit { showRecordingEnablementDialog = showEnablement; showRecordingDisablementDialog = showDisablement }
+    }
+
+    /** A setup-guide step done (or declined): stored, and the guide moves on. */
+    fun completeStep(key: String) = skipStep(key)
+
+    /** The account details (DetailsFlagReset: MainViewModel's details request). */
+    fun setShowDetailsSettings(show: Boolean) = setDetailsVisible(show)
+
+    /**
+     * A request to show the call-action (dial mode) settings (ActionFlagReset: MainViewModel's
+     * action request); the settings screen's dial-mode dialog is its own remembered flag, so the
+     * request is kept here for the screen to read.
+     */
+    @JvmField val showActionSettings: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    fun setShowActionSettings(show: Boolean) {
+        showActionSettings.value = show
+    }
+
     companion object {
         private const val TAG = "SettingsViewModel"
 
