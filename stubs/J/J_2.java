@@ -15,4 +15,11 @@ public final class J_2 implements material.ChipColors {
         this.c = disabledContainerColor;
         this.d = disabledContentColor;
     }
+
+    /** ButtonColors.copy: each colour given replaces this one's; Color.Unspecified keeps it. */
+    public J_2 copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        long none = graphics.Colors.unspecified;
+        return new J_2(containerColor != none ? containerColor : a, contentColor != none ? contentColor : b,
+                disabledContainerColor != none ? disabledContainerColor : c, disabledContentColor != none ? disabledContentColor : d);
+    }
 }

@@ -3,7 +3,7 @@
 package material;
 
 public final class ButtonDefaults {
-    public static final s.a0_2 ContentPadding = J.K_2.a;
+    public static final layout.PaddingValues ContentPadding = new layout.PaddingValues(J.K_2.a.a, J.K_2.a.b, J.K_2.a.c, J.K_2.a.d);
 
     private ButtonDefaults() {
     }

@@ -6,7 +6,7 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static z.d_2 rounded(int size) {
-        return z.e_2.a(size);
+    public static RoundedCornerShape rounded(int size) {
+        return new RoundedCornerShape(size);
     }
 }

@@ -69,6 +69,84 @@ object RecordingScreens {
         }
     }
 
+    /**
+     * The organisation step (OrgSetupContent). Not paired: "Create Organisation" (onCreateOrg) and
+     * "Join Organisation" (onJoinOrg). Paired: the organisation and employee, and "Account Info"
+     * (onOpenAccountInfo, called with true). A failed verification offers "Retry" (onRetry).
+     * "Close" runs onClose.
+     */
+    @JvmStatic
+    fun OrgSetupScreen(state: app.ui.settings.SettingsUiState, viewModel: SettingsViewModel, onClose: F4.a_2?,
+                       onOpenAccountInfo: F4.c_2, onCreateOrg: F4.a_2, onJoinOrg: F4.a_2, onRetry: F4.a_2?,
+                       composer: N.q_2, changed: Int) {
+        val c = ComposerImpl.of(composer)
+        Column {
+            text("Organisation", Modifier, c)
+            if (state.pairingCode.isEmpty()) {
+                text("Not connected to an organisation.", Modifier, c)
+                text("Create Organisation", ClickableKt.clickable(Modifier, true, null, null, { onCreateOrg.invoke() }), c)
+                text("Join Organisation", ClickableKt.clickable(Modifier, true, null, null, { onJoinOrg.invoke() }), c)
+            } else {
+                text("Organisation: " + (state.verifiedOrgName ?: state.pairingCode.substringBefore('-')), Modifier, c)
+                state.verifiedEmployeeName?.let { text("Employee: $it", Modifier, c) }
+                text("Account Info", ClickableKt.clickable(Modifier, true, null, null, { onOpenAccountInfo.invoke(true) }), c)
+            }
+            if (state.verificationStatus == "failed" && onRetry != null) {
+                text("Verification failed.", Modifier, c)
+                text("Retry", ClickableKt.clickable(Modifier, true, null, null, { onRetry.invoke() }), c)
+            }
+            if (onClose != null) text("Close", ClickableKt.clickable(Modifier, true, null, null, { onClose.invoke() }), c)
+        }
+    }
+
+    /**
+     * The excluded numbers (ExcludedPersonsContent): each person's name and number, whether it is
+     * excluded from sync or only hidden from the lists, and its actions: "Remove" (onRemove),
+     * "Lookup" (onLookup) and, where personal exclusion is allowed, the switch between the two
+     * kinds (onChangeType, with the number and whether it is excluded from sync). Where allowed,
+     * numbers typed in the field (several split by commas, new lines or semicolons) are added as
+     * excluded from sync (onAddNumbers) or hidden from the lists only (onAddListNumbers).
+     */
+    @JvmStatic
+    fun ExcludedPersonsScreen(persons: List<*>, onAddNumbers: app.sellerix.ui.TextInputHandler,
+                              onChangeType: app.sellerix.ui.TextInputHandler, onAddListNumbers: app.sellerix.ui.SettingsValueAction,
+                              selectionEnabled: Boolean, onRemove: app.sellerix.ui.PersonActionHandler,
+                              onLookup: app.sellerix.ui.PersonActionHandler, composer: N.q_2, changed: Int) {
+        val c = ComposerImpl.of(composer)
+        val typed = remember { StateCell<Any?>("", null) }
+        Column {
+            text("Excluded Numbers", Modifier, c)
+            if (persons.isEmpty()) text("No excluded numbers", Modifier, c)
+            for (item in persons) {
+                val person = item as com.priraren.calltrackmanage.data.db.PersonDataEntity
+                val name = person.contactName
+                text(if (name.isNullOrBlank()) person.phoneNumber else name + " • " + person.phoneNumber, Modifier, c)
+                text(if (person.excludeFromSync) "Excluded from sync" else "Hidden from lists", Modifier, c)
+                if (selectionEnabled) {
+                    val label = if (person.excludeFromSync) "Hide from lists only" else "Exclude from sync"
+                    text(label, ClickableKt.clickable(Modifier, true, null, null, {
+                        onChangeType.invoke(person.phoneNumber, !person.excludeFromSync)
+                    }), c)
+                }
+                text("Remove", ClickableKt.clickable(Modifier, true, null, null, { onRemove.invoke(person) }), c)
+                text("Lookup", ClickableKt.clickable(Modifier, true, null, null, { onLookup.invoke(person) }), c)
+            }
+            if (selectionEnabled) {
+                text("Numbers to exclude", Modifier, c)
+                J.l4.b(typed.value as String, { value: Any? -> typed.value = value }, Modifier, true, null, null, null,
+                    null, null, false, null, null, null, false, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
+                text("Add to Excluded", ClickableKt.clickable(Modifier, true, null, null, {
+                    onAddNumbers.invoke(typed.value as String, true)
+                    typed.value = ""
+                }), c)
+                text("Hide from Lists", ClickableKt.clickable(Modifier, true, null, null, {
+                    onAddListNumbers.invoke(typed.value as String)
+                    typed.value = ""
+                }), c)
+            }
+        }
+    }
+
     private fun text(value: String, modifier: Any, composer: ComposerImpl) =
         material.Text.Text(value, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
 }

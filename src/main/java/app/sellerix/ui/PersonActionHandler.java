@@ -1,0 +1,31 @@
+package app.sellerix.ui;
+
+import app.ui.settings.SettingsViewModel;
+import com.priraren.calltrackmanage.data.db.PersonDataEntity;
+
+/**
+ * One-argument action on an excluded person, chosen by {@code kind}: 0 removes the person's
+ * exclusion (the number is tracked and synced again); any other value looks the number up with
+ * the custom lookup.
+ */
+public final class PersonActionHandler implements F4.c_2 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    public PersonActionHandler(SettingsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object person) {
+        String phone = ((PersonDataEntity) person).getPhoneNumber();
+        G4.k_2.e(phone, "phoneNumber");
+        if (this.kind == 0) {
+            this.viewModel.removeExclusion(phone);
+        } else {
+            this.viewModel.showPhoneLookup(phone);
+        }
+        return s4.p_2.a;
+    }
+}
