@@ -331,4 +331,29 @@ public final class IconSource {
     public static void lookupResultText(String result, Object composer, int changed) {
         J.q6.b(result, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /**
+     * The call list's search field (an app composable R8 merged into this class, SearchFieldContent):
+     * the query typed so far ("Search calls" when empty), which a tap (onOpen) acts on, and a "Close"
+     * action (onClose).
+     */
+    public static void c(String query, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose,
+            Object modifier, N.q_2 composer, int changed) {
+        composer.X(1712593468);
+        String shown = query == null || query.isEmpty() ? "Search calls" : query;
+        Z.q_2 fieldModifier = androidx.compose.foundation.a_2.d(modifier == null ? Z.n_2.a : modifier, true, null, onOpen, 6);
+        J.q6.b(shown, fieldModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        J.q6.b("Close", androidx.compose.foundation.a_2.d(Z.n_2.a, true, null, onClose, 6), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 131070);
+        N.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new F4.e_2() {
+                @Override
+                public Object invoke(Object c, Object ch) {
+                    IconSource.c(query, onOpen, onClose, modifier, (N.q_2) c, N.d_2.updateChangedFlags(changed | 1));
+                    return s4.p_2.a;
+                }
+            };
+        }
+    }
 }

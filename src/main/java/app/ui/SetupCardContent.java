@@ -380,4 +380,9 @@ public final class SetupCardContent implements Function3 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same, for callers that hold the state under its N.c0_2 name (SearchFieldContent, PairingBottomSheet). */
+    public SetupCardContent(N.c0_2 mutableState, int i) {
+        this((MutableState) mutableState, i);
+    }
 }

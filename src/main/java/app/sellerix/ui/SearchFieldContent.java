@@ -8,7 +8,7 @@ import F4.Function2;
 
 import G4.Intrinsics;
 
-import U3.SetupCardContent;
+import app.ui.SetupCardContent;
 
 import app.calls.ui2.IconSource;
 
