@@ -131,4 +131,18 @@ public final class l_2 {
         }
         builder.append('"');
     }
+
+    /**
+     * The text selection toolbar's box (a foundation composable R8 merged into this class): the
+     * toolbar content in a box at least the minimum touch size, labelled for accessibility.
+     * ui.selection.SelectionToolbarContent's kind 1 is its body and kind 0 its restart.
+     */
+    public static void h(Z.q_2 modifier, V.a_2 toolbar, N.q_2 composer, int changed) {
+        composer.X(-1171396262);
+        new ui.selection.SelectionToolbarContent(modifier, toolbar).invoke(composer, changed);
+        N.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ui.selection.SelectionToolbarContent(modifier, toolbar, changed);
+        }
+    }
 }

@@ -16,8 +16,8 @@ extends G4.l_2 implements F4.c_2 {
     }
 
     public OffsetVectorConverter(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

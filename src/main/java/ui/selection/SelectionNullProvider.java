@@ -12,8 +12,8 @@ extends G4.l_2 implements F4.a_2 {
     }
 
     public SelectionNullProvider(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

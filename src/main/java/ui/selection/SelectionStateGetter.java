@@ -8,9 +8,9 @@ extends G4.l_2 implements F4.a_2 {
     public final U0 state;
 
     public SelectionStateGetter(U0 state, int kind) {
+        super(0);
         this.kind = kind;
         this.state = state;
-        super(0);
     }
 
     @Override

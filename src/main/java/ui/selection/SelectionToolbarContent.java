@@ -9,18 +9,18 @@ extends G4.l_2 implements F4.e_2 {
     public final V.a_2 $toolbar;
 
     public SelectionToolbarContent(Z.q_2 modifier, V.a_2 toolbar) {
+        super(2);
         this.kind = 1;
         this.$modifier = modifier;
         this.$toolbar = toolbar;
-        super(2);
     }
 
     // The int parameter only selects this variant; its value is not used.
     public SelectionToolbarContent(Z.q_2 modifier, V.a_2 toolbar, int variant) {
+        super(2);
         this.kind = 0;
         this.$modifier = modifier;
         this.$toolbar = toolbar;
-        super(2);
     }
 
     @Override
