@@ -5,9 +5,9 @@ import J.l4;
 import J.q6;
 import J.y6;
 import J.z6;
-import U3.ScreenContent2;
-import U3.SetupCardContent;
-import U3.ViewModelActions;
+import app.ui.ScreenContent2;
+import app.ui.SetupCardContent;
+import app.ui.ViewModelActions;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 
 /**

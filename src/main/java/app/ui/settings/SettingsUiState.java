@@ -151,6 +151,10 @@ public final class SettingsUiState extends RecordingUiState {
     public final boolean itemListVisible;
     /** RecordingHeader's name for callRecordEnabled. */
     public final boolean recordingEnabled;
+    /** The pairing files' names (PairingBottomSheet, ViewModelActions): isVerifying, verificationStatus, verifiedOrgName. */
+    public final boolean isPairing;
+    public final String pairingStatus;
+    public final String organisationName;
     public SettingsUiState(String simSelection, long trackStartDate, boolean isSyncing, String recordingPath, String pairingCode, String callerPhoneSim1, String callerPhoneSim2, List permissions, List availableSims, List excludedPersons, String lastSyncStats, long lastSyncTime, String whatsappPreference, List availableWhatsappApps, boolean isVerifying, String verificationStatus, String verifiedOrgName, String verifiedEmployeeName, String themeMode, Integer sim1SubId, Integer sim2SubId, String sim1CalibrationHint, String sim2CalibrationHint, int pendingNewCallsCount, int pendingMetadataUpdatesCount, int pendingPersonUpdatesCount, int pendingRecordingCount, List activeRecordings, boolean allowPersonalExclusion, boolean allowChangingTrackingStartDate, boolean allowUpdatingTrackingSims, String defaultTrackingStartingDate, int recordingCount, boolean isRecordingPathVerified, boolean isRecordingPathCustom, boolean callerIdEnabled, String customLookupUrl, boolean customLookupEnabled, String customLookupResponse, boolean isFetchingCustomLookup, boolean customLookupCallerIdEnabled, boolean isRawView, boolean isOverlayPermissionGranted, boolean selleRixEnabled, boolean callRecordEnabled, String planExpiryDate, float allowedStorageGb, long storageUsedBytes, boolean userDeclinedRecording, boolean isDialerEnabled, boolean showRecordingEnablementDialog, boolean showRecordingDisablementDialog, boolean isNetworkAvailable, boolean isSyncSetup, boolean showSyncQueue, boolean showRecordingQueue, boolean showRecordingReminder, boolean showUnknownNoteReminder, boolean isGoogleDialer, boolean showDialButton, String callActionBehavior, boolean isSystemDefaultDialer, boolean isIgnoringBatteryOptimizations, boolean showPermissionsModal, boolean showCloudSyncModal, boolean showAccountInfoModal, boolean showExcludedModal, boolean showClearDataDialog, boolean showContactModal, boolean showCreateOrgModal, boolean showJoinOrgModal, boolean showTrackSimModal, boolean showResetConfirmDialog, boolean showCustomLookupModal, boolean showWhatsappModal, boolean showTrackingSettings, boolean showExtrasScreen, boolean showDataManagementScreen, boolean showDevicePermissionGuide, String contactSubject, String accountEditField, String lookupPhoneNumber, Set skippedSteps, boolean isTrackStartDateSet, boolean isSetupGuideCompleted, int syncQueueCount, boolean uploadOverMobile, boolean isUploadOverMobileForced, boolean agreementAccepted, boolean postCallReminderEnabled, boolean postCallNewCallers, boolean postCallOldCallers, String postCallOldCallersFilter, boolean showPostCallSettings) {
         super(lookupPhoneNumber, customLookupEnabled);
         // Only the collection parameters are null-checked here. The String fields that copy
@@ -319,6 +323,9 @@ public final class SettingsUiState extends RecordingUiState {
         this.switchOn = showDialButton;
         this.accountName = verifiedEmployeeName == null ? "" : verifiedEmployeeName;
         this.recordingEnabled = callRecordEnabled;
+        this.isPairing = isVerifying;
+        this.pairingStatus = verificationStatus;
+        this.organisationName = verifiedOrgName;
     }
 
     /**
