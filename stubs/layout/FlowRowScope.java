@@ -2,5 +2,5 @@
 // by the s.* layout classes.
 package layout;
 
-public interface FlowRowScope {
+public interface FlowRowScope extends flowlayout.FlowScope {
 }

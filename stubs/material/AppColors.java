@@ -3,7 +3,7 @@
 // declares the colours the files read through this name; J.y0_2's constructor fills them.
 package material;
 
-public abstract class AppColors extends ThemeColors {
+public abstract class AppColors extends theme.ThemeColors {
     /** onSurfaceVariant. */
     public long iconColor;
     /** primary. */
