@@ -24,7 +24,9 @@ public final class CallCardViews {
 
     /**
      * One call's card. The click arguments come as Function0 (the list item) or as a function
-     * reference (CallCard, the restart lambda); both run with the call.
+     * reference (CallCard, the restart lambda); both run with the call. onPlay (the list's play /
+     * pause of the call's recording) and recordingId are carried: the body's players build the same
+     * play action for the path they show.
      */
     public static void callCard(CallDataEntity call, boolean isExpanded, boolean hasRecording, String recordingPath,
             Object onClick, Object onLongClick, CardState onPlay, Object onCallNote, Object onPersonNote, CallActions onCall,
