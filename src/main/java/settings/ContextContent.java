@@ -8,9 +8,7 @@ import android.content.Context;
  */
 public final class ContextContent implements F4.e_2 {
     static final V.a_2 privacyTitle = new V.a_2(new app.call.ui.TextLabel("Privacy Policy"), false, -411491007);
-    static final V.a_2 privacySummary = new V.a_2(new app.call.ui.TextLabel("How your call data is handled"), false, -1010064418);
     static final V.a_2 termsTitle = new V.a_2(new app.call.ui.TextLabel("Terms of Service"), false, 222066877);
-    static final V.a_2 termsSummary = new V.a_2(new app.call.ui.TextLabel("The terms you agreed to"), false, 1454198172);
 
     public final Context context;
     public final int kind;
@@ -27,8 +25,8 @@ public final class ContextContent implements F4.e_2 {
             composer.P();
             return s4.p_2.a;
         }
-        actions.SectionContent.row(privacyTitle, new app.call.ui.RecordingClickActions(this.context, 1), privacySummary, null, null, composer);
-        actions.SectionContent.row(termsTitle, new app.call.ui.RecordingClickActions(this.context, 2), termsSummary, null, null, composer);
+        actions.SectionContent.row(privacyTitle, new app.call.ui.RecordingClickActions(this.context, 1), null, null, null, composer);
+        actions.SectionContent.row(termsTitle, new app.call.ui.RecordingClickActions(this.context, 2), null, null, null, composer);
         return s4.p_2.a;
     }
 }
