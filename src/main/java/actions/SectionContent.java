@@ -16,14 +16,15 @@ import app.ui.settings.SettingsViewModel;
  */
 public final class SectionContent implements F4.e_2 {
     // The rows' slots: the first-commit texts and icons of the extras screen (BackupScreens,
-    // SettingsScreenLambda, ButtonPreviews).
+    // SettingsScreenLambda, ButtonPreviews); the BackupScreens ones under the keys that
+    // ThemeTokens (the first-commit holder of these slots, not yet in the build) gives them.
     static final V.a_2 findMissingTitle = new V.a_2(BackupScreens.findMissingRecordings, false, 22416859);
     static final V.a_2 findMissingText = new V.a_2(BackupScreens.findRecordingsContent, false, -1877499620);
-    static final V.a_2 deepScanSummary = new V.a_2(SettingsScreenLambda.DEEP_SCAN_SUMMARY, false, -1172621467);
-    static final V.a_2 deepScanIcon = new V.a_2(SettingsScreenLambda.DEEP_SCAN_ICON, false, -232195710);
-    static final V.a_2 deepScanTrailing = new V.a_2(SettingsScreenLambda.DEEP_SCAN_TRAILING_ICON, false, -1350376223);
-    static final V.a_2 startScanButton = new V.a_2(ButtonPreviews.startScanButtonPreview, false, 2003785927);
-    static final V.a_2 cancelButton = new V.a_2(ButtonPreviews.cancelTextButtonPreview, false, 881729814);
+    static final V.a_2 deepScanSummary = new V.a_2(SettingsScreenLambda.DEEP_SCAN_SUMMARY, false, -284989606);
+    static final V.a_2 deepScanIcon = new V.a_2(SettingsScreenLambda.DEEP_SCAN_ICON, false, -1847456881);
+    static final V.a_2 deepScanTrailing = new V.a_2(SettingsScreenLambda.DEEP_SCAN_TRAILING_ICON, false, -324187610);
+    static final V.a_2 startScanButton = new V.a_2(ButtonPreviews.startScanButtonPreview, false, 1922895273);
+    static final V.a_2 cancelButton = new V.a_2(ButtonPreviews.cancelTextButtonPreview, false, -443753964);
     static final V.a_2 refreshTitle = new V.a_2(BackupScreens.refreshCallHistory, false, -414091627);
     static final V.a_2 refreshSummary = new V.a_2(BackupScreens.resyncCalls, false, 526334130);
     static final V.a_2 refreshIcon = new V.a_2(BackupScreens.textLabel, false, -591846383);
@@ -35,11 +36,11 @@ public final class SectionContent implements F4.e_2 {
     static final V.a_2 resetTitle = new V.a_2(BackupScreens.resetSyncAction, false, -1237303421);
     static final V.a_2 resetSummary = new V.a_2(BackupScreens.markUnsyncedAction, false, -1835876832);
     static final V.a_2 resetIcon = new V.a_2(BackupScreens.backupStatus, false, -603745537);
-    static final V.a_2 pendingTitle = new V.a_2(new app.call.ui.TextLabel("Waiting to Sync"), false, 628385758);
-    static final V.a_2 metadataTitle = new V.a_2(new app.call.ui.TextLabel("Resync Metadata"), false, -824397214);
-    static final V.a_2 metadataSummary = new V.a_2(new app.call.ui.TextLabel("Send the notes, labels and reviewed marks of all calls again"), false, -1422970625);
-    static final V.a_2 appInfoTitle = new V.a_2(new app.call.ui.TextLabel("App Info"), false, -190839330);
-    static final V.a_2 appInfoSummary = new V.a_2(new app.call.ui.TextLabel("Permissions, battery and storage of this app in system settings"), false, 1041291965);
+    static final V.a_2 pendingTitle = new V.a_2(new app.call.ui.TextLabel("Waiting to Sync"), false, -1499591369);
+    static final V.a_2 metadataTitle = new V.a_2(new app.call.ui.TextLabel("Resync Metadata"), false, 648258640);
+    static final V.a_2 metadataSummary = new V.a_2(new app.call.ui.TextLabel("Send the notes, labels and reviewed marks of all calls again"), false, 154112043);
+    static final V.a_2 appInfoTitle = new V.a_2(new app.call.ui.TextLabel("App Info"), false, 31936245);
+    static final V.a_2 appInfoSummary = new V.a_2(new app.call.ui.TextLabel("Permissions, battery and storage of this app in system settings"), false, -1986441000);
 
     public final SettingsUiState state;
     public final N.c0_2 toggleState;
@@ -91,7 +92,7 @@ public final class SectionContent implements F4.e_2 {
             SettingsUiState s = this.state;
             String waiting = s.pendingNewCallsCount + " new calls, " + s.pendingMetadataUpdatesCount + " call updates, "
                     + s.pendingPersonUpdatesCount + " contact updates, " + s.pendingRecordingCount + " recordings";
-            J.U2_2.a(pendingTitle, null, V.f_2.c(743872040, new app.call.ui.TextLabel(waiting), composer), null, null, null, 0.0F, 0.0F,
+            J.U2_2.a(pendingTitle, null, V.f_2.c(2045500108, new app.call.ui.TextLabel(waiting), composer), null, null, null, 0.0F, 0.0F,
                     composer, 6, 508);
             row(metadataTitle, this.diagnostics, metadataSummary, null, chevron, composer);
             row(appInfoTitle, new app.call.ui.RecordingClickActions(this.context, 4), appInfoSummary, null, chevron, composer);

@@ -7,8 +7,8 @@ import android.content.Context;
  * policy and the terms, each opened in the browser (RecordingClickActions 1 and 2).
  */
 public final class ContextContent implements F4.e_2 {
-    static final V.a_2 privacyTitle = new V.a_2(new app.call.ui.TextLabel("Privacy Policy"), false, -411491007);
-    static final V.a_2 termsTitle = new V.a_2(new app.call.ui.TextLabel("Terms of Service"), false, 222066877);
+    static final V.a_2 privacyTitle = new V.a_2(new app.call.ui.TextLabel("Privacy Policy"), false, 1539610315);
+    static final V.a_2 termsTitle = new V.a_2(new app.call.ui.TextLabel("Terms of Service"), false, -903621226);
 
     public final Context context;
     public final int kind;

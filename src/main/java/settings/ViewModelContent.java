@@ -9,14 +9,14 @@ import app.ui.settings.SettingsViewModel;
  * Delete Account (a deletion request through the contact form).
  */
 public final class ViewModelContent implements F4.e_2 {
-    static final V.a_2 clearTitle = new V.a_2(SettingsScreenLambda.CLEAR_DATA_TITLE, false, -1856582173);
-    static final V.a_2 clearSummary = new V.a_2(SettingsScreenLambda.CLEAR_DATA_SUMMARY, false, 1142449854);
-    static final V.a_2 clearIcon = new V.a_2(SettingsScreenLambda.CLEAR_DATA_ICON, false, -1892314292);
-    static final V.a_2 clearTrailing = new V.a_2(SettingsScreenLambda.CLEAR_DATA_TRAILING_ICON, false, -86293975);
-    static final V.a_2 deleteTitle = new V.a_2(SettingsScreenLambda.DELETE_ACCOUNT_TITLE, false, -915942968);
-    static final V.a_2 deleteSummary = new V.a_2(SettingsScreenLambda.DELETE_ACCOUNT_SUMMARY, false, -1745591961);
-    static final V.a_2 deleteIcon = new V.a_2(SettingsScreenLambda.DELETE_ACCOUNT_ICON, false, 591085803);
-    static final V.a_2 deleteTrailing = new V.a_2(SettingsScreenLambda.DELETE_ACCOUNT_TRAILING_ICON, false, -1897861176);
+    static final V.a_2 clearTitle = new V.a_2(SettingsScreenLambda.CLEAR_DATA_TITLE, false, -1371269749);
+    static final V.a_2 clearSummary = new V.a_2(SettingsScreenLambda.CLEAR_DATA_SUMMARY, false, 596628807);
+    static final V.a_2 clearIcon = new V.a_2(SettingsScreenLambda.CLEAR_DATA_ICON, false, -548048381);
+    static final V.a_2 clearTrailing = new V.a_2(SettingsScreenLambda.CLEAR_DATA_TRAILING_ICON, false, -1262897697);
+    static final V.a_2 deleteTitle = new V.a_2(SettingsScreenLambda.DELETE_ACCOUNT_TITLE, false, -798231825);
+    static final V.a_2 deleteSummary = new V.a_2(SettingsScreenLambda.DELETE_ACCOUNT_SUMMARY, false, -201071568);
+    static final V.a_2 deleteIcon = new V.a_2(SettingsScreenLambda.DELETE_ACCOUNT_ICON, false, -859994195);
+    static final V.a_2 deleteTrailing = new V.a_2(SettingsScreenLambda.DELETE_ACCOUNT_TRAILING_ICON, false, 1264350247);
 
     public final SettingsViewModel viewModel;
     public final int kind;
