@@ -10,7 +10,7 @@ import runtime.ObservedState;
 /**
  * The extras screen shown over the main screen (AnimatedVisibility content: scope, composer,
  * changed): a scaffold whose top bar is "Extras" with its back button (ComposeContentLambda mode 1,
- * back is SettingsFlagAction 50) and whose body is the sections (CallSyncContent kind 3:
+ * back is SettingsFlagAction 60) and whose body is the sections (CallSyncContent kind 3:
  * Troubleshooting, Diagnostics, Privacy & Legal, Account & Data). The scan dialog's open flag is
  * remembered here.
  */
@@ -35,7 +35,7 @@ public final class ExtrasScreenContent implements F4.f_2 {
             composer.f0(scanDialog);
         }
         composer.p(false);
-        J.H4_2.a(null, V.f_2.c(-1008954065, new app.ui.settings.ComposeContentLambda(new SettingsFlagAction(viewModel, 50), 1), composer),
+        J.H4_2.a(null, V.f_2.c(-1008954065, new app.ui.settings.ComposeContentLambda(new SettingsFlagAction(viewModel, 60), 1), composer),
                 null, null, null, 0, 0L, 0L, null,
                 V.f_2.c(-1814640709, new app.ui.CallSyncContent((SettingsUiState) this.settingsState.getValue(), scanDialog, viewModel, context,
                         new actions.DiagnosticsActions(viewModel), 3), composer),

@@ -347,7 +347,7 @@ public final class SettingsFlagAction implements F4.a_2 {
                 return s4.p_2.a;
             }
             // The extras screen's back button (its top bar, ComposeContentLambda) closes it.
-            case 50: {
+            case 60: {
                 this.settingsViewModel.setShowExtrasScreen(false);
                 return s4.p_2.a;
             }
