@@ -15,9 +15,8 @@ import app.ui.settings.SettingsViewModel;
  * Bottom sheet content with a text field; the variant picks the sheet:
  * 6 (CallUiKt.showAddDialog): "Add Number" with the numbers field, a checkbox that starts checked
  * and Add / Cancel buttons; Add hands the trimmed number and the checkbox to onAdd.
- * 7 (CallUiKt.showTextInputDialog): the custom lookup URL, with the template hint; Save stores the
- * URL through the view model and closes the sheet.
- * (app.call.ui.ExclusionSettingsContent has the same two sheets as its kinds 6 and 7.)
+ * 7 (CallUiKt.showTextInputDialog): the custom lookup sheet, the first commit's
+ * app.call.ui.ExclusionSettingsContent kind 7 (URL, switches, test, results).
  */
 public final class I_2 implements F4.f_2 {
     public final Object first;
@@ -47,6 +46,10 @@ public final class I_2 implements F4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.variant == 7) {
+            // The first commit's custom lookup sheet body.
+            return new app.call.ui.ExclusionSettingsContent((SettingsUiState) this.first, this.second, this.textState, this.fourth, 7).invoke(obj, obj2, obj3);
+        }
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         G4.k_2.e(obj, "$this$ModalBottomSheet");
@@ -76,20 +79,6 @@ public final class I_2 implements F4.f_2 {
                     V.f_2.c(-1398209640, new BatterySetupContent("Add", 2), composer), composer, 805306368, 508);
             h3_2.l(this.second, padded, true, null, null, null,
                     V.f_2.c(-1398205191, new BatterySetupContent("Cancel", 2), composer), composer, 805306368, 508);
-        } else {
-            q6.b("Custom Lookup URL", padded, 0L, 0L, L0.k_2.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
-            l4.b(text, new Edit(this.textState, null, 0), padded, false, null,
-                    V.f_2.c(-1398191851, CallSettingsComposables.INSTANCE$11, composer),
-                    V.f_2.c(-1398189226, CallSettingsComposables.INSTANCE$12, composer),
-                    null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257464);
-            G0.K_2 hintStyle = ((y6) composer.k(typographyLocal)).l;
-            q6.b("Use {phone} as placeholder for the number", padded, ((J.y0_2) composer.k(J.A0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
-            s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 24));
-            h3_2.b(new Edit(this.textState, this, 3), padded, true, null, null, null, null, null,
-                    V.f_2.c(-1398170567, new BatterySetupContent("Save", 2), composer), composer, 805306368, 508);
-            h3_2.l(this.fourth, padded, true, null, null, null,
-                    V.f_2.c(-1398166118, new BatterySetupContent("Cancel", 2), composer), composer, 805306368, 508);
         }
         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
         return s4.p_2.a;
@@ -120,14 +109,9 @@ public final class I_2 implements F4.f_2 {
         @Override
         public final Object b() {
             String text = ((String) this.state.getValue()).trim();
-            if (this.kind == 2) {
-                boolean checked = (Boolean) ((N.c0_2) this.sheet.fourth).getValue();
-                ((F4.e_2) this.sheet.first).invoke(text, Boolean.valueOf(checked));
-                ((F4.a_2) this.sheet.second).invoke();
-            } else {
-                ((SettingsViewModel) this.sheet.second).setCustomLookupUrl(text);
-                ((kotlin.jvm.functions.Function0) this.sheet.fourth).invoke();
-            }
+            boolean checked = (Boolean) ((N.c0_2) this.sheet.fourth).getValue();
+            ((F4.e_2) this.sheet.first).invoke(text, Boolean.valueOf(checked));
+            ((F4.a_2) this.sheet.second).invoke();
             return s4.p_2.a;
         }
     }

@@ -64,9 +64,13 @@ public final class SettingsDialogs {
         DialogParts.dialog(composer, "Join organisation", rows.toArray(), "Join", new Join(viewModel), !state.isVerifying, "Cancel", onDismiss);
     }
 
-    /** Custom lookup for one number. */
+    /**
+     * Custom lookup: the first-commit lookup sheet (CallUiKt.showTextInputDialog: URL, switches, test,
+     * results) for the view model whose flag onDismiss clears.
+     */
     public static final void ValueDialog(String phoneNumber, F4.a_2 onDismiss, N.q_2 composer, int changed) {
-        DialogParts.dialog(composer, "Custom lookup", new Object[]{phoneNumber}, null, null, true, "Close", onDismiss);
+        SettingsViewModel viewModel = ((app.sellerix.ui.SettingsFlagAction) onDismiss).settingsViewModel;
+        app.calls.ui3.CallUiKt.showTextInputDialog((SettingsUiState) viewModel.uiState.getValue(), viewModel, (app.sellerix.ui.SettingsFlagAction) onDismiss, composer, 0);
     }
 
     /** The excluded numbers: add some (tracking stopped or only hidden), change the type, remove one. */

@@ -93,12 +93,7 @@ public final class IconSource {
 
     private static void renderTree(String key, com.google.gson.JsonElement value, int level, N.q_2 composer) {
         if (value.isJsonObject()) {
-            if (key != null) {
-                renderKeyValue(key, "", level, true, composer, 0, 0);
-            }
-            for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : value.getAsJsonObject().entrySet()) {
-                renderTree(e.getKey(), e.getValue(), key == null ? level : level + 1, composer);
-            }
+            renderJsonObject(new com.google.gson.l_2(value.getAsJsonObject()), key, level, composer, 0, 0);
         } else if (value.isJsonArray()) {
             if (key != null) {
                 renderKeyValue(key, "", level, true, composer, 0, 0);
@@ -110,6 +105,19 @@ public final class IconSource {
         } else {
             String text = value.isJsonNull() ? "null" : value.getAsJsonPrimitive().isString() ? value.getAsString() : value.toString();
             renderKeyValue(key == null ? "" : key, text, level, false, composer, 0, 0);
+        }
+    }
+
+    /**
+     * A JSON object of the pretty answer (its restart lambda is app.call.ui.ListStateLambda kind 0):
+     * the group's header row (when it has a name), then one row per field one level deeper.
+     */
+    public static void renderJsonObject(com.google.gson.l_2 jsonObject, String groupName, int level, N.q_2 composer, int changed, int defaults) {
+        if (groupName != null) {
+            renderKeyValue(groupName, "", level, true, composer, 0, 0);
+        }
+        for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : jsonObject.json.entrySet()) {
+            renderTree(e.getKey(), e.getValue(), groupName == null ? level : level + 1, composer);
         }
     }
 
@@ -329,6 +337,6 @@ public final class IconSource {
 
     /** The custom lookup's answer shown as text (the formatted view of the result). */
     public static void lookupResultText(String result, Object composer, int changed) {
-        J.q6.b(result, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        renderJson(result, (N.q_2) composer, changed);
     }
 }

@@ -19,7 +19,7 @@ public final class LookupUrlAction implements F4.a_2 {
 
     @Override
     public final Object b() {
-        viewModel.fetchCustomLookup((String) urlState.getValue());
-        return s4.p_2.a;
+        // The first commit's test action: ActionRunner's variant 2 (save, then FetchDataOperation).
+        return new ActionRunner(viewModel, urlState, 2).invoke();
     }
 }

@@ -23,7 +23,7 @@ public final class OverlayBackAction implements F4.a_2 {
         } else if (state.showExtrasScreen) {
             this.settingsViewModel.setShowExtrasScreen(false);
         } else {
-            this.settingsViewModel.setShowStorageDialog(false);
+            this.settingsViewModel.setShowDataManagementScreen(false);
         }
         return s4.p_2.a;
     }

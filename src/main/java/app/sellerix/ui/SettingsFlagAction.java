@@ -346,6 +346,15 @@ public final class SettingsFlagAction implements F4.a_2 {
                 this.settingsViewModel.setShowRecordingQueue(true);
                 return s4.p_2.a;
             }
+            // The data management screen's: 50 closes it once a file is picked, 51 asks to clear all data.
+            case 50: {
+                this.settingsViewModel.setShowDataManagementScreen(false);
+                return s4.p_2.a;
+            }
+            case 51: {
+                this.settingsViewModel.setShowClearDataDialog(true);
+                return s4.p_2.a;
+            }
             // Any index above 28 ends here and enables auto sync.
             default: {
                 SettingsViewModel viewModel = this.settingsViewModel;

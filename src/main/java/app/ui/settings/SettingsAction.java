@@ -16,7 +16,7 @@ public final class SettingsAction implements F4.a_2 {
     @Override
     public final Object b() {
         if (this.kind == 1) {
-            this.viewModel.setShowStorageDialog(true);
+            this.viewModel.setShowDataManagementScreen(true);
         } else {
             this.viewModel.setShowExtrasScreen(true);
         }

@@ -622,7 +622,8 @@ class SettingsViewModel(
     fun setShowAboutDialog(show: Boolean) = edit { showAccountInfoModal = show }
     fun setShowResetDialog(show: Boolean) = edit { showResetConfirmDialog = show }
     fun setShowClearDataDialog(show: Boolean) = edit { showClearDataDialog = show }
-    fun setShowStorageDialog(show: Boolean) = edit { showDataManagementScreen = show }
+    /** The settings screen's Custom Lookup row (FeedbackActions kind 0) opens the lookup sheet. */
+    fun setShowStorageDialog(show: Boolean) = setShowCustomLookupModal(show)
     fun setShowExtrasScreen(show: Boolean) = edit { showExtrasScreen = show }
     fun setShowCreateOrgModal(show: Boolean) = edit { showCreateOrgModal = show }
     fun setShowJoinOrgModal(show: Boolean) = edit { showJoinOrgModal = show }
@@ -869,7 +870,7 @@ class SettingsViewModel(
     /** The options panel's three entries: organisation choice, data management, extras. */
     fun showPanelChoice(show: Boolean) = setShowJoinOrgModal(show)
 
-    fun showPanelDetails(show: Boolean) = setShowStorageDialog(show)
+    fun showPanelDetails(show: Boolean) = setShowDataManagementScreen(show)
 
     fun showPanelExtras(show: Boolean) = setShowExtrasScreen(show)
 
@@ -879,6 +880,9 @@ class SettingsViewModel(
         settingsRepository.setSkippedSteps(steps)
         edit { skippedSteps = steps }
     }
+
+    /** The data management screen over the main screen (the Data Management row; Back closes it). */
+    fun setShowDataManagementScreen(show: Boolean) = edit { showDataManagementScreen = show }
 
     companion object {
         private const val TAG = "SettingsViewModel"
