@@ -104,12 +104,13 @@ object RecordingScreens {
      * excluded from sync or only hidden from the lists, and its actions: "Remove" (onRemove),
      * "Lookup" (onLookup) and, where personal exclusion is allowed, the switch between the two
      * kinds (onChangeType, with the number and whether it is excluded from sync). Where allowed,
-     * numbers typed in the field (several split by commas, new lines or semicolons) are added as
-     * excluded from sync (onAddNumbers) or hidden from the lists only (onAddListNumbers).
+     * numbers typed in the field (several split by commas, new lines or semicolons) are excluded
+     * from tracking and sync ("Add to Excluded", onExclude) or hidden from the lists only ("Hide
+     * from Lists", onAddNumbers with false).
      */
     @JvmStatic
     fun ExcludedPersonsScreen(persons: List<*>, onAddNumbers: app.sellerix.ui.TextInputHandler,
-                              onChangeType: app.sellerix.ui.TextInputHandler, onAddListNumbers: app.sellerix.ui.SettingsValueAction,
+                              onChangeType: app.sellerix.ui.TextInputHandler, onExclude: app.sellerix.ui.SettingsValueAction,
                               selectionEnabled: Boolean, onRemove: app.sellerix.ui.PersonActionHandler,
                               onLookup: app.sellerix.ui.PersonActionHandler, composer: N.q_2, changed: Int) {
         val c = ComposerImpl.of(composer)
@@ -136,11 +137,11 @@ object RecordingScreens {
                 J.l4.b(typed.value as String, { value: Any? -> typed.value = value }, Modifier, true, null, null, null,
                     null, null, false, null, null, null, false, Int.MAX_VALUE, 1, null, null, c, 0, 0, 0)
                 text("Add to Excluded", ClickableKt.clickable(Modifier, true, null, null, {
-                    onAddNumbers.invoke(typed.value as String, true)
+                    onExclude.invoke(typed.value as String)
                     typed.value = ""
                 }), c)
                 text("Hide from Lists", ClickableKt.clickable(Modifier, true, null, null, {
-                    onAddListNumbers.invoke(typed.value as String)
+                    onAddNumbers.invoke(typed.value as String, false)
                     typed.value = ""
                 }), c)
             }
