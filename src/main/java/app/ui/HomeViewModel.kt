@@ -1,11 +1,7 @@
 package app.ui
 
 import android.app.Application
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.CallFilter
@@ -473,15 +469,13 @@ abstract class HomeViewModel(
         uiState.update { it.copy(pendingCallNumber = null, showConfirmation = false, confirmationTitle = null, confirmationMessage = null) }
     }
 
-    /** Opens the messaging app on a new message to [phoneNumber]. */
+    /**
+     * The call card's WhatsApp button: a chat with [phoneNumber] in the WhatsApp app kept in the
+     * settings ("Default WhatsApp"); with "Always Ask" or none kept, the system offers the apps.
+     */
     fun messageNumber(phoneNumber: String) {
-        val intent = Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", phoneNumber, null))
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        try {
-            getAppContext().startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            Log.w("HomeViewModel", "No messaging app for $phoneNumber", e)
-        }
+        val kept = settingsRepository.whatsappPreference
+        app.whatsapp.WhatsAppLauncher.open(getAppContext(), phoneNumber, if (kept == "Always Ask") null else kept)
     }
 
     /** Closes the WhatsApp chooser once an app was picked (or the pick was dropped). */

@@ -1,5 +1,6 @@
 package app.call.ui
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
@@ -7,12 +8,11 @@ import android.os.Looper
 import android.provider.ContactsContract
 import androidx.lifecycle.ViewModelProvider
 import app.ui.CallViewModel
-import app.ui.HomeCallbacks
-import app.ui.OpenCrmAction
-import app.ui.PhoneCopyAction
 import app.ui.PersonGroup
 import com.priraren.calltrackmanage.MainActivity
 import com.priraren.calltrackmanage.Start
+import com.priraren.calltrackmanage.data.RecordingRepository
+import com.priraren.calltrackmanage.data.SettingsRepository
 import com.priraren.calltrackmanage.data.db.AppDatabase
 import com.priraren.calltrackmanage.data.db.CallDataEntity
 import kotlinx.coroutines.Dispatchers
@@ -20,36 +20,40 @@ import kotlinx.coroutines.runBlocking
 import node.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Locale
 
 /**
  * What a call card does, from the start: MainActivity past the agreement (Start.launch), the call
- * log imported into the home view model (the two calls of the call-log stand-in), then the card's
- * own pieces in the started activity. The card itself (app.ui.CallItemCard) and the call list that
- * hosts it are not in the build on this branch, so: the notes, name and label dialogs go through
- * the person's sheet (first-commit CallUiKt.PersonDetailsSheet, composed in the activity with the
- * home view model's saves behind it, as the home screen wires it); the number actions run the
- * first-commit click actions the card's buttons hold, with the started activity; calling back goes
- * through the main screen's own SIM confirmation. Once the list shows cards, the clicks can move to
- * the card's buttons.
+ * log imported by a pull on the Calls tab's list, then a call's card in that list: a tap opens it,
+ * its buttons, its long-press menu and its recording player act as a user's clicks would. A
+ * person's name and picked label are edited in the person's sheet (first-commit
+ * CallUiKt.PersonDetailsSheet, composed in the activity with the home view model's saves behind it,
+ * as the home screen wires it).
  */
 @RunWith(RobolectricTestRunner::class)
 class CallCardTest {
+    @get:Rule val tmp = TemporaryFolder()
     private lateinit var activity: MainActivity
     private lateinit var vm: CallViewModel
     private val ravi = "+15550100"
 
     private fun start() {
         activity = Start.launch(agreed = true)
-        Start.screen(activity)
         vm = ViewModelProvider(activity)[CallViewModel::class.java]
-        vm.syncFromSystem()
+        Start.screen(activity).require("No calls found").pull()
         await("the imported calls and their persons") {
-            vm.uiState.value.allCalls.size == 2 && vm.uiState.value.allPersons.any { it.phoneNumber == ravi && it.contactName == "Ravi" }
+            Start.screen(activity).find("Ravi") != null && vm.uiState.value.allPersons.any { it.phoneNumber == ravi }
         }
     }
 
@@ -60,11 +64,27 @@ class CallCardTest {
             if (check()) return
             Thread.sleep(10)
         }
-        throw AssertionError("$what never showed")
+        throw AssertionError("$what never showed:\n" + Start.screen(activity).dump())
+    }
+
+    /** The card (list row) that shows [text]. */
+    private fun card(text: String): UiNode {
+        var n = Start.screen(activity).require(text)
+        while (n.kind != "CallRow") n = n.parent
+        return n
+    }
+
+    /** The card showing [text], opened by a tap on it. */
+    private fun openCard(text: String): UiNode {
+        if (card(text).getSemantics("expanded") != true) Start.screen(activity).require(text).click()
+        return card(text)
     }
 
     private fun dbCall(number: String): CallDataEntity =
         runBlocking(Dispatchers.IO) { AppDatabase.getInstance(activity).callDataDao().getCallsForNumber(number) }.single()
+
+    private fun dbPerson(number: String) =
+        runBlocking(Dispatchers.IO) { AppDatabase.getInstance(activity).personDataDao().getByPhoneNumber(number) }
 
     private fun person(number: String): PersonGroup {
         val s = vm.uiState.value
@@ -74,10 +94,7 @@ class CallCardTest {
             0, 0, 0, p?.personNote, p?.label)
     }
 
-    /**
-     * The person's sheet (CallUiKt.PersonDetailsSheet) composed in the started activity in place of
-     * its content, each save handed to the home view model as the home screen does.
-     */
+    /** The person's sheet (CallUiKt.PersonDetailsSheet) composed in the started activity, its saves handed to the home view model. */
     private fun showSheet(number: String, labels: List<String> = emptyList()): UiNode {
         val person = person(number)
         d.f_2.a(activity) { composer, _ ->
@@ -94,9 +111,6 @@ class CallCardTest {
         return Start.screen(activity)
     }
 
-    private fun dbPerson(number: String) =
-        runBlocking(Dispatchers.IO) { AppDatabase.getInstance(activity).personDataDao().getByPhoneNumber(number) }
-
     private fun dialogField(): UiNode {
         fun first(n: UiNode): UiNode? =
             if (n.kind == "TextField" || n.kind == "OutlinedTextField") n else n.children.firstNotNullOfOrNull { first(it) }
@@ -106,39 +120,34 @@ class CallCardTest {
     @Test
     fun callNoteIsSavedFromTheCardAndAnEmptyNoteClearsIt() {
         start()
-        showSheet(ravi).require("Call Note").click()
+        openCard("Ravi").require("Call Note").click()
         dialogField().type("Wants a quote by Friday")
-        Start.screen(activity).require("Save Call Note").click()
+        Start.screen(activity).require("Save").click()
         await("the saved call note") { dbCall(ravi).callNote == "Wants a quote by Friday" }
-        await("the note in the lists") { vm.uiState.value.allCalls.first { it.phoneNumber == ravi }.callNote != null }
-        showSheet(ravi).require("Wants a quote by Friday")
+        await("the note on the card") { Start.screen(activity).find("Wants a quote by Friday") != null }
 
-        Start.screen(activity).require("Call Note").click()
+        openCard("Ravi").require("Call Note").click()
         assertEquals("Wants a quote by Friday", dialogField().fieldValue)
         dialogField().type("")
-        Start.screen(activity).require("Save Call Note").click()
+        Start.screen(activity).require("Save").click()
         await("the cleared call note") { dbCall(ravi).callNote.isNullOrEmpty() }
-        await("the cleared note in the lists") { vm.uiState.value.allCalls.first { it.phoneNumber == ravi }.callNote.isNullOrEmpty() }
-        assertNull(showSheet(ravi).find("Wants a quote by Friday"))
+        await("the note gone from the card") { Start.screen(activity).find("Wants a quote by Friday") == null }
     }
 
     @Test
     fun personNoteAndNameAreEditedFromTheCard() {
         start()
+        openCard("Ravi").require("Person Note").click()
+        dialogField().type("Prefers calls after 5pm")
+        Start.screen(activity).require("Save").click()
+        await("the saved person note") { dbPerson(ravi)?.personNote == "Prefers calls after 5pm" }
         showSheet(ravi).require("Edit Name").click()
         assertEquals("Ravi", dialogField().fieldValue)
         dialogField().type("Ravi Kumar")
         Start.screen(activity).require("Save Name").click()
-        Start.screen(activity).require("Person Note").click()
-        dialogField().type("Prefers calls after 5pm")
-        Start.screen(activity).require("Save Person Note").click()
-        await("the saved name and person note") {
-            dbPerson(ravi)?.let { it.contactName == "Ravi Kumar" && it.personNote == "Prefers calls after 5pm" } == true
-        }
-        await("the person in the lists") { vm.uiState.value.allPersons.any { it.phoneNumber == ravi && it.personNote != null } }
-        val sheet = showSheet(ravi)
-        sheet.require("Ravi Kumar")
-        sheet.require("Prefers calls after 5pm")
+        await("the saved name") { dbPerson(ravi)?.contactName == "Ravi Kumar" }
+        await("the person in the lists") { vm.uiState.value.allPersons.any { it.phoneNumber == ravi && it.contactName == "Ravi Kumar" } }
+        showSheet(ravi).require("Prefers calls after 5pm")
     }
 
     @Test
@@ -155,42 +164,61 @@ class CallCardTest {
     }
 
     @Test
-    fun theCardsNumberActionsBuildTheirIntents() {
+    fun reviewMarksTheCallAndItsTickShows() {
         start()
-        val call = vm.uiState.value.allCalls.first { it.phoneNumber == ravi }
+        assertNull(card("Ravi").find("Reviewed"))
+        openCard("Ravi").require("Review").click()
+        await("the reviewed call") { dbCall(ravi).reviewed }
+        await("the tick on the card") { card("Ravi").findAll("Reviewed").isNotEmpty() }
+        assertEquals(false, dbCall("+15550101").reviewed)
+    }
+
+    @Test
+    fun theMenuHidesANumberOrStopsTrackingIt() {
+        start()
+        card("+15550101").children.first().longClick()
+        Start.screen(activity).require("Stop Tracking").click()
+        await("tracking stopped") { dbPerson("+15550101")?.employeeExcludeFromSync == true }
+
+        card("Ravi").children.first().longClick()
+        Start.screen(activity).require("Hide from Lists").click()
+        await("the hidden number") { dbPerson(ravi)?.employeeExcludeFromList == true }
+        assertEquals(false, dbPerson(ravi)?.employeeExcludeFromSync)
+        await("the call gone from the list") { Start.screen(activity).find("Ravi") == null }
+    }
+
+    @Test
+    fun theCardsButtonsBuildTheirIntents() {
+        start()
         val app = shadowOf(activity.application)
         app.clearNextStartedActivities()
-
-        // Copy: the number on the clipboard.
+        openCard("Ravi").require("Copy").click()
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
-        PhoneCopyAction(call, clipboard, activity).b()
         assertEquals(ravi, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         // Add to contacts: the system's insert-or-edit contact screen with the number.
-        OpenCrmAction(call, activity, 0).b()
+        card("Ravi").require("Contact").click()
         val contact = app.nextStartedActivity
         assertEquals(Intent.ACTION_INSERT_OR_EDIT, contact.action)
         assertEquals(ContactsContract.Contacts.CONTENT_ITEM_TYPE, contact.type)
         assertEquals(ravi, contact.getStringExtra(ContactsContract.Intents.Insert.PHONE))
 
         // Open in the CRM app: the add-lead intent with name and number.
-        OpenCrmAction(call, activity, 1).b()
+        card("Ravi").require("CRM").click()
         val lead = app.nextStartedActivity
         assertEquals("com.example.salescrm.ACTION_ADD_LEAD", lead.action)
         assertEquals(ravi, lead.getStringExtra("lead_phone"))
         assertEquals("Ravi", lead.getStringExtra("lead_name"))
 
-        // WhatsApp: the chooser offers the installed apps; the one picked (and kept) opens the chat.
-        HomeCallbacks(vm, 5).invoke(ravi, listOf("com.whatsapp", "com.whatsapp.w4b"))
-        await("the WhatsApp chooser") { vm.uiState.value.showWhatsAppChooser }
-        HomeCallbacks(vm, 4).invoke("com.whatsapp.w4b", true)
+        // WhatsApp: the chat, in the app kept as the default WhatsApp, else the system's choice.
+        card("Ravi").require("WhatsApp").click()
         val chat = app.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, chat.action)
         assertEquals(Uri.parse("https://wa.me/15550100"), chat.data)
-        assertEquals("com.whatsapp.w4b", chat.`package`)
-        await("the chooser closed and the choice kept") {
-            !vm.uiState.value.showWhatsAppChooser && vm.uiState.value.whatsappPreference == "com.whatsapp.w4b"
-        }
+        assertNull(chat.`package`)
+        SettingsRepository.getInstance(activity).setWhatsappPreference("com.whatsapp.w4b")
+        card("Ravi").require("WhatsApp").click()
+        assertEquals("com.whatsapp.w4b", app.nextStartedActivity.`package`)
     }
 
     @Test
@@ -198,7 +226,7 @@ class CallCardTest {
         start()
         val app = shadowOf(activity.application)
         app.clearNextStartedActivities()
-        vm.callNumber(ravi)
+        openCard("Ravi").require("Call").click()
         val dialog = Start.screen(activity)
         dialog.require("Call $ravi?")
         dialog.require("SIM 2").click()
@@ -206,5 +234,37 @@ class CallCardTest {
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals(Uri.fromParts("tel", ravi, null), call.data)
         assertNull(Start.screen(activity).find("Call $ravi?"))
+    }
+
+    @Test
+    fun theRecordingIsFoundWhenTheCardOpensAndPlaysThere() {
+        start()
+        val call = dbCall(ravi)
+        val folder = tmp.newFolder("Call")
+        RecordingRepository.getInstance(activity).setCustomPath(folder.absolutePath)
+        val stamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(call.callDate)
+        val file = File(folder, "Call recording Ravi $ravi" + "_$stamp.m4a").apply { writeBytes(ByteArray(16)) }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.absolutePath), ShadowMediaPlayer.MediaInfo(95_000, 0))
+
+        openCard("Ravi")
+        await("the recording attached") { dbCall(ravi).localRecordingPath == file.absolutePath }
+        await("the player") { card("Ravi").find("Play") != null }
+        card("Ravi").require("Play").click()
+        await("playing") { card("Ravi").find("Pause") != null }
+        card("Ravi").require("1.5x").click()
+        card("Ravi").require("Pause").click()
+        await("paused") { card("Ravi").find("Play") != null }
+    }
+
+    @Test
+    fun aRecordingIsAttachedByHand() {
+        start()
+        val picked = File(tmp.root, "visit.m4a").apply { writeBytes(ByteArray(16)) }
+        openCard("Ravi").require("Attach Recording").click()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        await("the picked recording attached") { dbCall(ravi).localRecordingPath == Uri.fromFile(picked).toString() }
+        await("the player") { card("Ravi").find("Play") != null }
     }
 }
