@@ -1,0 +1,149 @@
+package app.ui.settings
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.priraren.calltrackmanage.MainActivity
+import com.priraren.calltrackmanage.Start
+import com.priraren.calltrackmanage.data.SettingsRepository
+import com.priraren.calltrackmanage.data.db.AppDatabase
+import com.priraren.calltrackmanage.data.db.CallDataEntity
+import com.priraren.calltrackmanage.data.db.MetadataSyncStatus
+import com.priraren.calltrackmanage.data.db.RecordingSyncStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import node.UiNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * The settings' own screens from the start: Extras (troubleshooting resets), Data Management
+ * (export, import, clear), Custom Lookup, and the support rows (rate, share, default WhatsApp).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private lateinit var activity: MainActivity
+
+    private fun openSettings(): UiNode {
+        activity = Start.launch(agreed = true)
+        Start.screen(activity).require("Settings").click()
+        return Start.screen(activity)
+    }
+
+    private fun click(text: String) = Start.screen(activity).require(text).click()
+
+    private fun await(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (check()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("$what never showed:\n" + Start.screen(activity).dump())
+    }
+
+    private fun dao() = AppDatabase.getInstance(activity).callDataDao()
+    private fun calls(): List<CallDataEntity> = runBlocking(Dispatchers.IO) { dao().getAllCalls() }
+
+    /** A document the app asked for (create or open) handed back as [file]. */
+    private fun pick(action: String, file: File) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(action, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun extrasResetSyncStateRetrySkippedRecordingsAndResyncMetadata() {
+        openSettings().require("Extras").click()
+        click("Refresh Call History")
+        await("the imported call log") { calls().size == 2 }
+        val ids = calls().map { it.compositeId }
+        fun mark(metadata: MetadataSyncStatus) = runBlocking(Dispatchers.IO) {
+            ids.forEach { dao().updateMetadataSyncStatus(it, metadata); dao().updateRecordingSyncStatus(it, RecordingSyncStatus.SKIPPED) }
+        }
+        mark(MetadataSyncStatus.SYNCED)
+        SettingsRepository.getInstance(activity).setLastSyncTime(12345L)
+
+        click("Retry Failed Uploads")
+        await("skipped recordings queued again") { calls().all { it.recordingSyncStatus == RecordingSyncStatus.NOT_STARTED } }
+        click("Reset Sync Status")
+        click("Confirm Reset")
+        await("the sync state reset") { calls().all { it.metadataSyncStatus == MetadataSyncStatus.PENDING } }
+        assertEquals(0L, SettingsRepository.getInstance(activity).lastSyncTime)
+
+        mark(MetadataSyncStatus.SYNCED)
+        click("Resync Metadata")
+        await("the metadata queued again") { calls().all { it.metadataSyncStatus == MetadataSyncStatus.PENDING } }
+        click("Back")
+        assertEquals(null, Start.screen(activity).find("Resync Metadata"))
+    }
+
+    @Test
+    fun dataManagementExportsABackupClearsAllDataAndImportsItAgain() {
+        openSettings().require("Extras").click()
+        click("Refresh Call History")
+        await("the imported call log") { calls().size == 2 }
+        click("Back")
+
+        click("Data Management")
+        click("Export Data")
+        click("JSON Format")
+        val backup = tmp.newFile("backup.json")
+        pick(Intent.ACTION_CREATE_DOCUMENT, backup)
+        await("the written backup") { backup.readText().contains("+15550100") && backup.readText().contains("+15550101") }
+
+        click("Data Management")
+        click("Export Data")
+        click("CSV Format")
+        val csv = tmp.newFile("calls.csv")
+        pick(Intent.ACTION_CREATE_DOCUMENT, csv)
+        await("the written CSV") { csv.readLines().size == 3 }
+
+        click("Data Management")
+        click("Clear All App Data")
+        click("Clear All Data")
+        await("all data cleared") { calls().isEmpty() }
+
+        click("Data Management")
+        click("Import Data")
+        pick(Intent.ACTION_OPEN_DOCUMENT, backup)
+        await("the backup imported") { calls().map { it.phoneNumber }.toSet() == setOf("+15550100", "+15550101") }
+    }
+
+    @Test
+    fun customLookupFetchesTheNumberFromTheServer() {
+        openSettings().require("Custom Lookup").click()
+        var n = Start.screen(activity).require("Lookup URL")
+        while (n.fieldValue == null) n = n.parent
+        n.type("+91999")
+        click("Fetch")
+        await("the server's answer") { Start.screen(activity).find("Results") != null }
+        assertEquals("+91999", SettingsRepository.getInstance(activity).customLookupUrl)
+    }
+
+    @Test
+    fun supportRowsRateShareAndKeepTheDefaultWhatsApp() {
+        openSettings()
+        val app = shadowOf(activity.application)
+        app.clearNextStartedActivities()
+        click("Rate App")
+        assertEquals(Uri.parse("market://details?id=" + activity.packageName), app.nextStartedActivity.data)
+        click("Share App")
+        val share = app.nextStartedActivity
+        assertTrue(share.action == Intent.ACTION_CHOOSER || share.action == Intent.ACTION_SEND)
+
+        click("Default WhatsApp")
+        click("Always Ask")
+        await("the kept choice") { SettingsRepository.getInstance(activity).whatsappPreference == "Always Ask" }
+    }
+}
