@@ -150,7 +150,20 @@ class SettingsViewModel(
             }.map { it.compositeId }
             edit { activeRecordings = failed }
         }
-        edit { isNetworkAvailable = networkAvailable(); isIgnoringBatteryOptimizations = ignoringBatteryOptimizations() }
+        edit {
+            isNetworkAvailable = networkAvailable(); isIgnoringBatteryOptimizations = ignoringBatteryOptimizations()
+            availableWhatsappApps = installedWhatsappApps()
+        }
+    }
+
+    /** The WhatsApp apps on the phone (WhatsApp, WhatsApp Business) the default-WhatsApp sheet offers. */
+    fun installedWhatsappApps(): List<AppInfo> = listOf("com.whatsapp", "com.whatsapp.w4b").mapNotNull { pkg ->
+        try {
+            val info = context().packageManager.getApplicationInfo(pkg, 0)
+            AppInfo(context().packageManager.getApplicationLabel(info).toString(), pkg)
+        } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+            null
+        }
     }
 
     /** Whether the app is exempt from battery optimisation (background sync is not stopped). */

@@ -146,4 +146,18 @@ class SettingsScreensTest {
         click("Always Ask")
         await("the kept choice") { SettingsRepository.getInstance(activity).whatsappPreference == "Always Ask" }
     }
+
+    @Test
+    fun theDefaultWhatsAppIsPickedFromTheInstalledOnes() {
+        val pm = shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
+        pm.installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.whatsapp.w4b"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.whatsapp.w4b"; nonLocalizedLabel = "WA Business" }
+        })
+        openSettings().require("Default WhatsApp").click()
+        // Only the installed app is offered (WhatsApp itself is not installed).
+        assertEquals(listOf("com.whatsapp.w4b"), Start.screen(activity).texts().filter { it.startsWith("com.whatsapp") })
+        click("WA Business")
+        await("the kept app") { SettingsRepository.getInstance(activity).whatsappPreference == "com.whatsapp.w4b" }
+    }
 }
