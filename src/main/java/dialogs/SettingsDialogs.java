@@ -73,28 +73,91 @@ public final class SettingsDialogs {
         app.calls.ui3.CallUiKt.showTextInputDialog((SettingsUiState) viewModel.uiState.getValue(), viewModel, (app.sellerix.ui.SettingsFlagAction) onDismiss, composer, 0);
     }
 
-    /** The excluded numbers: add some (tracking stopped or only hidden), change the type, remove one. */
-    public static final void ConnectionDialog(List excluded, F4.c_2 onAddList, F4.c_2 onRemove, F4.a_2 onDismiss, boolean addDisabled, kotlin.jvm.functions.Function2 onAdd, kotlin.jvm.functions.Function2 onChangeType, N.q_2 composer, int changed) {
-        composer.X(-1461307297);
-        Object cached = composer.K();
-        if (cached == N.l_2.a) {
-            cached = N.d_2.M("", N.W_2.s);
-            composer.g0(cached);
-        }
-        N.c0_2 input = (N.c0_2) cached;
-        List<Object> rows = new ArrayList<>();
+    /**
+     * The excluded numbers: the first-commit privacy exclusions sheet (PrivacyExclusionsSheet: the
+     * "No Tracking" and "Hidden" tabs with their counts, a card per number with its type switch and
+     * remove button, and "Add Number" where adding is allowed) in a bottom sheet that onDismiss
+     * closes. "Add Number" opens the first-commit add sheet (ExclusionSettingsContent kind 6: the
+     * numbers, "Stop Tracking" or "Hide from Lists", "Add to Excluded", "Cancel"), which hands the
+     * typed numbers and the chosen type to onAdd. canAdd is false where the organisation forbids
+     * personal exclusions; the sheet then shows its notice instead of the add button.
+     */
+    public static final void ConnectionDialog(List excluded, F4.c_2 onAddList, F4.c_2 onRemove, F4.a_2 onDismiss, boolean canAdd, kotlin.jvm.functions.Function2 onAdd, kotlin.jvm.functions.Function2 onChangeType, N.q_2 composer, int changed) {
+        composer.V(-1461307297);
+        // The selected tab (0 No Tracking, 1 Hidden), the add sheet's type (true: stop tracking),
+        // whether the add sheet shows, and the numbers typed into it.
+        N.c0_2 selectedTab = remembered(composer, Integer.valueOf(0));
+        N.c0_2 addAsNoTracking = remembered(composer, Boolean.TRUE);
+        N.c0_2 addShown = remembered(composer, Boolean.FALSE);
+        N.c0_2 numbers = remembered(composer, "");
+        ArrayList<Object> noTracking = new ArrayList<>();
+        ArrayList<Object> hidden = new ArrayList<>();
         for (Object entry : excluded) {
             PersonDataEntity person = (PersonDataEntity) entry;
-            rows.add(person.getPhoneNumber() + (person.isNoTracking() ? " (not tracked)" : " (hidden)"));
-            rows.add(new DialogParts.Action(person.isNoTracking() ? "Only hide" : "Stop tracking", new ChangeType(onChangeType, person.getPhoneNumber(), !person.isNoTracking()), true));
-            rows.add(new DialogParts.Action("Remove", new Contact(onRemove, person.getPhoneNumber()), true));
+            // Fully excluded (sync and lists) is "No Tracking", as the sheet's cards read it.
+            if (person.getExcludeFromSync() && person.getExcludeFromList()) {
+                noTracking.add(person);
+            } else {
+                hidden.add(person);
+            }
         }
-        String numbers = (String) input.getValue();
-        rows.add(new DialogParts.Field("Numbers", numbers, new Input(input)));
-        rows.add(new DialogParts.Action("Stop tracking", new ChangeType(onAdd, numbers, true), !addDisabled && numbers.length() > 0));
-        rows.add(new DialogParts.Action("Hide from lists", new ChangeType(onAdd, numbers, false), numbers.length() > 0));
+        ArrayList<Object> shown = ((Number) selectedTab.getValue()).intValue() == 0 ? noTracking : hidden;
+        J.K3_2.a(onDismiss, null, J.K3_2.f(0, 1, composer), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                V.f_2.c(-1461300001, new app.ui.settings.PrivacyExclusionsSheet(canAdd, shown, excluded, (runtime.MutableState) selectedTab, noTracking, hidden,
+                        (app.sellerix.ui.TextInputHandler) onChangeType, (app.sellerix.ui.SettingsValueAction) onRemove, (runtime.MutableState) addAsNoTracking, (runtime.MutableState) addShown), composer),
+                composer, 0, 0);
+        if (((Boolean) addShown.getValue()).booleanValue()) {
+            HideAdd cancel = new HideAdd(addShown, numbers);
+            J.K3_2.a(cancel, null, J.K3_2.f(0, 1, composer), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    V.f_2.c(-1461300002, new app.call.ui.ExclusionSettingsContent((Object) numbers, (Object) addAsNoTracking, (Object) new AddNumbers(onAdd, cancel), (Object) cancel, 6), composer),
+                    composer, 0, 0);
+        }
         composer.p(false);
-        DialogParts.dialog(composer, "Excluded numbers", rows.toArray(), null, null, true, "Close", onDismiss);
+    }
+
+    private static N.c0_2 remembered(N.q_2 composer, Object initial) {
+        Object cached = composer.K();
+        if (cached == N.l_2.a) {
+            cached = N.d_2.M(initial, N.W_2.s);
+            composer.f0(cached);
+        }
+        return (N.c0_2) cached;
+    }
+
+    /** Closes the add sheet and clears what was typed into it. */
+    public static final class HideAdd implements F4.a_2 {
+        public final N.c0_2 shown;
+        public final N.c0_2 numbers;
+
+        public HideAdd(N.c0_2 shown, N.c0_2 numbers) {
+            this.shown = shown;
+            this.numbers = numbers;
+        }
+
+        @Override
+        public final Object b() {
+            this.shown.setValue(Boolean.FALSE);
+            this.numbers.setValue("");
+            return s4.p_2.a;
+        }
+    }
+
+    /** The add sheet's "Add to Excluded": hands the numbers and type on, then closes the sheet. */
+    public static final class AddNumbers implements F4.e_2 {
+        public final kotlin.jvm.functions.Function2 onAdd;
+        public final HideAdd close;
+
+        public AddNumbers(kotlin.jvm.functions.Function2 onAdd, HideAdd close) {
+            this.onAdd = onAdd;
+            this.close = close;
+        }
+
+        @Override
+        public final Object invoke(Object numbers, Object noTracking) {
+            this.onAdd.invoke(numbers, noTracking);
+            this.close.b();
+            return s4.p_2.a;
+        }
     }
 
     /** Calls a one-value callback with a fixed value. */

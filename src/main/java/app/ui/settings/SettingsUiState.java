@@ -291,7 +291,7 @@ public final class SettingsUiState extends RecordingUiState {
         this.showRangeDialog = showTrackSimModal;
         this.syncPhase = isSyncSetup;
         this.syncError = isNetworkAvailable;
-        this.isConnecting = isSyncing;
+        this.isConnecting = allowPersonalExclusion;
         this.syncProcessed = pendingNewCallsCount;
         this.syncPending = pendingMetadataUpdatesCount;
         this.syncQueued = pendingPersonUpdatesCount;

@@ -121,25 +121,36 @@ class SettingsScreenTest {
     @Test
     fun excludedNumbersAreAddedRetypedAndRemoved() {
         openTrackingSettings().require("Excluded Numbers").click()
-        screen().require("Excluded numbers")
-        fieldOf(screen(), "Numbers").type("+15550199")
-        screen().require("Hide from lists").click()
-        await { screen().find("+15550199 (hidden)") != null }
+        screen().require("Privacy Exclusions")
+        screen().require("Add Number").click()
+        fieldOf(screen(), "Phone numbers").type("+15550199")
+        screen().require("Hide from Lists").click()
+        screen().require("Add to Excluded").click()
+        screen().require("Hidden").click()
+        await { screen().find("+15550199 • Hidden") != null }
         assertEquals(listOf("Excluded Numbers", "1 number excluded"), screen().rowOf("Excluded Numbers"))
 
         // The number's type changes from hidden to not tracked at all.
-        screen().require("Stop tracking").click()
-        await { screen().find("+15550199 (not tracked)") != null }
+        screen().require("Change type").click()
+        screen().require("No Tracking").click()
+        await { screen().find("+15550199 • No Tracking") != null }
 
         // A malformed number is refused.
-        fieldOf(screen(), "Numbers").type("abc")
-        screen().require("Hide from lists").click()
+        screen().require("Add Number").click()
+        fieldOf(screen(), "Phone numbers").type("abc")
+        screen().require("Hide from Lists").click()
+        screen().require("Add to Excluded").click()
         Thread.sleep(300)
-        assertNull(screen().find("abc (hidden)"))
+        screen().require("Hidden").click()
+        assertNull(screen().find("abc • Hidden"))
 
+        screen().require("No Tracking").click()
         screen().require("Remove").click()
-        await { screen().find("+15550199 (not tracked)") == null }
-        screen().require("Close").click()
+        await { screen().find("+15550199 • No Tracking") == null }
+        var sheet = screen().require("Privacy Exclusions")
+        while (sheet.kind != "ModalBottomSheet") sheet = sheet.parent
+        (sheet.getSemantics("dismiss") as () -> Any?).invoke()
+        runtime.ComposerImpl.flushAll()
         assertEquals(listOf("Excluded Numbers", "0 numbers excluded"), screen().rowOf("Excluded Numbers"))
     }
 
