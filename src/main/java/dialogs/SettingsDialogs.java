@@ -28,19 +28,14 @@ public final class SettingsDialogs {
         DialogParts.dialog(composer, "Permissions", rows.toArray(), null, null, true, "Close", onDismiss);
     }
 
-    /** Cloud sync: the organisation this device is paired with, or how to create or join one. */
+    /**
+     * Cloud sync: the first-commit organisation step (OrgSetupContent, RecordingScreens.OrgSetupScreen,
+     * whose arguments these are) in a bottom sheet that onDismiss closes.
+     */
     public static final void EditDialog(SettingsUiState state, SettingsViewModel viewModel, F4.a_2 onDismiss, F4.c_2 onContact, F4.a_2 onCreate, F4.a_2 onJoin, F4.a_2 onSyncNow, N.q_2 composer, int changed) {
-        List<Object> rows = new ArrayList<>();
-        if (state.isSyncSetup) {
-            rows.add("Connected to " + state.verifiedOrgName);
-            rows.add(new DialogParts.Action("Sync now", onSyncNow, !state.isSyncing));
-        } else {
-            rows.add("Not connected to an organisation");
-            rows.add(new DialogParts.Action("Create organisation", onCreate, true));
-            rows.add(new DialogParts.Action("Join organisation", onJoin, true));
-        }
-        rows.add(new DialogParts.Action("Contact us", new Contact(onContact, "Cloud sync"), true));
-        DialogParts.dialog(composer, "Cloud sync", rows.toArray(), null, null, true, "Close", onDismiss);
+        J.K3_2.a(onDismiss, null, J.K3_2.f(0, 1, composer), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                V.f_2.c(-1461300003, new app.ui.settings.OrgSetupContent(state, viewModel, onDismiss, onContact, onCreate, onJoin, onSyncNow, changed), composer),
+                composer, 0, 0);
     }
 
     /** Contact: the subject chosen and the ways to reach the team. */
@@ -192,21 +187,6 @@ public final class SettingsDialogs {
         @Override
         public final Object b() {
             this.callback.invoke(this.number, Boolean.valueOf(this.flag));
-            return s4.p_2.a;
-        }
-    }
-
-    /** Typing into a field held in local state. */
-    public static final class Input implements F4.c_2 {
-        public final N.c0_2 state;
-
-        public Input(N.c0_2 state) {
-            this.state = state;
-        }
-
-        @Override
-        public final Object invoke(Object value) {
-            this.state.setValue(value);
             return s4.p_2.a;
         }
     }

@@ -70,31 +70,33 @@ object RecordingScreens {
     }
 
     /**
-     * The organisation step (OrgSetupContent). Not paired: "Create Organisation" (onCreateOrg) and
-     * "Join Organisation" (onJoinOrg). Paired: the organisation and employee, and "Account Info"
-     * (onOpenAccountInfo, called with true). A failed verification offers "Retry" (onRetry).
+     * The cloud-sync modal (MainScreen's SettingsDialogs.EditDialog while showCloudSyncModal;
+     * OrgSetupContent is this function's restart lambda, with MainScreen's arguments). Not paired:
+     * "Create Organisation" (onCreateOrg), "Join Organisation" (onJoinOrg) and "Continue Offline"
+     * (onContinueOffline: the start's offline mode, then onClose). Paired: the organisation and
+     * employee. "Contact Us" opens the contact form (onContact with the subject "Cloud Sync").
      * "Close" runs onClose.
      */
     @JvmStatic
     fun OrgSetupScreen(state: app.ui.settings.SettingsUiState, viewModel: SettingsViewModel, onClose: F4.a_2?,
-                       onOpenAccountInfo: F4.c_2, onCreateOrg: F4.a_2, onJoinOrg: F4.a_2, onRetry: F4.a_2?,
+                       onContact: F4.c_2, onCreateOrg: F4.a_2, onJoinOrg: F4.a_2, onContinueOffline: F4.a_2?,
                        composer: N.q_2, changed: Int) {
         val c = ComposerImpl.of(composer)
         Column {
-            text("Organisation", Modifier, c)
+            text("Cloud Sync", Modifier, c)
             if (state.pairingCode.isEmpty()) {
                 text("Not connected to an organisation.", Modifier, c)
                 text("Create Organisation", ClickableKt.clickable(Modifier, true, null, null, { onCreateOrg.invoke() }), c)
                 text("Join Organisation", ClickableKt.clickable(Modifier, true, null, null, { onJoinOrg.invoke() }), c)
+                if (onContinueOffline != null) text("Continue Offline", ClickableKt.clickable(Modifier, true, null, null, {
+                    onContinueOffline.invoke()
+                    onClose?.invoke()
+                }), c)
             } else {
                 text("Organisation: " + (state.verifiedOrgName ?: state.pairingCode.substringBefore('-')), Modifier, c)
                 state.verifiedEmployeeName?.let { text("Employee: $it", Modifier, c) }
-                text("Account Info", ClickableKt.clickable(Modifier, true, null, null, { onOpenAccountInfo.invoke(true) }), c)
             }
-            if (state.verificationStatus == "failed" && onRetry != null) {
-                text("Verification failed.", Modifier, c)
-                text("Retry", ClickableKt.clickable(Modifier, true, null, null, { onRetry.invoke() }), c)
-            }
+            text("Contact Us", ClickableKt.clickable(Modifier, true, null, null, { onContact.invoke("Cloud Sync") }), c)
             if (onClose != null) text("Close", ClickableKt.clickable(Modifier, true, null, null, { onClose.invoke() }), c)
         }
     }
