@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
 
 public final class i_2 extends ActivityResultLauncher<Object>
-        implements result.ResultLauncher, results.ResultLauncher, result.PermissionLauncher, launcher.ActivityLauncher {
+        implements result.ResultLauncher, results.ResultLauncher, result.PermissionLauncher, launcher.ActivityLauncher,
+        launcher.RenewAction {
     private final Holder launcher;
     private final runtime.StateCell currentContract;
 

@@ -18,14 +18,14 @@ public final class SettingsDialogs {
     private SettingsDialogs() {
     }
 
-    /** The permissions the app asks for and whether each is granted. */
+    /**
+     * The permissions the app asks for and whether each is granted: the first-commit permissions
+     * sheet (app.ui.ScreenContent2 kind 8, one kind-7 item per permission, "Grant" on those missing).
+     */
     public static final void ListDialog(List permissions, F4.a_2 onDismiss, N.q_2 composer, int changed) {
-        List<Object> rows = new ArrayList<>();
-        for (Object permission : permissions) {
-            PermissionState item = (PermissionState) permission;
-            rows.add(item.name + ": " + (item.granted ? "granted" : "not granted"));
-        }
-        DialogParts.dialog(composer, "Permissions", rows.toArray(), null, null, true, "Close", onDismiss);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        J.K3_2.a(onDismiss, null, J.K3_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                V.f_2.c(-1493462651, new app.ui.ScreenContent2(permissions, 8, context), composer), composer, 0, 4090);
     }
 
     /** Cloud sync: the organisation this device is paired with, or how to create or join one. */
@@ -43,9 +43,14 @@ public final class SettingsDialogs {
         DialogParts.dialog(composer, "Cloud sync", rows.toArray(), null, null, true, "Close", onDismiss);
     }
 
-    /** Contact: the subject chosen and the ways to reach the team. */
+    /**
+     * Contact: the first-commit support sheet (app.ui.ScreenContent2 kind 5): the subject, how to
+     * reach the team, and the WhatsApp and email buttons (ContactIntentAction).
+     */
     public static final void NoteDialog(int changed, F4.a_2 onDismiss, N.q_2 composer, SettingsUiState state, SettingsViewModel viewModel, String subject) {
-        DialogParts.dialog(composer, "Contact us", new Object[]{"Subject: " + subject}, null, null, true, "Close", onDismiss);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        J.K3_2.a(onDismiss, null, J.K3_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                V.f_2.c(1205473190, new app.ui.ScreenContent2(subject, 5, context), composer), composer, 0, 4090);
     }
 
     /** Creating an organisation. */
@@ -53,15 +58,25 @@ public final class SettingsDialogs {
         DialogParts.dialog(composer, "Create organisation", new Object[]{"An organisation is created by its admin, who then gives each device a pairing code."}, null, null, true, "Close", onDismiss);
     }
 
-    /** Joining an organisation with its pairing code. */
+    /**
+     * Joining an organisation with its pairing code: the first-commit pairing sheet
+     * (PairingBottomSheet: the code field, its format hint, the verified card and the "Join" button,
+     * which verifies a new code and connects a verified one, then closes the sheet).
+     */
     public static final void PickerDialog(SettingsViewModel viewModel, F4.a_2 onDismiss, N.q_2 composer, int changed) {
-        SettingsUiState state = (SettingsUiState) viewModel.uiState.getValue();
-        List<Object> rows = new ArrayList<>();
-        rows.add(new DialogParts.Field("Pairing code", state.pairingCode, new PairingCode(viewModel)));
-        if (state.verificationStatus != null) {
-            rows.add(state.verificationStatus);
+        N.c0_2 uiState = runtime.ComposeState.collectAsState(viewModel.uiState, (runtime.Composer) composer);
+        SettingsUiState state = (SettingsUiState) uiState.getValue();
+        composer.X(-1306040741);
+        Object cached = composer.K();
+        if (cached == N.l_2.a) {
+            cached = N.d_2.M(state.pairingCode, N.W_2.s);
+            composer.g0(cached);
         }
-        DialogParts.dialog(composer, "Join organisation", rows.toArray(), "Join", new Join(viewModel), !state.isVerifying, "Cancel", onDismiss);
+        N.c0_2 pairingCode = (N.c0_2) cached;
+        composer.p(false);
+        J.K3_2.a(onDismiss, null, J.K3_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                V.f_2.c(-1767370036, new app.ui.settings.PairingBottomSheet(!state.isVerifying, pairingCode, uiState, viewModel,
+                        false, onDismiss, "Join"), composer), composer, 0, 4090);
     }
 
     /**
@@ -145,47 +160,6 @@ public final class SettingsDialogs {
         public final Object invoke(Object value) {
             this.state.setValue(value);
             return s4.p_2.a;
-        }
-    }
-
-    public static final class PairingCode implements F4.c_2 {
-        public final SettingsViewModel viewModel;
-
-        public PairingCode(SettingsViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public final Object invoke(Object value) {
-            this.viewModel.setPairingCode((String) value);
-            return s4.p_2.a;
-        }
-    }
-
-    public static final class Join implements F4.a_2 {
-        public final SettingsViewModel viewModel;
-
-        public Join(SettingsViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        /** A code not yet verified is verified first (its message shows); a verified one pairs. */
-        @Override
-        public final Object b() {
-            SettingsUiState state = (SettingsUiState) this.viewModel.uiState.getValue();
-            if (!"verified".equals(state.verificationStatus)) {
-                this.viewModel.verifyPairingCode(state.pairingCode);
-            } else {
-                this.viewModel.pairDevice(new Done());
-            }
-            return s4.p_2.a;
-        }
-    }
-
-    public static final class Done implements kotlin.jvm.functions.Function0 {
-        @Override
-        public final Object invoke() {
-            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -462,4 +462,36 @@ public final class SelleRixComposables {
         overviewSection(stats, composer, 0);
         breakdownSection(stats, composer, 0);
     }
+
+    /** A card's title (header(title, onClick, info)): the title, the info text below it when given; a tap runs onClick. */
+    public static void header(String title, Object onClick, String info, Object composer, int changed, int defaults) {
+        sectionHeader(title, onClick, info, composer, changed, defaults);
+    }
+
+    /**
+     * One row of the calls stats table: the label, the count, the second count ("-" when -1) and the
+     * trend (a percentage, "-" when there is none); a tap tells the handler the row's label.
+     */
+    public static void ProgressRangeIndicator(String label, int count, int total, Float ratio, stats.StatsRowHandler handler,
+            Object composer, int changed) {
+        kotlin.jvm.functions.Function0 onClick = handler == null ? null : () -> {
+            handler.onRowClick(label);
+            return kotlin.Unit.INSTANCE;
+        };
+        box(composer, "Row", onClick, () -> {
+            text(composer, label);
+            text(composer, String.valueOf(count));
+            text(composer, total < 0 ? "-" : String.valueOf(total));
+            text(composer, ratio == null ? "-" : Math.round(ratio * 100.0F) + "%");
+        });
+    }
+
+    /** One cell of the overview card: its value above its label (the icon and colour carried); a tap runs onClick. */
+    public static void InfoRow(String value, String label, Object icon, long color, Object onClick, Object composer, int changed,
+            int defaults) {
+        box(composer, "Column", onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : null, () -> {
+            text(composer, value);
+            text(composer, label);
+        });
+    }
 }

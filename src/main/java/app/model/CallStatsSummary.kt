@@ -54,4 +54,27 @@ data class CallStatsSummary(
     @JvmField val dailyAverages: Map<String, W3.j_2> = dailyCounts
     @JvmField val analysisStats: Map<Int, Int> = hourlyCounts
     @JvmField val analysisBreakdown: List<LabelStat> = labels
+
+    // The same counts under the names the calls stats table and the overview card
+    // (app.ui.ScreenContent2) read them by.
+    @JvmField val totalCount: Int = totalCalls
+    @JvmField val callsTotal: Int = totalCalls
+    @JvmField val talkTime: Long = totalDuration
+    @JvmField val avgTalkTime: Long = averageDuration
+    @JvmField val connectedCount: Int = connectedCalls
+    @JvmField val connectedTotal: Int = totalCalls
+    @JvmField val outgoingCount: Int = outgoingTotal
+    /** Outgoing calls the other side answered: the part of the outgoing connection rate. */
+    @JvmField val outgoingConnectionRate: Int = outgoingResponded
+    @JvmField val answeredCount: Int = incomingAttended
+    @JvmField val answeredTotal: Int = incomingTotal
+    @JvmField val outgoingNotConnectedCount: Int = outgoingTotal - outgoingResponded
+    @JvmField val outgoingNotConnectedTotal: Int = outgoingTotal
+    @JvmField val notAnsweredCount: Int = incomingTotal - incomingAttended
+    @JvmField val notAnsweredTotal: Int = incomingTotal
+    /** Connected calls that ended within the shortest talk-time band (under 30s). */
+    @JvmField val mayFailedCount: Int = items.firstOrNull()?.first ?: 0
+    @JvmField val mayFailedTotal: Int = connectedCalls
+    /** Trend of each stats row against the period before, keyed by row; none is worked out yet. */
+    @JvmField val ratios: Map<String, Float> = emptyMap()
 }

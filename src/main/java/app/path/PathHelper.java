@@ -176,4 +176,11 @@ public abstract class PathHelper {
     public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
         return appendAndGet(sb, value, suffix);
     }
+
+    /** Ends the current subpath and starts the next with a line: close(), moveTo(x1, y1), lineTo(x2, y2). */
+    public static void addSegment(runtime.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

@@ -11,4 +11,6 @@ public abstract class SettingsComposables {
     public static final V.a_2 firstRowHeadline = SettingsLambdaCache.attachRecordingsTitle;
     public static final V.a_2 secondRowHeadline = SettingsLambdaCache.trailingContent;
     public static final V.a_2 secondRowLabel = SettingsLambdaCache.signalIcon;
+    /** The label of a permission's settings shortcut button ("Grant"). */
+    public static final V.a_2 intentButtonLabel = app.ui.settings.IconLambdas.grantButtonPreview;
 }

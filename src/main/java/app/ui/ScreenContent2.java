@@ -160,7 +160,7 @@ public final class ScreenContent2 implements Function3 {
                     // the same state object for the lifetime of this group.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new FilterSelectAction(startDateFilter, 8);
+                        rememberedValue = new StateResetAction((N.c0_2) startDateFilter, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 clearAction = (Function0) rememberedValue;
@@ -476,7 +476,7 @@ public final class ScreenContent2 implements Function3 {
                     // Remembered with no keys, so the action keeps the state object it was first
                     // given even if owner is replaced later.
                     if (rememberedValue == empty) {
-                        rememberedValue = new PermissionStateHolder((MutableState) owner, 23);
+                        rememberedValue = new StateResetAction((N.c0_2) owner, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 openRetentionDialog = (Function0) rememberedValue;

@@ -1759,4 +1759,14 @@ public abstract class CallListScreen implements I0.e_2 {
         dateSummaryList(dateSummaries, currentDateRange, (FilterActions) filterActions, (DateRangeSelector) dateFilterSelectStartDateMutator,
                 (F4.a_2) onDismiss, viewMode, (DateFilterType) dateFilterType, (N.q_2) composer, changed);
     }
+
+    private static m0.d_2 dataStorageIcon;
+
+    /** Icons.Filled.Storage, the data management sheet's title icon (built once; drawn by nothing). */
+    public static final m0.d_2 getDataStorageIcon() {
+        if (dataStorageIcon == null) {
+            dataStorageIcon = material3.IconPaths.icon("Filled.Storage", false, material3.IconPaths.PLACEHOLDER);
+        }
+        return dataStorageIcon;
+    }
 }

@@ -2165,4 +2165,10 @@ public abstract class CallUiKt {
     public static final void tintedIcon(painter.PainterSource painter, long tint, runtime.Composer composer, int changed) {
         material.ActionIconButton.Icon(painter, null, null, tint, composer, changed, 4);
     }
+
+    /** ActionButton as the theme sheet calls it (its option's action and icon under their other names). */
+    public static final void ActionButton(String label, boolean enabled, functions.Function0 onClick, String description,
+            vector.ImageVector icon, Object composer, int changed, int defaults) {
+        ActionButton(label, enabled, (F4.a_2) onClick, description, (m0.d_2) icon, (N.q_2) composer, changed, defaults);
+    }
 }

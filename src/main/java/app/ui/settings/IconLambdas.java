@@ -189,8 +189,10 @@ public abstract class IconLambdas {
     public static final ComposableLambda lambda47 = featureRequestLabel;
     public static final ComposableLambda lambda48 = ideaLabel;
     public static final ComposableLambda lambda49 = trailingContent;
-    public static final ComposableLambda lambda72 = iconCardTwoPreview;
-    public static final ComposableLambda lambda76 = createAccountButtonPreview;
+    // The support sheet's two buttons (ScreenContent2): the green one runs the WhatsApp chat (the "WhatsApp
+    // Us" card), the primary one the email (the "Email Us" card).
+    public static final ComposableLambda lambda72 = iconCardOnePreview;
+    public static final ComposableLambda lambda76 = iconCardTwoPreview;
     public static final ComposableLambda lambda78 = pairingCodeLabel;
     public static final ComposableLambda lambda79 = orgIdHint;
     public static final ComposableLambda lambda80 = accentIcon;

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.call.ui.AppIntentActions;
+import app.settings.SettingsComposables;
 import kotlincore.Unit;
 import material.AppTheme;
 import material.ListItems;
@@ -40,7 +41,7 @@ public final class SettingsSectionLambda implements functions.ComposeFunction2 {
                                     context = this.context,
                                     1),
                             7);
-                    ListItems.ListItem(ThemeTokens.firstItemHeadline, h, ThemeTokens.firstItemSupporting, ThemeTokens.firstItemLeading, ThemeTokens.firstItemTrailing, null, 0.0f, 0.0f, composer, 224262, 452);
+                    ListItems.ListItem(IconLambdas.cardOneHeadline, h, IconLambdas.cardOneSupporting, IconLambdas.cardOneLeading, null, null, 0.0f, 0.0f, composer, 224262, 452);
                     // The divider is inset 16 dp on the start side only.
                     AppTheme.AppDivider(PaddingKt.padding$default(companion, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     Modifier d = ClickableKt.clickable$default(
@@ -49,7 +50,7 @@ public final class SettingsSectionLambda implements functions.ComposeFunction2 {
                                     context,
                                     2),
                             7);
-                    ListItems.ListItem(ThemeTokens.secondItemHeadline, d, ThemeTokens.secondItemSupporting, ThemeTokens.secondItemLeading, ThemeTokens.secondItemTrailing, null, 0.0f, 0.0f, composer, 224262, 452);
+                    ListItems.ListItem(IconLambdas.cardTwoHeadline, d, IconLambdas.cardTwoSupporting, IconLambdas.cardTwoLeading, null, null, 0.0f, 0.0f, composer, 224262, 452);
                 }
                 return Unit.INSTANCE;
             default:
