@@ -74,9 +74,11 @@ public final class SettingsDialogs {
         }
         N.c0_2 pairingCode = (N.c0_2) cached;
         composer.p(false);
+        // The field's hint: a code of the form ORGID-USERID "looks good", any other typed code shows the form.
+        boolean formatValid = ((String) pairingCode.getValue()).trim().matches("[^-\\s]+-[^-\\s]+");
         J.K3_2.a(onDismiss, null, J.K3_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 V.f_2.c(-1767370036, new app.ui.settings.PairingBottomSheet(!state.isVerifying, pairingCode, uiState, viewModel,
-                        false, onDismiss, "Join"), composer), composer, 0, 4090);
+                        formatValid, onDismiss, "Join"), composer), composer, 0, 4090);
     }
 
     /**

@@ -200,19 +200,19 @@ class SettingsScreenTest {
         Start.server.addOrganisation("ORG1", "Acme Traders")
         Start.server.addEmployee("ORG1", "U7", "Asha")
         openSettings().require("Join Organisation").click()
-        screen().require("Join organisation")
+        screen().require("Enter the pairing code provided by your administrator to connect your device.")
 
-        fieldOf(screen(), "Pairing code").type("ORG1-U9")
+        fieldOf(screen(), "Pairing Code").type("ORG1-U9")
         screen().require("Join").click()
         await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Invalid pairing code: no employee U9 in organisation ORG1" }
 
-        fieldOf(screen(), "Pairing code").type("")
+        fieldOf(screen(), "Pairing Code").type("")
         screen().require("Join").click()
         await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Pairing code must have the form ORGID-USERID" }
         assertNull(settings().organisationId)
 
-        fieldOf(screen(), "Pairing code").type("org1-u7")
+        fieldOf(screen(), "Pairing Code").type("org1-u7")
         screen().require("Join").click()
-        await { screen().find("verified") != null }
+        await { screen().find("Verified Successfully") != null }
     }
 }
