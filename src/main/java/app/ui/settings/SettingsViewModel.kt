@@ -153,7 +153,15 @@ class SettingsViewModel(
         edit {
             isNetworkAvailable = networkAvailable(); isIgnoringBatteryOptimizations = ignoringBatteryOptimizations()
             availableWhatsappApps = installedWhatsappApps()
+            permissions = permissionStates()
         }
+    }
+
+    /** The permissions the app asks for (its manifest) and whether each is granted now: the permissions sheet's rows. */
+    fun permissionStates(): List<PermissionState> = util.ListLoader.load(getApplication()).map {
+        val pair = it as Pair<*, *>
+        val permission = pair.first as String
+        PermissionState(permission.substringAfterLast('.'), permission, pair.second as Boolean)
     }
 
     /** The WhatsApp apps on the phone (WhatsApp, WhatsApp Business) the default-WhatsApp sheet offers. */
@@ -202,7 +210,10 @@ class SettingsViewModel(
     // ---- loading ---------------------------------------------------------------------------
 
     override fun refresh() {
-        edit { load(settingsRepository); isNetworkAvailable = networkAvailable(); isIgnoringBatteryOptimizations = ignoringBatteryOptimizations() }
+        edit {
+            load(settingsRepository); isNetworkAvailable = networkAvailable(); isIgnoringBatteryOptimizations = ignoringBatteryOptimizations()
+            permissions = permissionStates()
+        }
         refreshRecordingPath()
     }
 

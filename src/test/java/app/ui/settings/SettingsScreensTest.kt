@@ -148,6 +148,26 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun thePermissionsSheetListsWhatTheAppAsksForAndOpensTheSystemSettings() {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_CALL_LOG)
+        activity = Start.launch(agreed = true)
+        SettingsRepository.getInstance(activity).setSimSelection("Off")
+        await("the tracking-off notice") { Start.screen(activity).find("Choose SIM") != null }
+        click("Choose SIM")
+        val sheet = Start.screen(activity)
+        sheet.require("App Permissions")
+        val requested = activity.packageManager.getPackageInfo(activity.packageName, android.content.pm.PackageManager.GET_PERMISSIONS)
+            .requestedPermissions!!.size
+        sheet.require("1 of $requested granted")
+        shadowOf(activity.application).clearNextStartedActivities()
+        sheet.findAll("Grant").first().click()
+        val settings = shadowOf(activity.application).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + activity.packageName, settings.dataString)
+    }
+
+    @Test
     fun theDefaultWhatsAppIsPickedFromTheInstalledOnes() {
         val pm = shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
         pm.installPackage(android.content.pm.PackageInfo().apply {
