@@ -148,4 +148,9 @@ public final class CallUiHelper extends CallUiIcons {
     /** The pager's page scope (nothing of it is read). */
     private static final pager.PagerScope PAGER_SCOPE = new pager.PagerScope() {
     };
+
+    /** FontWeight.SemiBold: the person card's title and "View all" link. */
+    public static app.theme.ColorValues titleWeight() {
+        return L0.k_2.s;
+    }
 }

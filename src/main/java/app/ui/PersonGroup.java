@@ -32,7 +32,7 @@ public final class PersonGroup extends CallHistoryItem {
      * number and calls must be non-null. Every other reference field may be null.
      */
     public PersonGroup(String number, String name, String photoUri, List calls, long lastCallDate, long totalDuration, int incomingCount, int outgoingCount, int missedCount, String personNote, String label) {
-        super(number, personNote, label);
+        super(number, name, personNote, label, calls, incomingCount, outgoingCount, missedCount, lastCallDate);
         Intrinsics.checkNotNullParameter(number, "number");
         Intrinsics.checkNotNullParameter(calls, "calls");
         this.number = number;

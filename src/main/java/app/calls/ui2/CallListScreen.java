@@ -1759,4 +1759,19 @@ public abstract class CallListScreen implements I0.e_2 {
         dateSummaryList(dateSummaries, currentDateRange, (FilterActions) filterActions, (DateRangeSelector) dateFilterSelectStartDateMutator,
                 (F4.a_2) onDismiss, viewMode, (DateFilterType) dateFilterType, (N.q_2) composer, changed);
     }
+
+    /** The person card's incoming call icon (Icons.Filled.CallReceived). */
+    public static final m0.d_2 incomingIcon() {
+        return callReceivedIcon();
+    }
+
+    /** The person note chip's icon (Icons.Filled.StickyNote2). */
+    public static final m0.d_2 noteIcon() {
+        return stickyNote2Icon();
+    }
+
+    /** The contact sheet's Custom Lookup avatar (Icons.Filled.Search). */
+    public static final m0.d_2 lookupIcon() {
+        return searchIcon();
+    }
 }

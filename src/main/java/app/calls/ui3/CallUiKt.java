@@ -2165,4 +2165,9 @@ public abstract class CallUiKt {
     public static final void tintedIcon(painter.PainterSource painter, long tint, runtime.Composer composer, int changed) {
         material.ActionIconButton.Icon(painter, null, null, tint, composer, changed, 4);
     }
+
+    /** The person card's WhatsApp button (Icons.Filled.Chat). */
+    public static final m0.d_2 whatsAppIcon() {
+        return getChatIcon();
+    }
 }
