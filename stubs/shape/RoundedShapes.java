@@ -9,4 +9,7 @@ public final class RoundedShapes {
     public static z.d_2 rounded(float size) {
         return z.e_2.a(size);
     }
+
+    /** CircleShape. */
+    public static final z.d_2 circle = z.e_2.a;
 }

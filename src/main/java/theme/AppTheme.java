@@ -78,4 +78,15 @@ public final class AppTheme {
             return s4.p_2.a;
         }
     }
+
+    /** HorizontalDivider (the contact sheet's rule under the chips). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        material.AppTheme.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** IconButton (the contact sheet's name edit button). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        material.AppTheme.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

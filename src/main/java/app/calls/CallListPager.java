@@ -73,7 +73,7 @@ public final class CallListPager {
             c.endMovableGroup();
         }
         material3.Ui.close(composer);
-        cardDialogs(viewModel, personGroups, menuCall, callNoteCall, personNoteCall, labelCall, openPerson, composer);
+        cardDialogs(viewModel, personGroups, menuCall, callNoteCall, personNoteCall, labelCall, openPerson, audioPlayer, composer);
     }
 
     private static runtime.StateCell cell(ComposerImpl c, Object initial) {
@@ -87,7 +87,7 @@ public final class CallListPager {
      */
     static void cardDialogs(app.ui.CallViewModel viewModel, Map personGroups, runtime.StateCell menuCall,
             runtime.StateCell callNoteCall, runtime.StateCell personNoteCall, runtime.StateCell labelCall,
-            runtime.StateCell openPerson, N.q_2 composer) {
+            runtime.StateCell openPerson, app.audio.AudioPlayer audioPlayer, N.q_2 composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startReplaceGroup(-1457223340);
         final CallDataEntity menu = (CallDataEntity) menuCall.getValue();
@@ -134,7 +134,7 @@ public final class CallListPager {
         }
         if (openPerson.getValue() != null) {
             app.ui.HomeScreen.personSheet((app.ui.PersonGroup) openPerson.getValue(),
-                    (app.model.UiState) viewModel.uiState.getValue(), openPerson, c);
+                    (app.model.UiState) viewModel.uiState.getValue(), openPerson, viewModel, audioPlayer, c);
         }
         c.endReplaceGroup();
     }
@@ -263,8 +263,15 @@ public final class CallListPager {
 
     /** The persons of the pager's current tab. */
     public static void persons(Map tabPersons, boolean isLoading, String simSelection, String searchQuery, w.d_2 pagerState,
-            List tabs, Object onRefresh, functions.DismissAction onOpenSimSettings, kotlin.jvm.functions.Function1 onOpenPerson, N.q_2 composer) {
+            List tabs, Object onRefresh, functions.DismissAction onOpenSimSettings, kotlin.jvm.functions.Function1 onOpenPerson,
+            app.ui.HomeViewModel viewModel, app.audio.AudioPlayer audioPlayer, N.q_2 composer) {
         ComposerImpl c = ComposerImpl.of(composer);
+        // The expanded person card, and the person whose note or label editor is open.
+        runtime.StateCell expanded = cell(c, null);
+        runtime.StateCell noteFor = cell(c, null);
+        runtime.StateCell labelFor = cell(c, null);
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         int page = pagerState.getCurrentPage();
         ContactGroup tab = page < tabs.size() ? (ContactGroup) tabs.get(page) : ContactGroup.ALL;
         List persons = (List) tabPersons.get(tab);
@@ -285,7 +292,7 @@ public final class CallListPager {
                 for (Object o : persons) {
                     PersonGroup person = (PersonGroup) o;
                     c.startMovableGroup(3, person.number);
-                    personRow(person, onOpenPerson, composer);
+                    personCard(person, expanded, noteFor, labelFor, onOpenPerson, viewModel, audioPlayer, context, composer);
                     c.endMovableGroup();
                 }
                 material3.Ui.close(composer);
@@ -293,6 +300,73 @@ public final class CallListPager {
             material3.Ui.close(composer);
         }
         material3.Ui.close(composer);
+        personDialogs(viewModel, noteFor, labelFor, composer);
+    }
+
+    /**
+     * A person of the list: the first-commit person card (app.ui.ContactCard) in an elevated card.
+     * A tap expands or collapses it; the call count pill and the expanded card's "Recent
+     * Interactions" open the person's contact sheet; the note and label chips and buttons open their
+     * editors; the expanded card's buttons call, copy the number, open the contact or the CRM.
+     */
+    private static void personCard(PersonGroup person, runtime.StateCell expanded, runtime.StateCell noteFor,
+            runtime.StateCell labelFor, kotlin.jvm.functions.Function1 onOpen, app.ui.HomeViewModel viewModel,
+            app.audio.AudioPlayer audioPlayer, android.content.Context context, N.q_2 composer) {
+        PersonGroup open = (PersonGroup) expanded.getValue();
+        boolean isExpanded = open != null && open.number.equals(person.number);
+        OpenPerson openPerson = new OpenPerson(person, onOpen);
+        CallDataEntity firstCall = person.calls.isEmpty() ? null : (CallDataEntity) person.calls.get(0);
+        app.ui.CallViewModel actions = (app.ui.CallViewModel) (Object) viewModel;
+        Map recordingPaths = ((app.model.UiState) viewModel.uiState.getValue()).recordingPaths;
+        app.ui.ContactCard card = new app.ui.ContactCard(isExpanded, app.units.DpCompanion.rounded(12f),
+                new app.ui.ClickHandler(isExpanded ? null : person, expanded, 0), null,
+                new app.call.ui.ActionRunner(openPerson, 3, person), person, new app.ui.ClickHandler(person, noteFor, 1),
+                new app.ui.ClickHandler(person, labelFor, 2), new app.ui.LongPressHandler(actions, person, 0),
+                firstCall == null ? null : new app.ui.ClipboardCopyAction(firstCall,
+                        (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE), context),
+                null, new app.ui.ExcludeHandler(person, context), new app.ui.ExcludeHandler(context, person), null,
+                recordingPaths, audioPlayer, true, openPerson, null);
+        UiNode row = material3.Ui.open(composer, "PersonRow", null);
+        row.putSemantics("number", person.number);
+        row.putSemantics("expanded", isExpanded);
+        material3.Ui.content(card, s.t_2.a_3, composer);
+        material3.Ui.close(composer);
+    }
+
+    /** The person note and label editors the person cards open; Save hands the text to the view model. */
+    private static void personDialogs(final app.ui.HomeViewModel viewModel, runtime.StateCell noteFor, runtime.StateCell labelFor,
+            N.q_2 composer) {
+        final PersonGroup notePerson = (PersonGroup) noteFor.getValue();
+        if (notePerson != null) {
+            CallUiHelper.NoteEditDialog("Person Note", notePerson.personNote == null ? "" : notePerson.personNote, "Note", "Save",
+                    new SetState(noteFor, null), new SaveText(noteFor, (kotlin.jvm.functions.Function1) text ->
+                            { viewModel.savePersonNote(notePerson.number, (String) text); return null; }),
+                    null, (androidx.compose.runtime.Composer) (Object) composer, 0, 64);
+        }
+        final PersonGroup labelPerson = (PersonGroup) labelFor.getValue();
+        if (labelPerson != null) {
+            CallUiHelper.NoteEditDialog("Labels", labelPerson.label == null ? "" : labelPerson.label, "Labels (comma-separated)",
+                    "Save", new SetState(labelFor, null), new SaveText(labelFor, (kotlin.jvm.functions.Function1) text ->
+                            { viewModel.saveLabel(labelPerson.number, (String) text); return null; }),
+                    null, (androidx.compose.runtime.Composer) (Object) composer, 0, 64);
+        }
+    }
+
+    /** Opens a person (their contact sheet): as a click, or with a call of theirs (a recent call's row). */
+    static final class OpenPerson implements F4.c_2 {
+        final PersonGroup person;
+        final kotlin.jvm.functions.Function1 onOpen;
+
+        OpenPerson(PersonGroup person, kotlin.jvm.functions.Function1 onOpen) {
+            this.person = person;
+            this.onOpen = onOpen;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            onOpen.invoke(arg instanceof PersonGroup ? arg : person);
+            return s4.p_2.a;
+        }
     }
 
     public static void emptyState(String title, String searchQuery, N.q_2 composer) {
@@ -316,24 +390,6 @@ public final class CallListPager {
                 + new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(new Date(call.getCallDate())), composer);
         if (call.getCallNote() != null && !call.getCallNote().isEmpty()) {
             text(call.getCallNote(), composer);
-        }
-        material3.Ui.close(composer);
-    }
-
-    private static void personRow(final PersonGroup person, final kotlin.jvm.functions.Function1 onOpen, N.q_2 composer) {
-        UiNode row = material3.Ui.open(composer, "PersonRow", null);
-        row.putSemantics("number", person.number);
-        // A tap opens the person's details with their calls.
-        material3.Ui.click(row, (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(person), true);
-        boolean named = person.name != null && !person.name.isEmpty();
-        text(named ? person.name : person.number, composer);
-        if (named) {
-            text(person.number, composer);
-        }
-        int count = person.calls.size();
-        text(count + (count == 1 ? " call" : " calls") + " · " + duration(person.totalDuration), composer);
-        if (person.label != null && !person.label.isEmpty()) {
-            text(person.label, composer);
         }
         material3.Ui.close(composer);
     }

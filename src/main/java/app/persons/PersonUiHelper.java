@@ -23,7 +23,7 @@ public final class PersonUiHelper {
         runtime.ComposerImpl composer = runtime.ComposerImpl.of(composer0);
         composer.startRestartGroup(1224736776);
         CallListPager.persons(personGroups, isLoading, simSelection, searchQuery, (w.d_2) pagerState, tabs, onRefresh,
-                onOpenSimSettings, onInspect, composer);
+                onOpenSimSettings, onInspect, viewModel, audioPlayer, composer);
         N.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.calls.ui.CallsTabPage(personGroups instanceof java.util.LinkedHashMap ? (java.util.LinkedHashMap) personGroups : new java.util.LinkedHashMap(personGroups), isLoading, groupByDay,

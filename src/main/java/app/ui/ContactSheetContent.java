@@ -460,7 +460,7 @@ public final class ContactSheetContent implements Function3 {
 
         // The list builder receives the sorted calls together with the contact names, player, flag
         // and callbacks it needs to draw and act on each row.
-        LazyLists.column(listModifier, null, listPadding, null, null, null, false, new CallListBuilder(sortedCalls, contactNames, resolver, flag, onCallClick, (ComposeFunction2) listener, onDelete), composer, 0, 250);
+        LazyLists.column(listModifier, null, listPadding, null, null, null, false, new CallListBuilder(sortedCalls, contactNames, resolver, flag, (F4.Function1) onCallClick, (F4.Function2) listener, onDelete), composer, 0, 250);
         // Closes the outer column opened at the start of the sheet.
         composer.endGroup(true);
 

@@ -83,7 +83,8 @@ public final class HomeScreen {
 
         // A person tapped in the persons list: their details and calls.
         if (selectedPerson.getValue() != null) {
-            personSheet((PersonGroup) selectedPerson.getValue(), (UiState) uiState.getValue(), selectedPerson, composer);
+            personSheet((PersonGroup) selectedPerson.getValue(), (UiState) uiState.getValue(), selectedPerson, viewModel,
+                    audioPlayer, composer);
         }
         // "Jump to Date" of the call list: the days of the current tab, a tap scrolls the list there.
         if (Boolean.TRUE.equals(jumpSheetVisible.getValue())) {
@@ -115,35 +116,101 @@ public final class HomeScreen {
         composer.endReplaceGroup();
     }
 
-    /** The person details sheet: name, number, totals, label and note, then each of their calls. */
-    public static void personSheet(PersonGroup person, UiState state, N.c0_2 selected, ComposerImpl composer) {
+    /**
+     * The person's contact sheet: the first-commit sheet content (ContactSheetContent: avatar, name
+     * with its edit button, number, label and person-note chips, call count and the person's calls,
+     * newest first) in a modal bottom sheet whose dismiss clears the selected person. The name, label
+     * and note taps open their editors; Save hands the text to the view model.
+     */
+    public static void personSheet(PersonGroup person, UiState state, N.c0_2 selected, HomeViewModel viewModel,
+            app.audio.AudioPlayer audioPlayer, ComposerImpl composer) {
         composer.startReplaceGroup(-702255467);
-        node.UiNode sheet = material3.Ui.open(composer, "ModalBottomSheet", null);
-        sheet.putSemantics("dismiss", new ClearStates(selected, selected));
-        boolean named = person.name != null && !person.name.isEmpty();
-        app.calls.CallListPager.text(named ? person.name : person.number, composer);
-        if (named) {
-            app.calls.CallListPager.text(person.number, composer);
+        // The person as the lists hold them now (a saved note, name or label shows at once).
+        PersonGroup current = state.callItemsByNumber.get(person.number);
+        final PersonGroup shown = current != null ? current : person;
+        runtime.StateCell editName = (runtime.StateCell) composer.remember(() -> new runtime.StateCell(Boolean.FALSE));
+        runtime.StateCell editLabel = (runtime.StateCell) composer.remember(() -> new runtime.StateCell(Boolean.FALSE));
+        runtime.StateCell editNote = (runtime.StateCell) composer.remember(() -> new runtime.StateCell(Boolean.FALSE));
+        runtime.StateCell callNote = (runtime.StateCell) composer.remember(() -> new runtime.StateCell(null));
+        runtime.StateCell heldCall = (runtime.StateCell) composer.remember(() -> new runtime.StateCell(null));
+        ContactSheetContent content = new ContactSheetContent(shown, false, null, editName, editLabel, editNote,
+                state.recordingPaths, (audio.AudioPlayer) audioPlayer, true, new SetCall(callNote),
+                new RecordingCheckLambda(viewModel), heldCall);
+        J.K3_2.a(new ClearStates(selected, selected), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, content, composer, 0, 0);
+        final String number = shown.number;
+        if (Boolean.TRUE.equals(editName.getValue())) {
+            app.calls.CallUiHelper.NoteEditDialog("Contact Name", shown.name == null ? "" : shown.name, "Name", "Save",
+                    new SetFalse(editName), new SaveThen(editName, Boolean.FALSE, text -> viewModel.saveContactName(number, text)),
+                    null, composer, 0, 64);
         }
-        app.calls.CallListPager.text(person.incomingCount + " incoming · " + person.outgoingCount + " outgoing · "
-                + person.missedCount + " missed · " + app.calls.CallListPager.duration(person.totalDuration), composer);
-        if (person.label != null && !person.label.isEmpty()) {
-            app.calls.CallListPager.text("Label: " + person.label, composer);
+        if (Boolean.TRUE.equals(editLabel.getValue())) {
+            app.calls.CallUiHelper.NoteEditDialog("Labels", shown.label == null ? "" : shown.label, "Labels (comma-separated)",
+                    "Save", new SetFalse(editLabel), new SaveThen(editLabel, Boolean.FALSE, text -> viewModel.saveLabel(number, text)),
+                    null, composer, 0, 64);
         }
-        if (person.personNote != null && !person.personNote.isEmpty()) {
-            app.calls.CallListPager.text("Note: " + person.personNote, composer);
+        if (Boolean.TRUE.equals(editNote.getValue())) {
+            app.calls.CallUiHelper.NoteEditDialog("Person Note", shown.personNote == null ? "" : shown.personNote, "Note", "Save",
+                    new SetFalse(editNote), new SaveThen(editNote, Boolean.FALSE, text -> viewModel.savePersonNote(number, text)),
+                    null, composer, 0, 64);
         }
-        material3.Ui.open(composer, "LazyColumn", null);
-        for (Object o : person.calls) {
-            CallDataEntity call = (CallDataEntity) o;
-            composer.startMovableGroup(2, call.getCompositeId());
-            app.calls.CallListPager.callRow(call, state.personMap.get(call.getPhoneNumber()), composer);
-            composer.endMovableGroup();
+        // A call of the sheet tapped: its note.
+        final CallDataEntity noteCall = (CallDataEntity) callNote.getValue();
+        if (noteCall != null) {
+            app.calls.CallUiHelper.NoteEditDialog("Call Note", noteCall.getCallNote() == null ? "" : noteCall.getCallNote(), "Note",
+                    "Save", new SetNull(callNote), new SaveThen(callNote, null,
+                            text -> viewModel.saveCallNote(noteCall.getCompositeId(), text)), null, composer, 0, 64);
         }
-        material3.Ui.close(composer);
-        app.calls.CallListPager.button("Close", new ClearStates(selected, selected), composer);
-        material3.Ui.close(composer);
         composer.endReplaceGroup();
+    }
+
+    /** A call of the contact sheet tapped: held in the state. */
+    static final class SetCall implements F4.c_2 {
+        final runtime.StateCell state;
+
+        SetCall(runtime.StateCell state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object call) {
+            state.setValue(call);
+            return s4.p_2.a;
+        }
+    }
+
+    /** Clears a state (a dialog's dismiss). */
+    static final class SetNull implements F4.a_2 {
+        final runtime.StateCell state;
+
+        SetNull(runtime.StateCell state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object b() {
+            state.setValue(null);
+            return s4.p_2.a;
+        }
+    }
+
+    /** An editor's Save: hands the text on, then closes the editor. */
+    static final class SaveThen implements kotlin.jvm.functions.Function1<Object, Object> {
+        final runtime.StateCell open;
+        final Object closed;
+        final java.util.function.Consumer<String> save;
+
+        SaveThen(runtime.StateCell open, Object closed, java.util.function.Consumer<String> save) {
+            this.open = open;
+            this.closed = closed;
+            this.save = save;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            save.accept((String) text);
+            open.setValue(closed);
+            return s4.p_2.a;
+        }
     }
 
     /** The jump-to-date sheet: a button per day with its call count. */

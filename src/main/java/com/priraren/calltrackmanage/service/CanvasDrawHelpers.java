@@ -371,4 +371,9 @@ public abstract class CanvasDrawHelpers extends ComposeHelpers {
     public static String concatBuilder(String prefix, StringBuilder builder) {
         return new StringBuilder(prefix).append((Object) builder).toString();
     }
+
+    /** ColumnScope.weight(1f) on the bare modifier, as the contact sheet's call list takes it. */
+    public static flow.ModifierChain withAlpha(flow.ModifierCompanion target, float value) {
+        return flow.ModifierChain.carried(target, "weight", value);
+    }
 }
