@@ -83,6 +83,7 @@ public final class CallEntityItemContent extends Lambda implements Function4 {
 
     /** The same, with the selected call's state under the composer's state name (the contact sheet's list). */
     public CallEntityItemContent(List list, Map map, AudioPlayer audioPlayer, boolean isEnabled, Function1 function1, Function2 function2, N.c0_2 mutableState) {
-        this(list, map, audioPlayer, isEnabled, function1, function2, (MutableState) mutableState);
+        this(list, map, audioPlayer, isEnabled, function1,
+                function2 instanceof SuspendLambda ? function2 : new RecordingCheckEffect(function2), (MutableState) mutableState);
     }
 }

@@ -164,7 +164,7 @@ public final class HomeScreen {
     }
 
     /** A call of the contact sheet tapped: held in the state. */
-    static final class SetCall implements F4.c_2 {
+    static final class SetCall implements F4.Function1 {
         final runtime.StateCell state;
 
         SetCall(runtime.StateCell state) {

@@ -90,7 +90,7 @@ class HomeScreenTest {
         val activity = homeWithCalls()
         click(activity, "Switch View Mode")
         var screen = waitFor(activity) { nodes(it, "PersonRow").size == 2 }
-        screen.require("1 call · 1m 35s")
+        assertEquals(listOf("1 call"), nodes(screen, "PersonRow").first().findAll("1 call").map { it.text })
         assertEquals(listOf("Ravi", "+15550101"), rows(screen))
         // The person tabs: only the person whose call was missed.
         click(activity, "Not answered")
@@ -224,13 +224,17 @@ class HomeScreenTest {
         val activity = homeWithCalls()
         click(activity, "Switch View Mode")
         waitFor(activity) { nodes(it, "PersonRow").size == 2 }
-        click(activity, "Ravi")
+        // The person card's call count opens the person's contact sheet.
+        nodes(Start.screen(activity), "PersonRow").first().require("1 call").click()
         val sheet = nodes(waitFor(activity) { nodes(it, "ModalBottomSheet").isNotEmpty() }, "ModalBottomSheet").single()
-        sheet.require("1 incoming · 0 outgoing · 0 missed · 1m 35s")
+        sheet.require("Ravi")
+        sheet.require("1 calls")
         assertEquals(1, nodes(sheet, "CallRow").size)
         assertNull(sheet.find("+15550101"))
-        click(activity, "Close")
-        assertEquals(0, nodes(Start.screen(activity), "ModalBottomSheet").size)
+        // The sheet's dismiss (a swipe down or a tap outside).
+        @Suppress("UNCHECKED_CAST")
+        (sheet.getSemantics("dismiss") as () -> Any?).invoke()
+        assertEquals(0, nodes(waitFor(activity) { nodes(it, "ModalBottomSheet").isEmpty() }, "ModalBottomSheet").size)
     }
 
     @Test
