@@ -1769,4 +1769,19 @@ public abstract class CallListScreen implements I0.e_2 {
         }
         return dataStorageIcon;
     }
+
+    /** The person card's incoming call icon (Icons.Filled.CallReceived). */
+    public static final m0.d_2 incomingIcon() {
+        return callReceivedIcon();
+    }
+
+    /** The person note chip's icon (Icons.Filled.StickyNote2). */
+    public static final m0.d_2 noteIcon() {
+        return stickyNote2Icon();
+    }
+
+    /** The contact sheet's Custom Lookup avatar (Icons.Filled.Search). */
+    public static final m0.d_2 lookupIcon() {
+        return searchIcon();
+    }
 }

@@ -2171,4 +2171,9 @@ public abstract class CallUiKt {
             vector.ImageVector icon, Object composer, int changed, int defaults) {
         ActionButton(label, enabled, (F4.a_2) onClick, description, (m0.d_2) icon, (N.q_2) composer, changed, defaults);
     }
+
+    /** The person card's WhatsApp button (Icons.Filled.Chat). */
+    public static final m0.d_2 whatsAppIcon() {
+        return getChatIcon();
+    }
 }
