@@ -117,4 +117,9 @@ public final class h3_2 {
         Ui.slot("ConfirmButton", confirmButton, null, composer);
         Ui.close(composer);
     }
+
+    /** SwitchDefaults.colors(checkedTrackColor, ...): the colours carried (the stand-in paints nothing). */
+    public static Object o(long checkedTrackColor, long uncheckedTrackColor, Object composer, int defaults) {
+        return Long.valueOf(checkedTrackColor);
+    }
 }

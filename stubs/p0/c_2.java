@@ -73,4 +73,17 @@ public final class c_2 {
     public static S0.i_2 U(f0.d_2 rect) {
         return new S0.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
+
+    /**
+     * n: the app's option row (the WhatsApp sheet's choices): a radio button with its label; a tap on
+     * the row picks it.
+     */
+    public static void n(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon,
+            N.q_2 composer, int changed, int defaults) {
+        node.UiNode row = material3.Ui.open(composer, "Row", null);
+        material3.Ui.click(row, onClick, true);
+        J.z4_2.a(selected, onClick, null, true, null, composer, 0, 0);
+        J.q6.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        material3.Ui.close(composer);
+    }
 }

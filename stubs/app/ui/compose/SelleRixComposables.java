@@ -462,4 +462,14 @@ public final class SelleRixComposables {
         overviewSection(stats, composer, 0);
         breakdownSection(stats, composer, 0);
     }
+
+    /** A card's header: its title (a tap runs onClick) over the summary line. */
+    public static void SectionHeader(String title, kotlin.jvm.functions.Function0 onClick, String summary, Object composer, int changed, int defaults) {
+        box(composer, "Column", onClick, () -> {
+            text(composer, title);
+            if (summary != null && !summary.isEmpty()) {
+                text(composer, summary);
+            }
+        });
+    }
 }

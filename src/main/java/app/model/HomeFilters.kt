@@ -24,7 +24,7 @@ enum class CallTabFilter { ALL, ANSWERED, NOT_ANSWERED, OUTGOING, OUTGOING_NOT_C
 enum class ContactGroup { ALL, ANSWERED, NOT_ANSWERED, OUTGOING, OUTGOING_NOT_CONNECTED, NEVER_CONNECTED, MAY_FAILED, IGNORED }
 
 /** Calls one by one, or grouped into persons. */
-enum class ViewMode { CALLS, PERSONS }
+enum class ViewMode : modes.ViewMode { CALLS, PERSONS }
 
 /** Sort keys; DATE is the call time (also the query's tie-break). */
 enum class SortBy { DATE, DURATION, NUMBER, NAME }

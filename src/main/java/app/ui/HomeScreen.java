@@ -69,9 +69,11 @@ public final class HomeScreen {
         N.c0_2 selectedPerson = state(composer, null);
         N.c0_2 customFrom = state(composer, "");
         N.c0_2 customTo = state(composer, "");
-        N.c0_2 tabsVersion = state(composer, Integer.valueOf(0));
         d.i_2 audioPicker = d.i_2.remember(new ActivityResultContracts.OpenDocument(), new AttachPickedRecording(viewModel, attachTarget), composer);
 
+        // The tabs in the order the reordering sheet saved.
+        followOrder(callTabs, ((UiState) uiState.getValue()).slot69);
+        followOrder(personTabs, ((UiState) uiState.getValue()).slot70);
         material3.Ui.open(composer, "Column", null);
         new MainScreenContent(viewModel, uiState, callTabsPager, callTabs, personTabsPager, personTabs, filterSheetVisible,
                 reorderTabsVisible, infoTitle, infoText, scrollTabs, tabScope, inspectedCallTab, inspectedPersonTab)
@@ -97,13 +99,13 @@ public final class HomeScreen {
         if (Boolean.TRUE.equals(filterSheetVisible.getValue())) {
             HomeFilterSheet.show(viewModel, (UiState) uiState.getValue(), filterSheetVisible, customFrom, customTo, composer);
         }
-        // "Reorder Tabs" of the header's menu: the tabs of the current view mode, each movable up.
-        tabsVersion.getValue();
+        // "Reorder Tabs" of the header's menu: the reordering sheet of the current view mode; Save
+        // puts the new order into the home state (ValueHandler 15 the call tabs, 16 the person
+        // tabs), from where the pagers' tab lists take it.
         if (Boolean.TRUE.equals(reorderTabsVisible.getValue())) {
-            List tabs = ((UiState) uiState.getValue()).viewMode == app.model.ViewMode.CALLS ? callTabs : personTabs;
-            J.h3_2.a(new SetFalse(reorderTabsVisible), V.f_2.c(-4, new DialogText("Done", new SetFalse(reorderTabsVisible)), composer),
-                    null, null, null, V.f_2.c(-5, new DialogText("Reorder Tabs", null), composer),
-                    V.f_2.c(-6, new ReorderList(tabs, tabsVersion), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            android.support.v4.media.session.b_2.n(((UiState) uiState.getValue()).viewMode, callTabs, personTabs,
+                    new app.sellerix.ui.ValueHandler(viewModel, 15), new app.sellerix.ui.ValueHandler(viewModel, 16),
+                    new SetFalse(reorderTabsVisible), composer, 0);
         }
         // The header's info buttons fill the title and text; OK closes the dialog.
         if (infoTitle.getValue() != null) {
@@ -172,6 +174,14 @@ public final class HomeScreen {
         return (N.c0_2) composer.remember(() -> N.d_2.M(initial, N.W_2.s));
     }
 
+    /** Puts the tabs in the saved order (a list of the same tabs), when there is one that differs. */
+    private static void followOrder(List tabs, Object saved) {
+        if (saved instanceof List && !saved.equals(tabs) && ((List) saved).size() == tabs.size()) {
+            tabs.clear();
+            tabs.addAll((List) saved);
+        }
+    }
+
     /** The pager's page count: the number of tabs. */
     static final class PageCount implements F4.a_2 {
         final List tabs;
@@ -215,42 +225,6 @@ public final class HomeScreen {
         @Override
         public Object b() {
             flag.setValue(Boolean.FALSE);
-            return s4.p_2.a;
-        }
-    }
-
-    /** The reorder dialog's list: each tab with a button that moves it one place up. */
-    static final class ReorderList implements F4.e_2 {
-        final List tabs;
-        final N.c0_2 version;
-
-        ReorderList(List tabs, N.c0_2 version) {
-            this.tabs = tabs;
-            this.version = version;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            N.q_2 c = (N.q_2) composer;
-            for (int i = 0; i < tabs.size(); i++) {
-                final int index = i;
-                Enum tab = (Enum) tabs.get(i);
-                ComposerImpl.of(c).startMovableGroup(1, tab);
-                material3.Ui.open(c, "Row", null);
-                J.q6.b(android.support.v4.media.session.b_2.tabLabel(tab), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                if (index > 0) {
-                    node.UiNode up = material3.Ui.open(c, "IconButton", null);
-                    up.setContentDescription("Move " + android.support.v4.media.session.b_2.tabLabel(tab) + " up");
-                    material3.Ui.click(up, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        tabs.add(index - 1, tabs.remove(index));
-                        version.setValue(((Integer) version.getValue()) + 1);
-                        return s4.p_2.a;
-                    }, true);
-                    material3.Ui.close(c);
-                }
-                material3.Ui.close(c);
-                ComposerImpl.of(c).endMovableGroup();
-            }
             return s4.p_2.a;
         }
     }

@@ -214,7 +214,7 @@ class HomeScreenTest {
         click(activity, "Reorder Tabs")
         click(activity, "Move Not answered up")
         click(activity, "Move Not answered up")
-        click(activity, "Done")
+        click(activity, "Save")
         val tabs = nodes(Start.screen(activity), "Tab").mapNotNull { it.texts().firstOrNull() }
         assertEquals(listOf("Not answered", "All", "Answered"), tabs.take(3))
     }

@@ -306,7 +306,7 @@ class BottomSheetContent private constructor(
                     val callers = this.items as List<CallerStats>
                     // The summary is every caller mapped to one line and joined with newlines; an
                     // empty caller list gives an empty summary.
-                    val summary = callers.joinToString("\n", transform = ResultMapper(12))
+                    val summary = callers.joinToString("\n") { ResultMapper(12).invoke(it) as CharSequence }
                     // The card title travels in state and the subtitle in extra; the secondary
                     // constructor swaps them into those fields.
                     SelleRixComposables.SectionHeader(this.state as String, onHeaderAction, summary, composer, 0, 0)

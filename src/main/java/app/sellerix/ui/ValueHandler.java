@@ -192,7 +192,7 @@ public final class ValueHandler implements Function1, shared.FilterActions {
                         null, null, null, false, false, null, it12, null, false, -1, -1, 223)));
                 // The order is persisted after the in-memory state changes, as a comma-joined
                 // string with no limit on length.
-                String strL = CollectionsKt.joinToString(it12, ",", "", "", -1, "...", new ResultMapper(7));
+                String strL = CollectionsKt.joinToString(it12, ",", "", "", -1, "...", new ResultMapper(6));
                 callViewModel2.settingsRepository.setCallTabOrder(strL);
                 return Unit.INSTANCE;
             case 16:
@@ -210,7 +210,7 @@ public final class ValueHandler implements Function1, shared.FilterActions {
                         null, 0, 0, 0, 0, 0, 0, false, false, null, null, null, null, false, false, null, null,
                         null, null, null, 0, null, null, null, null, null, false, null, null, false, null, null,
                         null, null, null, false, false, null, null, it13, false, -1, -1, 191)));
-                String strL2 = CollectionsKt.joinToString(it13, ",", "", "", -1, "...", new ResultMapper(6));
+                String strL2 = CollectionsKt.joinToString(it13, ",", "", "", -1, "...", new ResultMapper(7));
                 callViewModel3.settingsRepository.setPersonTabOrder(strL2);
                 return Unit.INSTANCE;
             case 17:

@@ -38,4 +38,9 @@ public final class AppInfo {
     public final String toString() {
         return "AppInfo(label=" + this.label + ", packageName=" + this.packageName + ")";
     }
+
+    /** The app's label under the name the WhatsApp sheet reads it. */
+    public final String getName() {
+        return this.label;
+    }
 }

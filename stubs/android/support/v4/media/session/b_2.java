@@ -316,4 +316,33 @@ public final class b_2 {
         }
         material3.Ui.close(composer);
     }
+
+    /**
+     * n: the tab reordering sheet (the app's own composable; FilterSheetContent is its restart
+     * lambda): a modal bottom sheet holding app.call.ui.BottomSheetContent's reordering content for
+     * the tabs of the current view mode. The sheet edits its own copy of the order; Save hands it to
+     * the call tabs' handler (calls) or the person tabs' handler (persons), Cancel and a dismiss
+     * leave the tabs as they were.
+     */
+    public static void n(modes.ViewMode viewMode, java.util.List visibleCallFilters, java.util.List visiblePersonFilters,
+            app.sellerix.ui.ValueHandler callFilterChange, app.sellerix.ui.ValueHandler personFilterChange,
+            functions.DismissAction onDismiss, runtime.Composer composer0, int changed) {
+        runtime.ComposerImpl composer = runtime.ComposerImpl.of(composer0);
+        composer.X(-1539735004);
+        final boolean calls = viewMode == app.model.ViewMode.CALLS;
+        final java.util.List tabs = calls ? visibleCallFilters : visiblePersonFilters;
+        // The sheet's copy of the order, taken afresh whenever the mode or the tabs change.
+        composer.startMovableGroup(calls ? 1 : 2, tabs);
+        N.c0_2 order = (N.c0_2) composer.remember(() -> N.d_2.M(new java.util.ArrayList(tabs), N.W_2.s));
+        kotlin.jvm.functions.Function0 dismiss = onDismiss;
+        J.K3_2.a(dismiss, null, J.K3_2.f(0, 1, composer), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                new app.call.ui.BottomSheetContent(dismiss, order, callFilterChange,
+                        personFilterChange, calls), composer, 0, 0);
+        composer.endMovableGroup();
+        N.s0_2 scope = (N.s0_2) composer.t();
+        if (scope != null) {
+            scope.d = new app.call.ui.FilterSheetContent(viewMode, visibleCallFilters, visiblePersonFilters, callFilterChange,
+                    personFilterChange, onDismiss, changed);
+        }
+    }
 }
