@@ -14,7 +14,7 @@ import shared.PreviewHandler;
 
 /**
  * Restart lambda of the call list's filter menu: recomposing its scope runs CallListScreen.tabsRow again with the same
- * arguments.
+ * arguments, through the first commit's restart lambda of that row (app.ui.FilterBarLambda).
  */
 public final class FilterMenuRestart implements F4.e_2 {
     public final boolean expanded;
@@ -71,8 +71,14 @@ public final class FilterMenuRestart implements F4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        CallListScreen.tabsRow(this.expanded, this.onTabsInfoClick, this.onViewModeClick, this.onSortChipClick, this.dateRange, this.dateOptions, this.filterCount, this.onEditCallName, this.firstMenuFlag, this.secondMenuFlag, this.thirdMenuFlag, this.filterActions, this.activePreviewType, this.currentSortBy, this.viewMode, this.groupBy, this.sortDirection, this.dateFilterType, this.onReorderTabs, this.fourthMenuFlag, this.onAutoMergeGroupInfo, (N.q_2) obj, N.d_2.updateChangedFlags(this.changed | 1), N.d_2.updateChangedFlags(this.changedExtra), N.d_2.updateChangedFlags(this.changedTail));
+        // The first commit's restart lambda of the same row (its captured types are the
+        // runtime types of these values) replays it.
+        new app.ui.FilterBarLambda(this.expanded, this.onTabsInfoClick, this.onViewModeClick, this.onSortChipClick, this.dateRange,
+                (app.ui.TabsState) this.dateOptions, this.filterCount, this.onEditCallName, this.firstMenuFlag, this.secondMenuFlag,
+                this.thirdMenuFlag, (app.sellerix.ui.ValueHandler) this.filterActions, (app.sellerix.ui.ResetAction) this.activePreviewType,
+                this.currentSortBy, this.viewMode, (app.ui.ReorderTabs) this.groupBy, this.sortDirection, this.dateFilterType,
+                this.onReorderTabs, this.fourthMenuFlag, this.onAutoMergeGroupInfo, this.changed, this.changedExtra, this.changedTail)
+                .invoke(obj, obj2);
         return s4.p_2.a;
     }
 }

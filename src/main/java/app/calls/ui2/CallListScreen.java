@@ -1223,6 +1223,25 @@ public abstract class CallListScreen implements I0.e_2 {
         }
     }
 
+    /**
+     * The menu row under the parameter types its first-commit restart lambda (app.ui.FilterBarLambda)
+     * replays it with; the values are the ones it captured from the row above.
+     */
+    public static final void tabsRow(boolean expanded, kotlin.jvm.functions.Function0 onTabsInfoClick,
+            kotlin.jvm.functions.Function0 onViewModeClick, kotlin.jvm.functions.Function0 onSortChipClick, DateRange dateRange,
+            app.ui.TabsState dateOptions, int filterCount, kotlin.jvm.functions.Function0 onEditCallName, boolean firstMenuFlag,
+            boolean secondMenuFlag, boolean thirdMenuFlag, ValueHandler filterActions, ResetAction activePreviewType,
+            String currentSortBy, ViewMode viewMode, app.ui.ReorderTabs groupBy, SortDirection sortDirection,
+            app.ui.TabOptions dateFilterType, kotlin.jvm.functions.Function0 onReorderTabs, boolean fourthMenuFlag,
+            kotlin.jvm.functions.Function0 onAutoMergeGroupInfo, androidx.compose.runtime.Composer composer, int changed,
+            int changedExtra, int changedTail) {
+        tabsRow(expanded, (F4.a_2) onTabsInfoClick, (F4.a_2) onViewModeClick, (F4.a_2) onSortChipClick, dateRange,
+                (DateRangeOptions) dateOptions, filterCount, (F4.a_2) onEditCallName, firstMenuFlag, secondMenuFlag, thirdMenuFlag,
+                (FilterActions) filterActions, (PreviewHandler) activePreviewType, currentSortBy, viewMode, (GroupBy) groupBy,
+                sortDirection, (DateFilterType) dateFilterType, (F4.a_2) onReorderTabs, fourthMenuFlag,
+                (F4.a_2) onAutoMergeGroupInfo, (N.q_2) composer, changed, changedExtra, changedTail);
+    }
+
     // Scroll indicator that is only composed for lists of at least 100 items.
     public static final void lazyListScrollButton(t.v_2 lazyListState, Z.q_2 modifier, int itemCount, int minItemCount,
             N.q_2 composer, int changed) {
