@@ -11,33 +11,41 @@ import app.model.UiState;
 import com.priraren.calltrackmanage.data.db.PersonDataEntity;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.TreeSet;
 import node.UiNode;
 import runtime.ComposerImpl;
 
 /**
- * The home screen's filter sheet ("All Filters" of the top bar's menu): a chip row per filter
- * (connected, reviewed, call notes, person notes, contacts, custom name, label from the labels in
- * use, SIM) and a custom date range (from / to as yyyy-MM-dd). A chip hands its choice to the view
- * model at once; Done closes the sheet.
+ * The filters of the home screen's filter sheet ("All Filters" of the top bar's menu, the first
+ * commit's sheet: ExclusionSettingsContent kind 1 with its title, Reset, label dropdown, minimum
+ * calls and Apply) that it draws through b_2.p: a chip row per filter (connected, reviewed, call
+ * notes, person notes, contacts, custom name, SIM) and a custom date range (from / to as
+ * yyyy-MM-dd). A chip hands its choice to the view model at once.
  */
 public final class HomeFilterSheet {
 
     private HomeFilterSheet() {
     }
 
-    public static void show(final HomeViewModel viewModel, UiState state, final N.c0_2 visible, final N.c0_2 customFrom,
-            final N.c0_2 customTo, N.q_2 composer) {
+    /** The labels given to persons so far, sorted: the sheet's label dropdown offers them. */
+    public static List<String> labels(UiState state) {
+        TreeSet<String> labels = new TreeSet<>();
+        for (PersonDataEntity p : state.allPersons) {
+            if (p.getLabel() != null && !p.getLabel().isEmpty()) {
+                labels.add(p.getLabel());
+            }
+        }
+        return new ArrayList<>(labels);
+    }
+
+    public static void filters(final HomeViewModel viewModel, UiState state, N.q_2 composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startReplaceGroup(-1922413071);
-        kotlin.jvm.functions.Function0<Object> close = () -> {
-            visible.setValue(Boolean.FALSE);
-            return s4.p_2.a;
-        };
-        UiNode sheet = material3.Ui.open(composer, "ModalBottomSheet", null);
-        sheet.putSemantics("dismiss", close);
-        section("Filters", composer);
+        final N.c0_2 customFrom = (N.c0_2) c.remember(() -> N.d_2.M("", N.W_2.s));
+        final N.c0_2 customTo = (N.c0_2) c.remember(() -> N.d_2.M("", N.W_2.s));
 
         section("Connection", composer);
         for (CallFilter f : CallFilter.values()) {
@@ -63,18 +71,6 @@ public final class HomeFilterSheet {
         for (CustomNameFilter f : CustomNameFilter.values()) {
             chip(label(f.name()), state.customNameFilter == f, () -> viewModel.setCustomNameFilter(f), composer);
         }
-        // The labels given to persons so far; "All" clears the label filter.
-        section("Label", composer);
-        TreeSet<String> labels = new TreeSet<>();
-        for (PersonDataEntity p : state.allPersons) {
-            if (p.getLabel() != null && !p.getLabel().isEmpty()) {
-                labels.add(p.getLabel());
-            }
-        }
-        chip("All", state.labelFilter.isEmpty(), () -> viewModel.setLabelFilter(""), composer);
-        for (String l : labels) {
-            chip(l, l.equals(state.labelFilter), () -> viewModel.setLabelFilter(l), composer);
-        }
         section("SIM", composer);
         for (String sim : new String[] {"Both", "Sim1", "Sim2"}) {
             chip(sim.equals("Both") ? "Both SIMs" : "SIM " + sim.charAt(3), sim.equals(state.simSelection),
@@ -90,12 +86,9 @@ public final class HomeFilterSheet {
             Long to = day((String) customTo.getValue());
             if (from != null && to != null && from <= to) {
                 viewModel.selectDateRange(DateRange.CUSTOM, from, to + 86_399_999L);
-                visible.setValue(Boolean.FALSE);
             }
             return s4.p_2.a;
         }, composer);
-        button("Done", close, composer);
-        material3.Ui.close(composer);
         c.endReplaceGroup();
     }
 

@@ -67,8 +67,6 @@ public final class HomeScreen {
             return states;
         });
         N.c0_2 selectedPerson = state(composer, null);
-        N.c0_2 customFrom = state(composer, "");
-        N.c0_2 customTo = state(composer, "");
         d.i_2 audioPicker = d.i_2.remember(new ActivityResultContracts.OpenDocument(), new AttachPickedRecording(viewModel, attachTarget), composer);
 
         // The tabs in the order the reordering sheet saved.
@@ -97,7 +95,12 @@ public final class HomeScreen {
         }
         // "All Filters" of the header's menu.
         if (Boolean.TRUE.equals(filterSheetVisible.getValue())) {
-            HomeFilterSheet.show(viewModel, (UiState) uiState.getValue(), filterSheetVisible, customFrom, customTo, composer);
+            // The first commit's filter sheet (ExclusionSettingsContent kind 1): the labels in use,
+            // the home state, the view model, and Apply closing it.
+            UiState filterState = (UiState) uiState.getValue();
+            J.K3_2.a(new SetFalse(filterSheetVisible), null, J.K3_2.f(0, 1, composer), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    V.f_2.c(-1922413071, new app.call.ui.ExclusionSettingsContent(HomeFilterSheet.labels(filterState), filterState,
+                            viewModel, new SetFalse(filterSheetVisible), 1), composer), composer, 0, 0);
         }
         // "Reorder Tabs" of the header's menu: the reordering sheet of the current view mode; Save
         // puts the new order into the home state (ValueHandler 15 the call tabs, 16 the person

@@ -153,7 +153,7 @@ class HomeScreenTest {
         // No call is reviewed yet: the reviewed filter matches nothing and shows the empty state.
         click(activity, "Reviewed")
         waitFor(activity) { it.find("No calls found") != null }
-        click(activity, "Done")
+        click(activity, "Apply")
         assertNull(Start.screen(activity).find("Review Status"))
     }
 
@@ -167,9 +167,9 @@ class HomeScreenTest {
         }
         click(activity, "Filters")
         click(activity, "All Filters")
-        // The call card shows the label too: the sheet's chip is the one to click.
-        val lead = waitFor(activity) { s -> nodes(s, "FilterChip").any { it.texts().firstOrNull() == "Lead" } }
-        nodes(lead, "FilterChip").single { it.texts().firstOrNull() == "Lead" }.click()
+        // The call card shows the label too: the sheet's label dropdown item is the one to click.
+        val lead = waitFor(activity) { s -> nodes(s, "DropdownMenuItem").any { it.texts().firstOrNull() == "Lead" } }
+        nodes(lead, "DropdownMenuItem").single { it.texts().firstOrNull() == "Lead" }.click()
         waitFor(activity) { rows(it) == listOf("Ravi") }
     }
 

@@ -139,13 +139,12 @@ public final class b_2 {
     }
 
     /**
-     * The filter sheet's minimum-calls line: the current minimum ("Any" for none); the dropdown
-     * beneath it changes it.
+     * p: the filter sheet's filters between its label dropdown and its minimum calls (the app's own
+     * composable; app.ui.HomeFilterSheet.filters draws them: a chip row per filter and the custom
+     * date range).
      */
     public static void p(app.model.UiState uiState, app.ui.CallViewModel viewModel, N.q_2 composer, int changed) {
-        int minCalls = uiState.minCallCount;
-        J.q6.b(minCalls > 0 ? "At least " + minCalls + " calls" : "Any number of calls", null, 0L, 0L, null, null, 0L,
-                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        app.ui.HomeFilterSheet.filters(viewModel, uiState, composer);
     }
 
     /**
