@@ -3,5 +3,5 @@
 // one-argument lambda passes the cast.
 package A;
 
-public interface P0_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface P0_2 extends kotlin.jvm.functions.Function1<Object, Object>, adapters.FilterState {
 }

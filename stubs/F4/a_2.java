@@ -7,7 +7,7 @@ package F4;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, core.LambdaBase, F4.Function0,
         functions.DismissAction, functions.Function0, functions.Lambda0, app.functions.DismissAction,
-        app.call.ui.DismissAction {
+        app.call.ui.DismissAction, app.ui.Callback {
     /** The function's call (Function0.invoke). */
     default Object b() {
         return run();

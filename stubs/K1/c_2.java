@@ -3,5 +3,5 @@
 // Function0 (F4.a_2), so one bound reference (app.actions.ActionRef) passes both casts.
 package K1;
 
-public interface c_2 extends F4.a_2, state.ListStateHolder {
+public interface c_2 extends F4.a_2, state.ListStateHolder, app.ui.UiModifier {
 }

@@ -7,7 +7,7 @@ import calllist.GroupBy;
 
 /**
  * Restart lambda of the call list's sort menu: recomposing its scope runs CallListScreen.sortMenu again with the same
- * arguments.
+ * arguments, through the first commit's restart lambda of it.
  */
 public final class SortMenuRestart implements F4.e_2 {
     public final boolean expanded;
@@ -28,8 +28,10 @@ public final class SortMenuRestart implements F4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        CallListScreen.sortMenu(this.expanded, this.onDismiss, this.viewMode, this.currentSort, this.groupBy, (N.q_2) obj, N.d_2.updateChangedFlags(this.changed | 1));
+        // The first commit's restart lambda of the same menu (its captured types are the runtime
+        // types of these values) replays it.
+        new app.ui.SortMenuLambda(this.expanded, this.onDismiss, this.viewMode, this.currentSort, (app.ui.ReorderTabs) this.groupBy,
+                this.changed).invoke(obj, obj2);
         return s4.p_2.a;
     }
 }

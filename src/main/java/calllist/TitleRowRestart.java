@@ -5,7 +5,7 @@ import app.model.ViewMode;
 
 /**
  * Restart lambda of the call list's title row: recomposing its scope runs CallListScreen.callsTabContent again with the same
- * arguments.
+ * arguments, through the first commit's restart lambda of it.
  */
 public final class TitleRowRestart implements F4.e_2 {
     public final ViewMode viewMode;
@@ -30,8 +30,10 @@ public final class TitleRowRestart implements F4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        CallListScreen.callsTabContent(this.viewMode, this.calls, this.onTitleTap, this.onIconLongPress, this.pinnedCreatedTabs, this.onMenuClick, this.filterCount, (N.q_2) obj, N.d_2.updateChangedFlags(this.changed | 1));
+        // The first commit's restart lambda of the same row (its captured types are the runtime
+        // types of these values) replays it.
+        new app.ui.TopBarLambda(this.viewMode, this.calls, this.onTitleTap, this.onIconLongPress, this.pinnedCreatedTabs,
+                this.onMenuClick, this.filterCount, this.changed).invoke(obj, obj2);
         return s4.p_2.a;
     }
 }

@@ -14,7 +14,7 @@ import shared.PreviewHandler;
 
 /**
  * Restart lambda of the call list's top bar: recomposing its scope runs CallListScreen.filterTabsContent again with the same
- * arguments.
+ * arguments, through the first commit's restart lambda of it.
  */
 public final class TopBarRestart implements F4.e_2 {
     public final ViewMode viewMode;
@@ -75,8 +75,15 @@ public final class TopBarRestart implements F4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        CallListScreen.filterTabsContent(this.viewMode, this.pinnedCreatedTabs, this.enabledPreselectedTabs, this.onFilterClick, this.searchActive, this.currentTabConstraintName, this.onTabsInfoClick, this.unusedFlag, this.filterCount, this.dateRange, this.dateOptions, this.currentSort, this.sortDirection, this.groupBy, this.dateFilterType, this.filterActions, this.activePreviewType, this.onReorderTabs, this.firstMenuFlag, this.secondMenuFlag, this.thirdMenuFlag, this.fourthMenuFlag, this.onAutoMergeGroupInfo, this.onEditCallName, this.onTitleAction, (N.q_2) obj, N.d_2.updateChangedFlags(this.changed | 1));
+        // The first commit's restart lambda of the same bar (its captured types are the runtime
+        // types of these values) replays it.
+        new app.ui.FilterPanel(this.viewMode, this.pinnedCreatedTabs, this.enabledPreselectedTabs, this.onFilterClick,
+                this.searchActive, this.currentTabConstraintName, this.onTabsInfoClick, this.unusedFlag, this.filterCount,
+                this.dateRange, (app.ui.TabsState) this.dateOptions, this.currentSort, this.sortDirection,
+                (app.ui.ReorderTabs) this.groupBy, this.dateFilterType, (app.sellerix.ui.ValueHandler) this.filterActions,
+                (app.sellerix.ui.ResetAction) this.activePreviewType, this.onReorderTabs, this.firstMenuFlag, this.secondMenuFlag,
+                this.thirdMenuFlag, this.fourthMenuFlag, this.onAutoMergeGroupInfo, this.onEditCallName, this.onTitleAction,
+                this.changed).invoke(obj, obj2);
         return s4.p_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.callbacks.Callback;
 import functions.ComposeFunction2;
 import app.model.ViewMode;
 import results.UnitResult;

@@ -1,9 +1,7 @@
 package app.ui;
 
-import app.callbacks.Callback;
 import functions.ComposeFunction2;
 import app.model.ViewMode;
-import modifiers.UiModifier;
 import results.UnitResult;
 import runtime.ComposeState;
 import runtime.UiComposer;

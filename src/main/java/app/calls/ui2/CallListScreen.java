@@ -1224,6 +1224,46 @@ public abstract class CallListScreen implements I0.e_2 {
     }
 
     /**
+     * The sort menu under the name and parameter types its first-commit restart lambda
+     * (app.ui.SortMenuLambda) replays it with.
+     */
+    public static final void statusChip(boolean expanded, app.ui.Callback onDismiss, ViewMode viewMode, String currentSort,
+            app.ui.ReorderTabs groupBy, runtime.UiComposer composer, int changed) {
+        sortMenu(expanded, (F4.a_2) onDismiss, viewMode, currentSort, (GroupBy) groupBy, (N.q_2) composer, changed);
+    }
+
+    /**
+     * The title row under the name and parameter types its first-commit restart lambda
+     * (app.ui.TopBarLambda) replays it with.
+     */
+    public static final void topBar(ViewMode viewMode, app.ui.UiModifier calls, app.ui.Callback onTitleTap,
+            app.ui.Callback onIconLongPress, app.ui.UiModifier pinnedCreatedTabs, app.ui.Callback onMenuClick, int filterCount,
+            runtime.UiComposer composer, int changed) {
+        callsTabContent(viewMode, (K1.c_2) calls, (F4.a_2) onTitleTap, (F4.a_2) onIconLongPress, (K1.c_2) pinnedCreatedTabs,
+                (F4.a_2) onMenuClick, filterCount, (N.q_2) composer, changed);
+    }
+
+    /**
+     * The top bar (filterTabsContent) under the name and parameter types its first-commit restart
+     * lambda (app.ui.FilterPanel) replays it with.
+     */
+    public static final void callsTabContent(ViewMode viewMode, app.ui.UiModifier pinnedCreatedTabs,
+            app.ui.UiModifier enabledPreselectedTabs, app.ui.Callback onFilterClick, boolean searchActive,
+            String currentTabConstraintName, adapters.FilterState onTabsInfoClick, boolean unusedFlag, int filterCount,
+            DateRange dateRange, app.ui.TabsState dateOptions, String currentSort, SortDirection sortDirection,
+            app.ui.ReorderTabs groupBy, app.ui.TabOptions dateFilterType, ValueHandler filterActions,
+            ResetAction activePreviewType, app.ui.Callback onReorderTabs, boolean firstMenuFlag, boolean secondMenuFlag,
+            boolean thirdMenuFlag, boolean fourthMenuFlag, app.ui.Callback onAutoMergeGroupInfo, app.ui.Callback onEditCallName,
+            app.ui.Callback onTitleAction, runtime.UiComposer composer, int changed) {
+        filterTabsContent(viewMode, (K1.c_2) pinnedCreatedTabs, (K1.c_2) enabledPreselectedTabs, (F4.a_2) onFilterClick,
+                searchActive, currentTabConstraintName, (P0_2) onTabsInfoClick, unusedFlag, filterCount, dateRange,
+                (DateRangeOptions) dateOptions, currentSort, sortDirection, (GroupBy) groupBy, (DateFilterType) dateFilterType,
+                (FilterActions) filterActions, (PreviewHandler) activePreviewType, (F4.a_2) onReorderTabs, firstMenuFlag,
+                secondMenuFlag, thirdMenuFlag, fourthMenuFlag, (F4.a_2) onAutoMergeGroupInfo, (F4.a_2) onEditCallName,
+                (F4.a_2) onTitleAction, (N.q_2) composer, changed);
+    }
+
+    /**
      * The menu row under the parameter types its first-commit restart lambda (app.ui.FilterBarLambda)
      * replays it with; the values are the ones it captured from the row above.
      */
