@@ -103,6 +103,9 @@ abstract class HomeViewModel(
             reviewedFilter = enumOr(s.reviewedFilter, ReviewFilter.ALL),
             customNameFilter = enumOr(s.customNameFilter, CustomNameFilter.ALL),
             contactsFilter = enumOr(s.contactsFilter, ContactFilter.ALL),
+            // The tab orders the reordering sheet saved (ValueHandler 15 and 16).
+            slot69 = savedTabOrder(s.callTabOrder, CallTabFilter.values()),
+            slot70 = savedTabOrder(s.personTabOrder, ContactGroup.values()),
             // Sync runs once the phone is paired with an organisation.
             isSyncEnabled = s.organisationId != null,
         )
@@ -519,5 +522,15 @@ abstract class HomeViewModel(
             null
         } ?: return
         attachRecordingUri(call.compositeId, path)
+    }
+
+    /**
+     * A saved tab order (the tabs' names, comma-joined) as the tabs in that order, the tabs it does
+     * not name after them; null when none was saved.
+     */
+    private fun <E : Enum<E>> savedTabOrder(saved: String?, tabs: Array<E>): List<E>? {
+        if (saved.isNullOrBlank()) return null
+        val named = saved.split(",").mapNotNull { name -> tabs.firstOrNull { it.name == name.trim() } }.distinct()
+        return named + tabs.filter { it !in named }
     }
 }
