@@ -494,4 +494,14 @@ public final class SelleRixComposables {
             text(composer, label);
         });
     }
+
+    /** A card's header: its title (a tap runs onClick) over the summary line. */
+    public static void SectionHeader(String title, kotlin.jvm.functions.Function0 onClick, String summary, Object composer, int changed, int defaults) {
+        box(composer, "Column", onClick, () -> {
+            text(composer, title);
+            if (summary != null && !summary.isEmpty()) {
+                text(composer, summary);
+            }
+        });
+    }
 }

@@ -67,11 +67,11 @@ public final class HomeScreen {
             return states;
         });
         N.c0_2 selectedPerson = state(composer, null);
-        N.c0_2 customFrom = state(composer, "");
-        N.c0_2 customTo = state(composer, "");
-        N.c0_2 tabsVersion = state(composer, Integer.valueOf(0));
         d.i_2 audioPicker = d.i_2.remember(new ActivityResultContracts.OpenDocument(), new AttachPickedRecording(viewModel, attachTarget), composer);
 
+        // The tabs in the order the reordering sheet saved.
+        followOrder(callTabs, ((UiState) uiState.getValue()).slot69);
+        followOrder(personTabs, ((UiState) uiState.getValue()).slot70);
         material3.Ui.open(composer, "Column", null);
         new MainScreenContent(viewModel, uiState, callTabsPager, callTabs, personTabsPager, personTabs, filterSheetVisible,
                 reorderTabsVisible, infoTitle, infoText, scrollTabs, tabScope, inspectedCallTab, inspectedPersonTab)
@@ -96,15 +96,20 @@ public final class HomeScreen {
         }
         // "All Filters" of the header's menu.
         if (Boolean.TRUE.equals(filterSheetVisible.getValue())) {
-            HomeFilterSheet.show(viewModel, (UiState) uiState.getValue(), filterSheetVisible, customFrom, customTo, composer);
+            // The first commit's filter sheet (ExclusionSettingsContent kind 1): the labels in use,
+            // the home state, the view model, and Apply closing it.
+            UiState filterState = (UiState) uiState.getValue();
+            J.K3_2.a(new SetFalse(filterSheetVisible), null, J.K3_2.f(0, 1, composer), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    V.f_2.c(-1922413071, new app.call.ui.ExclusionSettingsContent(HomeFilterSheet.labels(filterState), filterState,
+                            viewModel, new SetFalse(filterSheetVisible), 1), composer), composer, 0, 0);
         }
-        // "Reorder Tabs" of the header's menu: the tabs of the current view mode, each movable up.
-        tabsVersion.getValue();
+        // "Reorder Tabs" of the header's menu: the reordering sheet of the current view mode; Save
+        // puts the new order into the home state (ValueHandler 15 the call tabs, 16 the person
+        // tabs), from where the pagers' tab lists take it.
         if (Boolean.TRUE.equals(reorderTabsVisible.getValue())) {
-            List tabs = ((UiState) uiState.getValue()).viewMode == app.model.ViewMode.CALLS ? callTabs : personTabs;
-            J.h3_2.a(new SetFalse(reorderTabsVisible), V.f_2.c(-4, new DialogText("Done", new SetFalse(reorderTabsVisible)), composer),
-                    null, null, null, V.f_2.c(-5, new DialogText("Reorder Tabs", null), composer),
-                    V.f_2.c(-6, new ReorderList(tabs, tabsVersion), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            android.support.v4.media.session.b_2.n(((UiState) uiState.getValue()).viewMode, callTabs, personTabs,
+                    new app.sellerix.ui.ValueHandler(viewModel, 15), new app.sellerix.ui.ValueHandler(viewModel, 16),
+                    new SetFalse(reorderTabsVisible), composer, 0);
         }
         // The header's info buttons fill the title and text; OK closes the dialog.
         if (infoTitle.getValue() != null) {
@@ -239,6 +244,14 @@ public final class HomeScreen {
         return (N.c0_2) composer.remember(() -> N.d_2.M(initial, N.W_2.s));
     }
 
+    /** Puts the tabs in the saved order (a list of the same tabs), when there is one that differs. */
+    private static void followOrder(List tabs, Object saved) {
+        if (saved instanceof List && !saved.equals(tabs) && ((List) saved).size() == tabs.size()) {
+            tabs.clear();
+            tabs.addAll((List) saved);
+        }
+    }
+
     /** The pager's page count: the number of tabs. */
     static final class PageCount implements F4.a_2 {
         final List tabs;
@@ -282,42 +295,6 @@ public final class HomeScreen {
         @Override
         public Object b() {
             flag.setValue(Boolean.FALSE);
-            return s4.p_2.a;
-        }
-    }
-
-    /** The reorder dialog's list: each tab with a button that moves it one place up. */
-    static final class ReorderList implements F4.e_2 {
-        final List tabs;
-        final N.c0_2 version;
-
-        ReorderList(List tabs, N.c0_2 version) {
-            this.tabs = tabs;
-            this.version = version;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            N.q_2 c = (N.q_2) composer;
-            for (int i = 0; i < tabs.size(); i++) {
-                final int index = i;
-                Enum tab = (Enum) tabs.get(i);
-                ComposerImpl.of(c).startMovableGroup(1, tab);
-                material3.Ui.open(c, "Row", null);
-                J.q6.b(android.support.v4.media.session.b_2.tabLabel(tab), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                if (index > 0) {
-                    node.UiNode up = material3.Ui.open(c, "IconButton", null);
-                    up.setContentDescription("Move " + android.support.v4.media.session.b_2.tabLabel(tab) + " up");
-                    material3.Ui.click(up, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        tabs.add(index - 1, tabs.remove(index));
-                        version.setValue(((Integer) version.getValue()) + 1);
-                        return s4.p_2.a;
-                    }, true);
-                    material3.Ui.close(c);
-                }
-                material3.Ui.close(c);
-                ComposerImpl.of(c).endMovableGroup();
-            }
             return s4.p_2.a;
         }
     }
