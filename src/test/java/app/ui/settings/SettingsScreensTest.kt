@@ -27,7 +27,8 @@ import java.time.Duration
 
 /**
  * The settings' own screens from the start: Extras (troubleshooting resets), Data Management
- * (export, import, clear), Custom Lookup, and the support rows (rate, share, default WhatsApp).
+ * (export, import, clear), Custom Lookup, the support rows (rate, share, report a bug, default WhatsApp)
+ * and the permissions sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
@@ -132,7 +133,7 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun supportRowsRateShareAndKeepTheDefaultWhatsApp() {
+    fun supportRowsRateShareReportABugAndKeepTheDefaultWhatsApp() {
         openSettings()
         val app = shadowOf(activity.application)
         app.clearNextStartedActivities()
@@ -141,6 +142,15 @@ class SettingsScreensTest {
         click("Share App")
         val share = app.nextStartedActivity
         assertTrue(share.action == Intent.ACTION_CHOOSER || share.action == Intent.ACTION_SEND)
+
+        // Report Bug: the support sheet, its email and chat buttons.
+        click("Report Bug")
+        click("Email Us")
+        val email = app.nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, email.action)
+        assertEquals("Bug Report - SalesCRM App", email.getStringExtra(Intent.EXTRA_SUBJECT))
+        click("WhatsApp Us")
+        assertEquals("wa.me", app.nextStartedActivity.data!!.host)
 
         click("Default WhatsApp")
         click("Always Ask")

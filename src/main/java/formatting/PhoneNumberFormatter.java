@@ -1,5 +1,5 @@
-// The app's phone-number formatting under the name formatting.PhoneNumberFormatter; hands on to
-// app.util.PhoneFormatter.
+// The app's phone-number formatting under the name formatting.PhoneNumberFormatter (the contact card's
+// name); hands on to app.util.PhoneFormatter.
 package formatting;
 
 public final class PhoneNumberFormatter {
