@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.material3.ChipKt under the obfuscated name J.w0_2: c is
 // FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
-// elevation, border); d is AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon,
-// shape, colors, elevation).
+// elevation, border); d is AssistChip(onClick, label, modifier, flag, leadingIcon, trailingIcon,
+// shape, colors, elevation): its one caller (the label picker's chips of the picked labels, whose click
+// removes the label) passes false for the flag, so the flag is carried as "selected" and the chip stays
+// clickable.
 package J;
 
 import material3.Ui;
@@ -23,10 +25,11 @@ public final class w0_2 {
         Ui.close(composer);
     }
 
-    public static void d(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+    public static void d(Object onClick, Object label, Object modifier, boolean selected, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object composer, int changed) {
         UiNode n = Ui.open(composer, "AssistChip", modifier);
-        Ui.click(n, onClick, enabled);
+        Ui.click(n, onClick, true);
+        n.putSemantics("selected", selected);
         Ui.slot("Leading", leadingIcon, null, composer);
         Ui.content(label, composer);
         Ui.slot("Trailing", trailingIcon, null, composer);

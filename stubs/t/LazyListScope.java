@@ -2,5 +2,5 @@
 // class of list scopes (t.g_2 does the work).
 package t;
 
-public class LazyListScope extends lazy.LazyListScope implements lazylist.ListScope, androidx.compose.foundation.lazy.LazyListScope {
+public class LazyListScope extends lazy.LazyListScope implements lazylist.ListScope, androidx.compose.foundation.lazy.LazyListScope, lazylist.LazyItems {
 }

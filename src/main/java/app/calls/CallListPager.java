@@ -127,10 +127,11 @@ public final class CallListPager {
         final CallDataEntity labelsCall = (CallDataEntity) labelCall.getValue();
         if (labelsCall != null) {
             app.ui.PersonGroup p = (app.ui.PersonGroup) personGroups.get(labelsCall.getPhoneNumber());
-            CallUiHelper.NoteEditDialog("Labels", p == null || p.label == null ? "" : p.label, "Labels (comma-separated)",
-                    "Save", new SetState(labelCall, null), new SaveText(labelCall, (kotlin.jvm.functions.Function1) text ->
+            CallUiHelper.LabelPickerDialog(p == null ? null : p.label,
+                    app.ui.HomeFilterSheet.labelUses((app.model.UiState) viewModel.uiState.getValue()),
+                    new SetState(labelCall, null), new SaveText(labelCall, (kotlin.jvm.functions.Function1) text ->
                             { viewModel.saveLabel(labelsCall.getPhoneNumber(), (String) text); return null; }),
-                    null, (androidx.compose.runtime.Composer) (Object) composer, 0, 64);
+                    null, (androidx.compose.runtime.Composer) (Object) composer, 0, 16);
         }
         if (openPerson.getValue() != null) {
             app.ui.HomeScreen.personSheet((app.ui.PersonGroup) openPerson.getValue(),
@@ -345,10 +346,11 @@ public final class CallListPager {
         }
         final PersonGroup labelPerson = (PersonGroup) labelFor.getValue();
         if (labelPerson != null) {
-            CallUiHelper.NoteEditDialog("Labels", labelPerson.label == null ? "" : labelPerson.label, "Labels (comma-separated)",
-                    "Save", new SetState(labelFor, null), new SaveText(labelFor, (kotlin.jvm.functions.Function1) text ->
+            CallUiHelper.LabelPickerDialog(labelPerson.label,
+                    app.ui.HomeFilterSheet.labelUses((app.model.UiState) viewModel.uiState.getValue()),
+                    new SetState(labelFor, null), new SaveText(labelFor, (kotlin.jvm.functions.Function1) text ->
                             { viewModel.saveLabel(labelPerson.number, (String) text); return null; }),
-                    null, (androidx.compose.runtime.Composer) (Object) composer, 0, 64);
+                    null, (androidx.compose.runtime.Composer) (Object) composer, 0, 16);
         }
     }
 

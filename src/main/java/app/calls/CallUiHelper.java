@@ -52,9 +52,14 @@ public final class CallUiHelper extends CallUiIcons {
     }
 
     /**
-     * An alert dialog listing availableLabels; clicking one hands it to onSelect, and the one equal
-     * to currentLabel is marked selected. When onCreate is given (defaults bit 16 leaves it out), a
-     * text field and an Add button hand a new label to onCreate.
+     * The label picker (the first commit's LabelsContent, variant 1, in a dialog whose dismiss is
+     * onDismiss): "Person Labels" with a close button, the labels picked so far as chips (a tap
+     * removes one), "Quick Select" with one row per existing label (its use count, a tap or its
+     * checkbox picks or unpicks it), "New Custom Label" to type one more, "Clear All" (saves no
+     * label) and "Save" (hands the picked labels, comma-separated, to onSelect and closes).
+     * currentLabel holds the labels picked now, comma-separated; availableLabels the labels in use
+     * (each may hold several, comma-separated; one entry per use gives the count). onCreate is not
+     * used by the picker (defaults bit 16 leaves it out).
      */
     public static final void LabelPickerDialog(String currentLabel, List availableLabels, Function0 onDismiss,
             Function1 onSelect, Function1 onCreate, androidx.compose.runtime.Composer composer0, int changed,
@@ -66,20 +71,78 @@ public final class CallUiHelper extends CallUiIcons {
             onCreate = null;
         }
         composer.V(-604315722);
-        Object remembered = composer.K();
-        if (remembered == N.l_2.a) {
-            remembered = N.d_2.M("", N.W_2.s);
-            composer.f0(remembered);
+        // The picked labels start from currentLabel, and start again when another one comes in.
+        boolean currentChanged = composer.f(currentLabel);
+        Object picked = composer.K();
+        if (currentChanged || picked == N.l_2.a) {
+            picked = new X.u_2(splitLabels(currentLabel));
+            composer.f0(picked);
         }
-        runtime.StateCell newLabelState = (runtime.StateCell) remembered;
+        X.u_2 selectedLabels = (X.u_2) picked;
+        // The existing labels in first-seen order, and how often each is used.
+        boolean labelsChanged = composer.f(availableLabels);
+        Object counted = composer.K();
+        if (labelsChanged || counted == N.l_2.a) {
+            java.util.LinkedHashMap<String, Integer> counts = new java.util.LinkedHashMap<>();
+            for (Object entry : availableLabels) {
+                for (String label : splitLabels((String) entry)) {
+                    Integer count = counts.get(label);
+                    counts.put(label, count == null ? 1 : count + 1);
+                }
+            }
+            counted = counts;
+            composer.f0(counted);
+        }
+        java.util.Map labelCounts = (java.util.Map) counted;
+        Object input = composer.K();
+        if (input == N.l_2.a) {
+            input = N.d_2.M(Boolean.FALSE, N.W_2.s);
+            composer.f0(input);
+        }
+        Object typed = composer.K();
+        if (typed == N.l_2.a) {
+            typed = N.d_2.M("", N.W_2.s);
+            composer.f0(typed);
+        }
+        Object focus = composer.K();
+        if (focus == N.l_2.a) {
+            focus = new e0.o_2();
+            composer.f0(focus);
+        }
         composer.p(false);
-        J.h3_2.a(onDismiss,
-                V.f_2.c(-604311530, new NoteDialogSlot(1, "Cancel", null, onDismiss, null), composer),
-                null, null, null,
-                V.f_2.c(-604309187, new NoteDialogSlot(2, "Select Label", null, null, null), composer),
-                V.f_2.c(-604306914, new NoteDialogSlot(4, currentLabel, newLabelState, onSelect,
-                        new Object[] {availableLabels, onCreate}), composer),
-                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        final Function0 dismiss = onDismiss;
+        F4.a_2 onClose = onDismiss instanceof F4.a_2 ? (F4.a_2) onDismiss : new F4.a_2() {
+            @Override
+            public Object b() {
+                return dismiss.invoke();
+            }
+        };
+        final Function1 select = onSelect;
+        F4.c_2 onSave = onSelect instanceof F4.c_2 ? (F4.c_2) onSelect : new F4.c_2() {
+            @Override
+            public Object invoke(Object labels) {
+                return select == null ? s4.p_2.a : select.invoke(labels);
+            }
+        };
+        node.UiNode dialog = material3.Ui.open(composer, "Dialog", null);
+        dialog.putSemantics("dismiss", onClose);
+        new app.call.ui.LabelsContent(selectedLabels, onClose, new java.util.ArrayList(labelCounts.keySet()), labelCounts,
+                (N.c0_2) input, (e0.o_2) focus, (N.c0_2) typed, onSave, 1).invoke(composer, Integer.valueOf(0));
+        material3.Ui.close(composer);
+    }
+
+    /** The labels of a comma-separated label text, trimmed, without blanks and repeats. */
+    private static List<String> splitLabels(String labels) {
+        java.util.ArrayList<String> out = new java.util.ArrayList<>();
+        if (labels != null) {
+            for (String part : labels.split(",")) {
+                String label = part.trim();
+                if (!label.isEmpty() && !out.contains(label)) {
+                    out.add(label);
+                }
+            }
+        }
+        return out;
     }
 
     /**

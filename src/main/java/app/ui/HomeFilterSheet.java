@@ -153,4 +153,15 @@ public final class HomeFilterSheet {
         J.q6.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         material3.Ui.close(composer);
     }
+
+    /** Every person's label text, one entry per person that has one: the label picker's existing labels and their use counts. */
+    public static List<String> labelUses(UiState state) {
+        List<String> uses = new ArrayList<>();
+        for (PersonDataEntity p : state.allPersons) {
+            if (p.getLabel() != null && !p.getLabel().isEmpty()) {
+                uses.add(p.getLabel());
+            }
+        }
+        return uses;
+    }
 }

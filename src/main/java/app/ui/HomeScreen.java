@@ -149,9 +149,8 @@ public final class HomeScreen {
                     null, composer, 0, 64);
         }
         if (Boolean.TRUE.equals(editLabel.getValue())) {
-            app.calls.CallUiHelper.NoteEditDialog("Labels", shown.label == null ? "" : shown.label, "Labels (comma-separated)",
-                    "Save", new SetFalse(editLabel), new SaveThen(editLabel, Boolean.FALSE, text -> viewModel.saveLabel(number, text)),
-                    null, composer, 0, 64);
+            app.calls.CallUiHelper.LabelPickerDialog(shown.label, HomeFilterSheet.labelUses(state), new SetFalse(editLabel),
+                    new SaveThen(editLabel, Boolean.FALSE, text -> viewModel.saveLabel(number, text)), null, composer, 0, 16);
         }
         if (Boolean.TRUE.equals(editNote.getValue())) {
             app.calls.CallUiHelper.NoteEditDialog("Person Note", shown.personNote == null ? "" : shown.personNote, "Note", "Save",

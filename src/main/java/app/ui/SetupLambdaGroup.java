@@ -9,4 +9,18 @@ public abstract class SetupLambdaGroup {
     public static final ActionButtonContent FIRST = ActionButtonContent.OkButton;
     public static final ActionButtonContent SECOND = ActionButtonContent.GotItButton;
     public static final ActionButtonContent THIRD = ActionButtonContent.CancelButton;
+
+    /** The body ComposableSingletons.emptyStateContent wraps; nothing composes that wrapper, and it draws nothing. */
+    public static final SetupLambdaGroup EMPTY_STATE_BODY = new Body();
+
+    static final class Body extends SetupLambdaGroup implements F4.e_2 {
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            N.q_2 composer = (N.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+                composer.P();
+            }
+            return s4.p_2.a;
+        }
+    }
 }

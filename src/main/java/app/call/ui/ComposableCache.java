@@ -18,4 +18,8 @@ public abstract class ComposableCache {
     public static final ComposableLambda tapToFixLambda = new ComposableLambda(ButtonContent.newCustomLabel, false, -1551532592);
     public static final ComposableLambda offlineLambda = new ComposableLambda(ButtonContent.clearAll, false, -781098253);
     public static final ComposableLambda uploadFailureLambda = new ComposableLambda(ButtonContent.save, false, 562217382);
+    /** The label picker's (LabelsContent) names for three of the above: the padded close icon, "Clear All" and "Save". */
+    public static final ComposableLambda b = closeSpacedLambda;
+    public static final ComposableLambda g = offlineLambda;
+    public static final ComposableLambda h = uploadFailureLambda;
 }

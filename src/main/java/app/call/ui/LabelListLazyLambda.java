@@ -50,7 +50,7 @@ public final class LabelListLazyLambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // One entry per label, followed by the custom label input.
         int size = allLabels.size();
-        ComposableLambdaBodies itemsBody = new ComposableLambdaBodies(allLabels, selectedLabels, labelUsageCount);
+        SelectableItemCell itemsBody = new SelectableItemCell(allLabels, selectedLabels, labelUsageCount);
         // The integers given to V.a_2 are fixed per call site. Keep them distinct from one
         // another.
         CanvasDrawHelpers.applyWithIndex(lazyColumn, size, new V.a_2(itemsBody, true, -1718635272));

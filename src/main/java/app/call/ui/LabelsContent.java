@@ -159,7 +159,7 @@ public final class LabelsContent implements F4.e_2 {
                         modMod, 0.0F, 250, 1);
                     s.f_2 arrangement = s.i_2.h(4);
                     g1.s_2.b(listMod, null, null, arrangement, null, null, false,
-                        new LabelListLazyLambda(entries, labelList, itemStates, listState, scope, dragState),
+                        new LabelListLazyLambda(entries, labelList, itemStates, (N.MutableState) listState, scope, (N.MutableState) dragState),
                         c, 24582, 238);
 
                     // Action buttons row
@@ -193,7 +193,7 @@ public final class LabelsContent implements F4.e_2 {
                     Object cb = c.K();
                     N.W_2 empty = N.l_2.a;
                     if (invalid || cb == empty) {
-                        cb = new Q3.CallbackAction2(onToggle, 2, onAction);
+                        cb = new app.sellerix.ui.CallbackAction2(onToggle, 2, onAction);
                         c.f0(cb);
                     }
                     F4.a_2 cbAction = (F4.a_2) cb;
@@ -210,7 +210,7 @@ public final class LabelsContent implements F4.e_2 {
                     boolean invalid2 = c.f(onToggle) | c.f(labelList) | c.f(onAction);
                     Object action2 = c.K();
                     if (invalid2 || action2 == empty) {
-                        action2 = new S3.ClickActionHandler(onToggle, labelList, onAction, 1);
+                        action2 = new app.call.state.ClickActionHandler(onToggle, labelList, onAction, 1);
                         c.f0(action2);
                     }
                     F4.a_2 saveAction = (F4.a_2) action2;

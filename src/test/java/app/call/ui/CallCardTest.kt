@@ -158,6 +158,7 @@ class CallCardTest {
         val existing = vm.uiState.value.allPersons.mapNotNull { it.label }.flatMap { it.split(",") }.distinct()
         showSheet(ravi, existing).require("Labels").click()
         Start.screen(activity).require("Hot Lead").click()
+        Start.screen(activity).require("Save").click()
         await("the picked label") { dbPerson(ravi)?.label == "Hot Lead" }
         await("the label in the lists") { vm.uiState.value.allPersons.any { it.phoneNumber == ravi && it.label == "Hot Lead" } }
         showSheet(ravi, existing).require("Labels: Hot Lead")

@@ -140,10 +140,12 @@ class InCallScreenTest {
         screen(activity).require("Send the quote by Friday")
 
         screen(activity).require("Edit").click()
-        screen(activity).require("Select Label")
+        screen(activity).require("Person Labels")
+        screen(activity).require("Lead").click()
         screen(activity).require("Customer").click()
+        screen(activity).require("Save").click()
         waitFor { runBlocking { persons.getPersonByNumber("+15550177") }?.label == "Customer" }
-        assertNull(screen(activity).find("Select Label"))
+        assertNull(screen(activity).find("Person Labels"))
         screen(activity).require("Customer")
     }
 
