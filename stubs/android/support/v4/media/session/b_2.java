@@ -344,4 +344,37 @@ public final class b_2 {
                     personFilterChange, onDismiss, changed);
         }
     }
+
+    /**
+     * f: the day header of the call list grouped by day (the app's own composable; StickyHeaderContent
+     * kind 0 shows it, DateLabelContent variant 0 is its restart lambda): the day's title in bold and
+     * how many calls the day holds from how many numbers, e.g. "5 calls · 3 numbers"; a tap runs onClick.
+     */
+    public static void f(String title, int callCount, int numberCount, Object onClick, Object composer0, int changed) {
+        dayHeader(title, plural(callCount, "call") + " · " + plural(numberCount, "number"), callCount, numberCount,
+                onClick, 0, composer0, changed);
+    }
+
+    /** "1 call", "5 calls". */
+    public static String plural(int count, String noun) {
+        return count + " " + noun + (count == 1 ? "" : "s");
+    }
+
+    /** The day header f and app.components.DateLabels.DateLabelItem draw, with its restart lambda (DateLabelContent). */
+    public static void dayHeader(String title, String counts, int first, int second, Object onClick, int variant,
+            Object composer0, int changed) {
+        runtime.ComposerImpl composer = runtime.ComposerImpl.of(composer0);
+        composer.X(variant == 0 ? 1130437470 : 1130437471);
+        node.UiNode header = material3.Ui.open(composer, "StickyHeader", null);
+        if (onClick != null) {
+            material3.Ui.click(header, onClick, true);
+        }
+        J.q6.b(title, null, 0L, 0L, L0.k_2.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        J.q6.b(counts, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        material3.Ui.close(composer);
+        N.s0_2 scope = (N.s0_2) composer.t();
+        if (scope != null && onClick instanceof F4.a_2) {
+            scope.d = new app.ui.DateLabelContent(title, first, second, (F4.a_2) onClick, changed, variant);
+        }
+    }
 }
