@@ -324,7 +324,8 @@ public final class CallListPager {
                 new app.ui.ClickHandler(person, labelFor, 2), new app.ui.LongPressHandler(actions, person, 0),
                 firstCall == null ? null : new app.ui.ClipboardCopyAction(firstCall,
                         (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE), context),
-                null, new app.ui.ExcludeHandler(person, context), new app.ui.ExcludeHandler(context, person), null,
+                new app.ui.LongPressHandler(actions, person, 4), new app.ui.ExcludeHandler(person, context),
+                new app.ui.ExcludeHandler(context, person), new app.ui.LongPressHandler(actions, person, 3),
                 recordingPaths, audioPlayer, true, openPerson, null);
         UiNode row = material3.Ui.open(composer, "PersonRow", null);
         row.putSemantics("number", person.number);

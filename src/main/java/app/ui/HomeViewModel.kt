@@ -261,6 +261,11 @@ abstract class HomeViewModel(
 
     fun reloadCalls() = refresh()
 
+    /** The person card's "Review All": every call of [phoneNumber] marked reviewed (MarkAllReviewed.kt). */
+    fun markAllReviewed(phoneNumber: String) {
+        viewModelScope.launch { markAllReviewed(phoneNumber, this@HomeViewModel) }
+    }
+
     fun refreshCalls() = refresh()
 
     fun reload() = refresh()

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Row action on a contact: variant 0 starts a call coroutine, 1 excludes the number and any other
- * value includes it.
+ * Row action on a contact: variant 0 starts a call coroutine, 1 excludes the number, 3 marks all its
+ * calls reviewed, 4 opens its WhatsApp chat, and any other value includes it.
  */
 public final class LongPressHandler implements F4.a_2 {
     public final CallViewModel viewModel;
@@ -30,6 +30,12 @@ public final class LongPressHandler implements F4.a_2 {
                 return unit;
             case 1:
                 this.viewModel.excludeNumber(this.contact.phoneNumber);
+                return unit;
+            case 3:
+                this.viewModel.markAllReviewed(this.contact.phoneNumber);
+                return unit;
+            case 4:
+                this.viewModel.messageNumber(this.contact.phoneNumber);
                 return unit;
             default:
                 this.viewModel.includeNumber(this.contact.phoneNumber);

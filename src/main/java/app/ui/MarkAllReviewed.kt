@@ -3,7 +3,7 @@ package app.ui
 /**
  * Calls are reloaded so the UI shows the reviewed state.
  */
-private suspend fun markAllReviewed(personKey: String, viewModel: HomeViewModel) {
+suspend fun markAllReviewed(personKey: String, viewModel: HomeViewModel) {
         viewModel.callRepository.markAllCallsReviewed(personKey)
         viewModel.reloadCalls()
     }

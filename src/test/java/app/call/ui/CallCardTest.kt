@@ -174,6 +174,25 @@ class CallCardTest {
     }
 
     @Test
+    fun reviewAllOnThePersonCardMarksEveryCallOfTheNumber() {
+        activity = Start.launch(agreed = true)
+        vm = ViewModelProvider(activity)[CallViewModel::class.java]
+        calllog.CallLogProviderStandIn.addCall(activity.contentResolver, ravi, "Ravi", System.currentTimeMillis() - 86_400_000,
+            android.provider.CallLog.Calls.OUTGOING_TYPE, 40, 1)
+        Start.screen(activity).require("No calls found").pull()
+        await("the imported calls") { Start.screen(activity).findAll("Ravi").size == 2 }
+        Start.screen(activity).require("Switch View Mode").click()
+        fun personRow(n: UiNode): UiNode? = if (n.kind == "PersonRow" && n.find("Ravi") != null) n else n.children.firstNotNullOfOrNull { personRow(it) }
+        await("Ravi's person card") { personRow(Start.screen(activity)) != null }
+        personRow(Start.screen(activity))!!.require("Ravi").click()
+        Start.screen(activity).require("Review All").click()
+        val calls = { runBlocking(Dispatchers.IO) { AppDatabase.getInstance(activity).callDataDao().getCallsForNumber(ravi) } }
+        await("all of Ravi's calls reviewed") { calls().size == 2 && calls().all { it.reviewed } }
+        assertEquals(false, dbCall("+15550101").reviewed)
+        await("the card's All Done") { Start.screen(activity).find("All Done") != null }
+    }
+
+    @Test
     fun theMenuHidesANumberOrStopsTrackingIt() {
         start()
         card("+15550101").children.first().longClick()
