@@ -23,4 +23,29 @@ public final class CallScreenContent {
     public static Z.q_2 withFraction(Object modifier, float fraction) {
         return (Z.q_2) modifier;
     }
+
+    /**
+     * The setup guide's permission card (the app's own composable the shrinker merged here): the
+     * step's title and description, its action button (enabled as given) and, when there is one, a
+     * "Skip" that dismisses the step. The icon and colours only paint.
+     */
+    public static void PermissionCard(String title, String description, m0.d_2 icon, String actionLabel, F4.Function0 onAction,
+            app.sellerix.ui.CallbackAction2 colors, Z.n_2 modifier, boolean enabled, String contentDescription, F4.Function0 onDismiss,
+            N.q_2 composer, int changed) {
+        node.UiNode card = material3.Ui.open(composer, "Card", modifier);
+        if (contentDescription != null) {
+            card.setContentDescription(contentDescription);
+        }
+        J.q6.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        J.q6.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        material3.Ui.click(material3.Ui.open(composer, "Button", null), onAction, enabled);
+        J.q6.b(actionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        material3.Ui.close(composer);
+        if (onDismiss != null) {
+            material3.Ui.click(material3.Ui.open(composer, "TextButton", null), onDismiss, true);
+            J.q6.b("Skip", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            material3.Ui.close(composer);
+        }
+        material3.Ui.close(composer);
+    }
 }

@@ -91,7 +91,7 @@ public final class ProgressRowContent implements F4.e_2 {
             Z.q_2 clipped = F2.a_2.r(iconMod, shape);
             long borderCol = g0.u_2.c(
                 0.15F, h3_2.r(c).a);
-            g0.M_2 borderW = g0.M_2.a;
+            Object borderW = g0.M_2.a;
             Z.q_2 bordered = androidx.compose.foundation.a_2.b(
                 clipped, borderCol, borderW);
             v0.G centerBox = s.n_2.e(Z.b_2.r, false);
@@ -190,7 +190,7 @@ public final class ProgressRowContent implements F4.e_2 {
                 boolean progressChanged = c.c(currentProgress);
                 Object progressVal = c.K();
                 if (progressChanged || progressVal == N.l_2.a) {
-                    progressVal = (F4.a_2) () -> currentProgress;
+                    progressVal = new F4.a_2() { public Object b() { return currentProgress; } };
                     c.f0(progressVal);
                 }
                 F4.a_2 progressLambda = (F4.a_2) progressVal;

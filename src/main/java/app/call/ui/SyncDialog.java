@@ -1,9 +1,7 @@
 package app.call.ui;
 
-import app.sellerix.ui.DialogParts;
 import app.sellerix.ui.SettingsFlagAction;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,18 +29,22 @@ public final class SyncDialog {
                 composer, 0, 4090);
     }
 
-    /** The recordings being uploaded, each with a retry. */
+    /**
+     * The recording upload queue (the recordings whose upload failed, by call) as the first commit's
+     * bottom sheet shows it: UploadQueueSheetContent with the count, total duration and one row per
+     * recording (tapping a row selects its call; Retry hands its id to onRetry, the settings view
+     * model's SettingsValueAction).
+     */
     public static final void SyncStatusDialog(List activeRecordings, F4.a_2 onDismiss, F4.c_2 onRetry, N.q_2 composer, int changed) {
-        List<Object> rows = new ArrayList<>();
-        if (activeRecordings == null || activeRecordings.isEmpty()) {
-            rows.add("No recordings waiting to upload");
-        } else {
-            for (Object recording : activeRecordings) {
-                rows.add(String.valueOf(recording));
-                rows.add(new DialogParts.Action("Retry", new Retry(onRetry, String.valueOf(recording)), true));
-            }
+        List items = activeRecordings == null ? java.util.Collections.emptyList() : activeRecordings;
+        long totalDurationMs = 0L;
+        for (Object item : items) {
+            totalDurationMs += ((com.priraren.calltrackmanage.data.db.CallDataEntity) item).getDuration() * 1000L;
         }
-        DialogParts.dialog(composer, "Recording uploads", rows.toArray(), null, null, true, "Close", onDismiss);
+        runtime.MutableState selected = (runtime.MutableState) runtime.ComposerImpl.of(composer).remember(() -> N.d_2.M(null, N.W_2.s));
+        J.K3_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                V.f_2.c(-1288364751, new UploadQueueSheetContent(items, totalDurationMs, (app.sellerix.ui.SettingsValueAction) onRetry, selected), composer),
+                composer, 0, 4090);
     }
 
     /** One running process of the sync status sheet: its title, details and progress (the icon carried). */
@@ -75,23 +77,6 @@ public final class SyncDialog {
         J.q6.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         J.q6.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         material3.Ui.close(composer);
-    }
-
-    /** Hands one recording to the retry callback. */
-    public static final class Retry implements F4.a_2 {
-        public final F4.c_2 onRetry;
-        public final String recording;
-
-        public Retry(F4.c_2 onRetry, String recording) {
-            this.onRetry = onRetry;
-            this.recording = recording;
-        }
-
-        @Override
-        public final Object b() {
-            this.onRetry.invoke(this.recording);
-            return s4.p_2.a;
-        }
     }
 
     /**

@@ -147,7 +147,7 @@ class SettingsViewModel(
         mirror(callDataRepository.getAllCallsFlow()) { calls ->
             val failed = calls.filter {
                 it.localRecordingPath != null && it.recordingSyncStatus == com.priraren.calltrackmanage.data.db.RecordingSyncStatus.FAILED
-            }.map { it.compositeId }
+            }
             edit { activeRecordings = failed }
         }
         edit {
@@ -974,5 +974,9 @@ class SettingsViewModel(
 
         @JvmStatic
         fun runAction(viewModel: SettingsViewModel, key: String) = viewModel.skipStep(key)
+
+        /** The setup guide moves past a step that is already done (recording already on): as completeStep. */
+        @JvmStatic
+        fun navigateTo(viewModel: SettingsViewModel, step: String) = viewModel.completeStep(step)
     }
 }

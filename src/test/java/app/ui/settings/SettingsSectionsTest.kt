@@ -99,15 +99,15 @@ class SettingsSectionsTest {
         screen.require("1 recordings in queue")
         screen.require("Recording Uploads").click()
         val uploads = Start.screen(activity)
-        uploads.require("Recording uploads")
-        uploads.require("call-7")
+        uploads.require("Recording Upload Queue")
+        uploads.require("+15550107 \u2022 FAILED")
         uploads.require("Retry").click()
         Start.screen(activity)
         val retried = runBlocking(Dispatchers.IO) { dao.getByCompositeId("call-7") }!!
         assertEquals(RecordingSyncStatus.PENDING, retried.recordingSyncStatus)
         assertNull(retried.syncError)
         // Queued again, it is no longer a failed upload.
-        Start.screen(activity).require("No recordings waiting to upload")
+        Start.screen(activity).require("No recordings in queue")
     }
 
     @Test
