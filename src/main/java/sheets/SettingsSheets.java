@@ -1,29 +1,32 @@
 package sheets;
 
-import app.sellerix.ui.DialogParts;
-import app.ui.settings.PermissionState;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.call.ui.BackgroundSetupSheet;
 import app.ui.settings.SettingsUiState;
 import app.ui.settings.SettingsViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The device setup guide: the permissions the app holds, battery optimisation and the default
- * dialer, as the settings screen opens it.
+ * The device setup guide as the settings screen opens it: the first commit's background setup sheet
+ * (battery optimisation while it is on, the maker's auto-start where it has one, then the steps, each
+ * opening its settings page; Done closes it).
  */
 public final class SettingsSheets {
     private SettingsSheets() {
     }
 
     public static final void SettingsSheet(SettingsUiState state, SettingsViewModel viewModel, F4.a_2 onDismiss, N.q_2 composer, int changed) {
-        List<Object> rows = new ArrayList<>();
-        for (Object permission : state.permissions) {
-            PermissionState item = (PermissionState) permission;
-            rows.add(item.name + ": " + (item.granted ? "granted" : "not granted"));
-        }
-        rows.add("Battery optimisation: " + (state.isIgnoringBatteryOptimizations ? "off for this app" : "on"));
-        rows.add("Default dialer: " + (state.isSystemDefaultDialer ? "this app" : "another app"));
-        DialogParts.dialog(composer, "Device setup", rows.toArray(), null, null, true, "Done", onDismiss);
+        runtime.ComposerImpl c = runtime.ComposerImpl.of(composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        List steps = (List) c.remember(() -> device.DeviceInfo.batterySteps(context));
+        N.g0_2 currentStep = (N.g0_2) c.remember(() -> N.d_2.L(0));
+        J.K3_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                V.f_2.c(-1366542391, new BackgroundSetupSheet(state.isIgnoringBatteryOptimizations, onDismiss, device.DeviceInfo.getBrand().displayName,
+                        context, steps, currentStep), composer),
+                composer, 0, 4090);
     }
 }

@@ -10,6 +10,9 @@ public final class ReorderTabs {
     /** The background-setup sheet's closing button. */
     public static final V.a_2 sheetButtonContent = new V.a_2(new DialogParts.Rows(new Object[]{"Done"}), false, 1506244427);
 
+    /** A setup step card's action button (ExpandableCard). */
+    public static final V.a_2 stepButtonContent = new V.a_2(new DialogParts.Rows(new Object[]{"Open Settings"}), false, 1506244428);
+
     private ReorderTabs() {
     }
 }

@@ -116,7 +116,7 @@ class SettingsSectionsTest {
         Start.screen(activity).require("Battery optimisation is on").click()
         val guide = Start.screen(activity)
         assertNull(guide.find("SYNC QUEUE"))
-        guide.require("Device setup")
+        guide.require("Background Setup")
         guide.require("Battery optimisation: on")
     }
 }
