@@ -41,4 +41,18 @@ public final class AppIcons {
         }
         return loadPainterIcon;
     }
+
+    /**
+     * The app's own recording action card, merged into this name by the shrinker: the icon, the
+     * title and the text that explains the action, then the card's content (its buttons).
+     */
+    public static void RecordingActionCard(vector.PainterSource icon, String title, String text, flow.ModifierChain modifier,
+            lambda.ComposableLambda content, Object composer, int changed, int defaults) {
+        node.UiNode card = material3.Ui.open(composer, "RecordingActionCard", modifier);
+        card.putSemantics("icon", icon);
+        J.q6.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        J.q6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        material3.Ui.content(content, null, composer);
+        material3.Ui.close(composer);
+    }
 }

@@ -25,4 +25,31 @@ public final class RecordingScreens {
         }
         Ui.close(composer);
     }
+
+    /**
+     * A person of the list (the app's own composable that hosts the first-commit person card,
+     * app.ui.ContactCard, with rounded corners): the card's header, and expanded its
+     * actions and recent calls. Its restart lambda is app.ui.RecordingsListLambda.
+     */
+    public static void recordingsList(app.ui.CallHistoryItem person, boolean expanded, java.util.Map labels,
+            app.audio.AudioPlayer audioPlayer, boolean showDetails, app.ui.PlaybackState interactionSource,
+            app.ui.ClickHandler onClick, app.ui.LongPressHandler onCallClick, app.ui.RecordingLookup onCopyClick,
+            app.ui.LongPressHandler onWhatsAppClick, app.ui.ClickHandler onNoteClick, kotlin.jvm.functions.Function1 onOpen,
+            app.ui.ExcludeHandler onContactClick, app.ui.ExcludeHandler onCrmClick, app.call.ui.ActionRunner actions,
+            app.ui.ClickHandler onLabelClick, app.ui.RecordingSettings settings, app.ui.LongPressHandler onReviewClick,
+            Object composer, int changed) {
+        runtime.ComposerImpl c = runtime.ComposerImpl.of(composer);
+        c.startRestartGroup(1469372211);
+        app.ui.ContactCard card = new app.ui.ContactCard(expanded, app.units.DpCompanion.rounded(12f), onClick,
+                interactionSource, actions, person, onNoteClick, onLabelClick, onCallClick, onCopyClick, onWhatsAppClick,
+                onContactClick, onCrmClick, onReviewClick, labels, audioPlayer, showDetails,
+                (app.functions.BooleanCallback) onOpen, settings);
+        Ui.content(card, s.t_2.a_3, composer);
+        N.s0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.RecordingsListLambda(person, expanded, labels, audioPlayer, showDetails, interactionSource,
+                    onClick, onCallClick, onCopyClick, onWhatsAppClick, onNoteClick, onOpen, onContactClick, onCrmClick,
+                    actions, onLabelClick, settings, onReviewClick, changed);
+        }
+    }
 }

@@ -304,7 +304,8 @@ public final class CallListPager {
     }
 
     /**
-     * A person of the list: the first-commit person card (app.ui.ContactCard) in an elevated card.
+     * A person of the list: the first-commit person card (app.ui.ContactCard) through its host
+     * (RecordingScreens.recordingsList, restarted by the first-commit RecordingsListLambda).
      * A tap expands or collapses it; the call count pill and the expanded card's "Recent
      * Interactions" open the person's contact sheet; the note and label chips and buttons open their
      * editors; the expanded card's buttons call, copy the number, open the contact or the CRM.
@@ -318,18 +319,16 @@ public final class CallListPager {
         CallDataEntity firstCall = person.calls.isEmpty() ? null : (CallDataEntity) person.calls.get(0);
         app.ui.CallViewModel actions = (app.ui.CallViewModel) (Object) viewModel;
         Map recordingPaths = ((app.model.UiState) viewModel.uiState.getValue()).recordingPaths;
-        app.ui.ContactCard card = new app.ui.ContactCard(isExpanded, app.units.DpCompanion.rounded(12f),
-                new app.ui.ClickHandler(isExpanded ? null : person, expanded, 0), null,
-                new app.call.ui.ActionRunner(openPerson, 3, person), person, new app.ui.ClickHandler(person, noteFor, 1),
-                new app.ui.ClickHandler(person, labelFor, 2), new app.ui.LongPressHandler(actions, person, 0),
-                firstCall == null ? null : new app.ui.ClipboardCopyAction(firstCall,
-                        (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE), context),
-                null, new app.ui.ExcludeHandler(person, context), new app.ui.ExcludeHandler(context, person), null,
-                recordingPaths, audioPlayer, true, openPerson, null);
         UiNode row = material3.Ui.open(composer, "PersonRow", null);
         row.putSemantics("number", person.number);
         row.putSemantics("expanded", isExpanded);
-        material3.Ui.content(card, s.t_2.a_3, composer);
+        app.recordings.RecordingScreens.recordingsList(person, isExpanded, recordingPaths, audioPlayer, true, null,
+                new app.ui.ClickHandler(isExpanded ? null : person, expanded, 0), new app.ui.LongPressHandler(actions, person, 0),
+                firstCall == null ? null : new app.ui.ClipboardCopyAction(firstCall,
+                        (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE), context),
+                null, new app.ui.ClickHandler(person, noteFor, 1), openPerson, new app.ui.ExcludeHandler(person, context),
+                new app.ui.ExcludeHandler(context, person), new app.call.ui.ActionRunner(openPerson, 3, person),
+                new app.ui.ClickHandler(person, labelFor, 2), null, null, composer, 0);
         material3.Ui.close(composer);
     }
 

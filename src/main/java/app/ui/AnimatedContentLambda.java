@@ -25,7 +25,7 @@ public final class AnimatedContentLambda implements Function4 {
   @Override
   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
     AnimatedContentScope scope = (AnimatedContentScope) p1;
-    AnimatedState state = (AnimatedState) p2;
+    GuideStep state = (GuideStep) p2;
     Composer composer = (Composer) p3;
     ((Number) p4).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");

@@ -533,4 +533,10 @@ abstract class HomeViewModel(
         val named = saved.split(",").mapNotNull { name -> tabs.firstOrNull { it.name == name.trim() } }.distinct()
         return named + tabs.filter { it !in named }
     }
+
+    /** Stores a call as given (its row replaced by the entity) and reloads the lists. */
+    suspend fun saveCall(call: CallDataEntity) {
+        callDataRepository.callDataDao.update(call)
+        refresh()
+    }
 }

@@ -1843,4 +1843,28 @@ public abstract class CallListScreen implements I0.e_2 {
     public static final m0.d_2 lookupIcon() {
         return searchIcon();
     }
+
+    /**
+     * A summary label with its field (the app's own composable, under the name its restart lambda
+     * calls): the field shows the title and hands each edit to onValueChange; the summary text below
+     * it; "More" opens the label's menu. The focus requester is the field's, the count what the
+     * summary counts.
+     */
+    public static final void summaryLabel(String title, app.callbacks.Callback onValueChange, texts.SerializableText summary,
+            functions.DismissAction onMenuClick, int count, focus.FocusRequester focusRequester, Object composer, int changed) {
+        node.UiNode label = material3.Ui.open(composer, "SummaryLabel", null);
+        label.putSemantics("count", count);
+        label.putSemantics("focusRequester", focusRequester);
+        node.UiNode field = material3.Ui.open(composer, "TextField", null);
+        field.setTextField(title, onValueChange);
+        material3.Ui.close(composer);
+        if (summary != null) {
+            J.q6.b(summary.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        node.UiNode more = material3.Ui.open(composer, "IconButton", null);
+        more.setContentDescription("More");
+        material3.Ui.click(more, onMenuClick, true);
+        material3.Ui.close(composer);
+        material3.Ui.close(composer);
+    }
 }

@@ -962,6 +962,9 @@ class SettingsViewModel(
     /** The data management screen over the main screen (the Data Management row; Back closes it). */
     fun setShowDataManagementScreen(show: Boolean) = edit { showDataManagementScreen = show }
 
+    /** The one free-text value the settings sheets save through a coroutine: the custom lookup URL. */
+    fun save(value: String) = saveUrl(value)
+
     companion object {
         private const val TAG = "SettingsViewModel"
 
