@@ -344,4 +344,18 @@ public final class b_2 {
                     personFilterChange, onDismiss, changed);
         }
     }
+
+    /**
+     * The call log list of a calls tab page (the app's own composable, CallLogsList.show, under this
+     * name; its restart lambda is app.ui.RecordingsContent).
+     */
+    public static void d(java.util.List items, java.util.Map personGroups, java.util.Map persons, Z.q_2 modifier,
+            app.ui.RowAction onSaveCallNote, app.ui.RowAction onSavePersonNote, app.ui.CallViewModel callActions,
+            app.audio.AudioPlayer audioPlayer, String callAction, android.content.Context context, F4.c_2 onInspect,
+            app.ui.RecordingSettings onAttachRecording, boolean refreshEnabled, A.P0_2 onLookup, t.v_2 listState,
+            F4.a_2 onJumpClick, N.q_2 composer, int changed) {
+        CallLogsList.show(items, personGroups, persons, modifier, onSaveCallNote, onSavePersonNote, callActions,
+                (audio.AudioPlayer) (Object) audioPlayer, callAction, context, onInspect, onAttachRecording, refreshEnabled,
+                (app.callbacks.Callback) onLookup, listState, (functions.DismissAction) onJumpClick, (runtime.Composer) (Object) composer, changed);
+    }
 }

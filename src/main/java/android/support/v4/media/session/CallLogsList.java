@@ -13,8 +13,8 @@ public final class CallLogsList {
     private CallLogsList() {
     }
 
-    public static void show(List items, Map personGroups, Map persons, Object modifier, app.ui.PresenterFunctionRef onSaveCallNote,
-            app.ui.PresenterFunctionRef onSavePersonNote, app.ui.CallViewModel callActions, audio.AudioPlayer audioPlayer,
+    public static void show(List items, Map personGroups, Map persons, Object modifier, F4.e_2 onSaveCallNote,
+            F4.e_2 onSavePersonNote, app.ui.CallViewModel callActions, audio.AudioPlayer audioPlayer,
             String callAction, android.content.Context context, functions.BooleanCallback onInspect,
             app.ui.AttachAudioAction onAttachRecording, boolean refreshEnabled, app.callbacks.Callback onLookup,
             lazylist.ListState listState, functions.DismissAction onJumpClick, runtime.Composer composer, int changed) {
