@@ -122,40 +122,60 @@ public final class HomeScreen {
     }
 
     /**
-     * The person's contact sheet: the first-commit sheet content (ContactSheetContent: avatar, name
-     * with its edit button, number, label and person-note chips, call count and the person's calls,
-     * newest first) in a modal bottom sheet whose dismiss clears the selected person. The name, label
-     * and note taps open their editors; Save hands the text to the view model.
+     * The person's contact sheet, through the first-commit sheet's host (CallUiKt.RecordingsSheet,
+     * restarted by RecordingsSheetContent): the person as the lists hold them now (a saved note,
+     * name or label shows at once); the sheet's dismiss clears the selected person; the name, label,
+     * person note and call note editors save through the view model; a call without a recording gets
+     * the one found in the recordings folder (RecordingCheckLambda).
      */
     public static void personSheet(PersonGroup person, UiState state, N.c0_2 selected, HomeViewModel viewModel,
             app.audio.AudioPlayer audioPlayer, ComposerImpl composer) {
         composer.startReplaceGroup(-702255467);
-        // The person as the lists hold them now (a saved note, name or label shows at once).
         PersonGroup current = state.callItemsByNumber.get(person.number);
         final PersonGroup shown = current != null ? current : person;
+        app.calls.ui3.CallUiKt.RecordingsSheet(shown, state.recordingPaths, audioPlayer, new ClearStates(selected, selected),
+                new SaveText(viewModel, 0), new SaveText(viewModel, 1), new SaveText(viewModel, 2), new SaveText(viewModel, 3),
+                new RecordingCheckLambda(viewModel), null, null, java.util.Collections.emptyList(), true, false, null,
+                composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The contact sheet (CallUiKt.RecordingsSheet's body): the first-commit sheet content
+     * (ContactSheetContent: avatar, name with its edit button, number, label and person-note chips,
+     * call count and the person's calls, newest first) in a modal bottom sheet. The name, label and
+     * note taps open their editors; a tapped call opens its note editor (and is handed to
+     * onCallSelected when given); Save hands the number (or the call's id) and the text on.
+     */
+    public static void recordingsSheet(PersonGroup shown, java.util.Map recordings, app.audio.AudioPlayer audioPlayer,
+            Object onDismiss, final kotlin.jvm.functions.Function2 onSaveName, final kotlin.jvm.functions.Function2 onSaveLabel,
+            final kotlin.jvm.functions.Function2 onSaveNote, final kotlin.jvm.functions.Function2 onSaveCallNote,
+            Object listener, kotlin.jvm.functions.Function1 onCallSelected, kotlin.jvm.functions.Function1 onLookupClick,
+            boolean showCalls, boolean isCustomLookup, ComposerImpl composer) {
+        composer.startReplaceGroup(-1528016315);
         runtime.StateCell editName = (runtime.StateCell) composer.remember(() -> new runtime.StateCell(Boolean.FALSE));
         runtime.StateCell editLabel = (runtime.StateCell) composer.remember(() -> new runtime.StateCell(Boolean.FALSE));
         runtime.StateCell editNote = (runtime.StateCell) composer.remember(() -> new runtime.StateCell(Boolean.FALSE));
         runtime.StateCell callNote = (runtime.StateCell) composer.remember(() -> new runtime.StateCell(null));
         runtime.StateCell heldCall = (runtime.StateCell) composer.remember(() -> new runtime.StateCell(null));
-        ContactSheetContent content = new ContactSheetContent(shown, false, null, editName, editLabel, editNote,
-                state.recordingPaths, (audio.AudioPlayer) audioPlayer, true, new SetCall(callNote),
-                new RecordingCheckLambda(viewModel), heldCall);
-        J.K3_2.a(new ClearStates(selected, selected), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, content, composer, 0, 0);
+        ContactSheetContent content = new ContactSheetContent(shown, isCustomLookup, (functions.BooleanCallback) onLookupClick,
+                editName, editLabel, editNote, recordings, (audio.AudioPlayer) audioPlayer, showCalls,
+                new SetCall(callNote, onCallSelected), (functions.ComposeFunction2) listener, heldCall);
+        J.K3_2.a(onDismiss, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, content, composer, 0, 0);
         final String number = shown.number;
         if (Boolean.TRUE.equals(editName.getValue())) {
             app.calls.CallUiHelper.NoteEditDialog("Contact Name", shown.name == null ? "" : shown.name, "Name", "Save",
-                    new SetFalse(editName), new SaveThen(editName, Boolean.FALSE, text -> viewModel.saveContactName(number, text)),
+                    new SetFalse(editName), new SaveThen(editName, Boolean.FALSE, text -> onSaveName.invoke(number, text)),
                     null, composer, 0, 64);
         }
         if (Boolean.TRUE.equals(editLabel.getValue())) {
             app.calls.CallUiHelper.NoteEditDialog("Labels", shown.label == null ? "" : shown.label, "Labels (comma-separated)",
-                    "Save", new SetFalse(editLabel), new SaveThen(editLabel, Boolean.FALSE, text -> viewModel.saveLabel(number, text)),
+                    "Save", new SetFalse(editLabel), new SaveThen(editLabel, Boolean.FALSE, text -> onSaveLabel.invoke(number, text)),
                     null, composer, 0, 64);
         }
         if (Boolean.TRUE.equals(editNote.getValue())) {
             app.calls.CallUiHelper.NoteEditDialog("Person Note", shown.personNote == null ? "" : shown.personNote, "Note", "Save",
-                    new SetFalse(editNote), new SaveThen(editNote, Boolean.FALSE, text -> viewModel.savePersonNote(number, text)),
+                    new SetFalse(editNote), new SaveThen(editNote, Boolean.FALSE, text -> onSaveNote.invoke(number, text)),
                     null, composer, 0, 64);
         }
         // A call of the sheet tapped: its note.
@@ -163,22 +183,57 @@ public final class HomeScreen {
         if (noteCall != null) {
             app.calls.CallUiHelper.NoteEditDialog("Call Note", noteCall.getCallNote() == null ? "" : noteCall.getCallNote(), "Note",
                     "Save", new SetNull(callNote), new SaveThen(callNote, null,
-                            text -> viewModel.saveCallNote(noteCall.getCompositeId(), text)), null, composer, 0, 64);
+                            text -> onSaveCallNote.invoke(noteCall.getCompositeId(), text)), null, composer, 0, 64);
         }
         composer.endReplaceGroup();
+    }
+
+    /** The contact sheet's savers: 0 the name, 1 the labels, 2 the person note (by number), 3 a call's note (by id). */
+    static final class SaveText implements F4.Function2 {
+        final HomeViewModel viewModel;
+        final int kind;
+
+        SaveText(HomeViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object key, Object text) {
+            switch (kind) {
+                case 0:
+                    viewModel.saveContactName((String) key, (String) text);
+                    break;
+                case 1:
+                    viewModel.saveLabel((String) key, (String) text);
+                    break;
+                case 2:
+                    viewModel.savePersonNote((String) key, (String) text);
+                    break;
+                default:
+                    viewModel.saveCallNote((String) key, (String) text);
+                    break;
+            }
+            return s4.p_2.a;
+        }
     }
 
     /** A call of the contact sheet tapped: held in the state. */
     static final class SetCall implements F4.Function1 {
         final runtime.StateCell state;
+        final kotlin.jvm.functions.Function1 onSelected;
 
-        SetCall(runtime.StateCell state) {
+        SetCall(runtime.StateCell state, kotlin.jvm.functions.Function1 onSelected) {
             this.state = state;
+            this.onSelected = onSelected;
         }
 
         @Override
         public Object invoke(Object call) {
             state.setValue(call);
+            if (onSelected != null) {
+                onSelected.invoke(call);
+            }
             return s4.p_2.a;
         }
     }

@@ -2176,4 +2176,27 @@ public abstract class CallUiKt {
     public static final m0.d_2 whatsAppIcon() {
         return getChatIcon();
     }
+
+    /**
+     * A person's contact sheet (the app's own composable under the name its restart lambda,
+     * app.ui.RecordingsSheetContent, calls): the sheet with the person's calls and their recordings,
+     * the name, label and note editors saving through the given savers, the call note editor through
+     * onSaveCallNote; the sheet's check of each call's recording is the content lambda.
+     */
+    public static final void RecordingsSheet(app.ui.PersonGroup person, java.util.Map recordings, app.audio.AudioPlayer audioPlayer,
+            F4.Function0 onDismiss, F4.Function2 onSaveName, F4.Function2 onSaveLabel, F4.Function2 onSaveNote,
+            F4.Function2 onSaveCallNote, F4.Function2 content, F4.Function1 onCallSelected, F4.Function1 onLookupClick,
+            java.util.List availableLabels, boolean showCalls, boolean isCustomLookup, F4.Function1 onLabelSelected,
+            N.q_2 composer, int changed, int changed1) {
+        runtime.ComposerImpl c = runtime.ComposerImpl.of(composer);
+        c.startRestartGroup(-1839204457);
+        app.ui.HomeScreen.recordingsSheet(person, recordings, audioPlayer, onDismiss, onSaveName, onSaveLabel, onSaveNote,
+                onSaveCallNote, content, onCallSelected, onLookupClick, showCalls, isCustomLookup, c);
+        N.s0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.RecordingsSheetContent(person, recordings, audioPlayer, onDismiss, onSaveName, onSaveLabel,
+                    onSaveNote, onSaveCallNote, content, onCallSelected, onLookupClick, availableLabels, showCalls,
+                    isCustomLookup, onLabelSelected, changed, changed1);
+        }
+    }
 }
