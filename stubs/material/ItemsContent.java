@@ -1,20 +1,20 @@
-// Stand-in for the content-type lambda of androidx.compose.foundation.lazy.LazyDslKt's items(list)
-// under the name material.ItemsContent: an item's index to its content type; items(list) without a
-// contentType gives every item the type null.
+// Stand-in for the content-type lambda of androidx.compose.foundation.lazy.LazyListScope's
+// items(items: List, ...) with the default contentType (every item's type is null) under the name
+// material.ItemsContent (the int is the lambda's synthetic kind).
 package material;
 
-public final class ItemsContent implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int variant;
-    public final java.util.List items;
+import java.util.List;
 
-    public ItemsContent(int variant, java.util.List items) {
-        this.variant = variant;
+public final class ItemsContent implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final List items;
+
+    public ItemsContent(int kind, List items) {
         this.items = items;
     }
 
     @Override
     public Object invoke(Object index) {
-        items.get(((Number) index).intValue());
+        this.items.get(((Number) index).intValue());
         return null;
     }
 }

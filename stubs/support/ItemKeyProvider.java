@@ -1,17 +1,21 @@
-// Stand-in for the key lambda of androidx.compose.foundation.lazy.LazyDslKt's items(list, key) under the
-// name support.ItemKeyProvider: an item's index to the key of the list's item at that index (as
-// app.callbacks.ListItemKey, which does the work).
+// Stand-in for the key lambda of androidx.compose.foundation.lazy.LazyListScope's
+// items(items: List, key: (T) -> Any) under the name support.ItemKeyProvider: the index's item handed
+// to the caller's key function (the int is the lambda's synthetic kind).
 package support;
 
-public final class ItemKeyProvider implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final app.callbacks.ListItemKey key;
+import java.util.List;
 
-    public ItemKeyProvider(kotlin.jvm.functions.Function1 key, int variant, java.util.List items) {
-        this.key = new app.callbacks.ListItemKey(key, variant, items);
+public final class ItemKeyProvider implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final kotlin.jvm.functions.Function1 key;
+    private final List items;
+
+    public ItemKeyProvider(kotlin.jvm.functions.Function1 key, int kind, List items) {
+        this.key = key;
+        this.items = items;
     }
 
     @Override
     public Object invoke(Object index) {
-        return key.invoke(index);
+        return this.key.invoke(this.items.get(((Number) index).intValue()));
     }
 }

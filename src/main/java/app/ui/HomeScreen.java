@@ -135,7 +135,7 @@ public final class HomeScreen {
         final PersonGroup shown = current != null ? current : person;
         app.calls.ui3.CallUiKt.RecordingsSheet(shown, state.recordingPaths, audioPlayer, new ClearStates(selected, selected),
                 new SaveText(viewModel, 0), new SaveText(viewModel, 1), new SaveText(viewModel, 2), new SaveText(viewModel, 3),
-                new RecordingCheckLambda(viewModel), null, null, java.util.Collections.emptyList(), true, false, null,
+                new RecordingCheckLambda(viewModel), null, null, HomeFilterSheet.labelUses(state), true, false, null,
                 composer, 0, 0);
         composer.endReplaceGroup();
     }
@@ -144,14 +144,14 @@ public final class HomeScreen {
      * The contact sheet (CallUiKt.RecordingsSheet's body): the first-commit sheet content
      * (ContactSheetContent: avatar, name with its edit button, number, label and person-note chips,
      * call count and the person's calls, newest first) in a modal bottom sheet. The name, label and
-     * note taps open their editors; a tapped call opens its note editor (and is handed to
+     * note taps open their editors (the labels in use offered by the label picker); a tapped call opens its note editor (and is handed to
      * onCallSelected when given); Save hands the number (or the call's id) and the text on.
      */
     public static void recordingsSheet(PersonGroup shown, java.util.Map recordings, app.audio.AudioPlayer audioPlayer,
             Object onDismiss, final kotlin.jvm.functions.Function2 onSaveName, final kotlin.jvm.functions.Function2 onSaveLabel,
             final kotlin.jvm.functions.Function2 onSaveNote, final kotlin.jvm.functions.Function2 onSaveCallNote,
             Object listener, kotlin.jvm.functions.Function1 onCallSelected, kotlin.jvm.functions.Function1 onLookupClick,
-            boolean showCalls, boolean isCustomLookup, ComposerImpl composer) {
+            java.util.List availableLabels, boolean showCalls, boolean isCustomLookup, ComposerImpl composer) {
         composer.startReplaceGroup(-1528016315);
         runtime.StateCell editName = (runtime.StateCell) composer.remember(() -> new runtime.StateCell(Boolean.FALSE));
         runtime.StateCell editLabel = (runtime.StateCell) composer.remember(() -> new runtime.StateCell(Boolean.FALSE));
@@ -169,9 +169,8 @@ public final class HomeScreen {
                     null, composer, 0, 64);
         }
         if (Boolean.TRUE.equals(editLabel.getValue())) {
-            app.calls.CallUiHelper.NoteEditDialog("Labels", shown.label == null ? "" : shown.label, "Labels (comma-separated)",
-                    "Save", new SetFalse(editLabel), new SaveThen(editLabel, Boolean.FALSE, text -> onSaveLabel.invoke(number, text)),
-                    null, composer, 0, 64);
+            app.calls.CallUiHelper.LabelPickerDialog(shown.label, availableLabels, new SetFalse(editLabel),
+                    new SaveThen(editLabel, Boolean.FALSE, text -> onSaveLabel.invoke(number, text)), null, composer, 0, 16);
         }
         if (Boolean.TRUE.equals(editNote.getValue())) {
             app.calls.CallUiHelper.NoteEditDialog("Person Note", shown.personNote == null ? "" : shown.personNote, "Note", "Save",

@@ -2191,7 +2191,7 @@ public abstract class CallUiKt {
         runtime.ComposerImpl c = runtime.ComposerImpl.of(composer);
         c.startRestartGroup(-1839204457);
         app.ui.HomeScreen.recordingsSheet(person, recordings, audioPlayer, onDismiss, onSaveName, onSaveLabel, onSaveNote,
-                onSaveCallNote, content, onCallSelected, onLookupClick, showCalls, isCustomLookup, c);
+                onSaveCallNote, content, onCallSelected, onLookupClick, availableLabels, showCalls, isCustomLookup, c);
         N.s0_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.RecordingsSheetContent(person, recordings, audioPlayer, onDismiss, onSaveName, onSaveLabel,

@@ -158,6 +158,7 @@ class CallCardTest {
         val existing = vm.uiState.value.allPersons.mapNotNull { it.label }.flatMap { it.split(",") }.distinct()
         showSheet(ravi, existing).require("Labels").click()
         Start.screen(activity).require("Hot Lead").click()
+        Start.screen(activity).require("Save").click()
         await("the picked label") { dbPerson(ravi)?.label == "Hot Lead" }
         await("the label in the lists") { vm.uiState.value.allPersons.any { it.phoneNumber == ravi && it.label == "Hot Lead" } }
         showSheet(ravi, existing).require("Labels: Hot Lead")
@@ -171,6 +172,25 @@ class CallCardTest {
         await("the reviewed call") { dbCall(ravi).reviewed }
         await("the tick on the card") { card("Ravi").findAll("Reviewed").isNotEmpty() }
         assertEquals(false, dbCall("+15550101").reviewed)
+    }
+
+    @Test
+    fun reviewAllOnThePersonCardMarksEveryCallOfTheNumber() {
+        activity = Start.launch(agreed = true)
+        vm = ViewModelProvider(activity)[CallViewModel::class.java]
+        calllog.CallLogProviderStandIn.addCall(activity.contentResolver, ravi, "Ravi", System.currentTimeMillis() - 86_400_000,
+            android.provider.CallLog.Calls.OUTGOING_TYPE, 40, 1)
+        Start.screen(activity).require("No calls found").pull()
+        await("the imported calls") { Start.screen(activity).findAll("Ravi").size == 2 }
+        Start.screen(activity).require("Switch View Mode").click()
+        fun personRow(n: UiNode): UiNode? = if (n.kind == "PersonRow" && n.find("Ravi") != null) n else n.children.firstNotNullOfOrNull { personRow(it) }
+        await("Ravi's person card") { personRow(Start.screen(activity)) != null }
+        personRow(Start.screen(activity))!!.require("Ravi").click()
+        Start.screen(activity).require("Review All").click()
+        val calls = { runBlocking(Dispatchers.IO) { AppDatabase.getInstance(activity).callDataDao().getCallsForNumber(ravi) } }
+        await("all of Ravi's calls reviewed") { calls().size == 2 && calls().all { it.reviewed } }
+        assertEquals(false, dbCall("+15550101").reviewed)
+        await("the card's All Done") { Start.screen(activity).find("All Done") != null }
     }
 
     @Test
