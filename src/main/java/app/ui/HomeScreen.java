@@ -144,7 +144,7 @@ public final class HomeScreen {
      * The contact sheet (CallUiKt.RecordingsSheet's body): the first-commit sheet content
      * (ContactSheetContent: avatar, name with its edit button, number, label and person-note chips,
      * call count and the person's calls, newest first) in a modal bottom sheet. The name, label and
-     * note taps open their editors; a tapped call opens its note editor (and is handed to
+     * note taps open their editors (the labels in use offered by the label picker); a tapped call opens its note editor (and is handed to
      * onCallSelected when given); Save hands the number (or the call's id) and the text on.
      */
     public static void recordingsSheet(PersonGroup shown, java.util.Map recordings, app.audio.AudioPlayer audioPlayer,
