@@ -261,6 +261,11 @@ abstract class HomeViewModel(
 
     fun reloadCalls() = refresh()
 
+    /** The person card's "Review All": every call of [phoneNumber] marked reviewed (MarkAllReviewed.kt). */
+    fun markAllReviewed(phoneNumber: String) {
+        viewModelScope.launch { markAllReviewed(phoneNumber, this@HomeViewModel) }
+    }
+
     fun refreshCalls() = refresh()
 
     fun reload() = refresh()
@@ -532,5 +537,11 @@ abstract class HomeViewModel(
         if (saved.isNullOrBlank()) return null
         val named = saved.split(",").mapNotNull { name -> tabs.firstOrNull { it.name == name.trim() } }.distinct()
         return named + tabs.filter { it !in named }
+    }
+
+    /** Stores a call as given (its row replaced by the entity) and reloads the lists. */
+    suspend fun saveCall(call: CallDataEntity) {
+        callDataRepository.callDataDao.update(call)
+        refresh()
     }
 }

@@ -147,7 +147,7 @@ class SettingsViewModel(
         mirror(callDataRepository.getAllCallsFlow()) { calls ->
             val failed = calls.filter {
                 it.localRecordingPath != null && it.recordingSyncStatus == com.priraren.calltrackmanage.data.db.RecordingSyncStatus.FAILED
-            }.map { it.compositeId }
+            }
             edit { activeRecordings = failed }
         }
         edit {
@@ -962,6 +962,9 @@ class SettingsViewModel(
     /** The data management screen over the main screen (the Data Management row; Back closes it). */
     fun setShowDataManagementScreen(show: Boolean) = edit { showDataManagementScreen = show }
 
+    /** The one free-text value the settings sheets save through a coroutine: the custom lookup URL. */
+    fun save(value: String) = saveUrl(value)
+
     companion object {
         private const val TAG = "SettingsViewModel"
 
@@ -974,5 +977,9 @@ class SettingsViewModel(
 
         @JvmStatic
         fun runAction(viewModel: SettingsViewModel, key: String) = viewModel.skipStep(key)
+
+        /** The setup guide moves past a step that is already done (recording already on): as completeStep. */
+        @JvmStatic
+        fun navigateTo(viewModel: SettingsViewModel, step: String) = viewModel.completeStep(step)
     }
 }
