@@ -169,7 +169,7 @@ public final class PermissionStatusContent implements ComposeFunction2 {
         if ((changed & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.material3.a_2.a(this.uiState.uploadOverMobile, new UploadOverMobileChange(this.viewModel), null, !this.uiState.isUploadOverMobileForced, null, composer, 0);
+            J.SwitchImpl.show(this.uiState.uploadOverMobile, new UploadOverMobileChange(this.viewModel), null, !this.uiState.isUploadOverMobileForced, null, composer);
         }
         return Unit.INSTANCE;
     }

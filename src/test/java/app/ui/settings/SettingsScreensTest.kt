@@ -178,6 +178,26 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun inCallNotesOverlayAsksForTheOverlayPermissionFirst() {
+        openSettings()
+        fun overlaySwitch(): UiNode {
+            var n = Start.screen(activity).require("In-Call Notes Overlay")
+            while (n.kind != "ListItem") n = n.parent
+            fun sw(x: UiNode): UiNode? = if (x.kind == "Switch") x else x.children.firstNotNullOfOrNull { sw(it) }
+            return sw(n)!!
+        }
+        val app = shadowOf(activity.application)
+        app.clearNextStartedActivities()
+        overlaySwitch().toggle()
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, app.nextStartedActivity.action)
+        assertEquals(false, SettingsRepository.getInstance(activity).isCallerIdEnabled)
+
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        overlaySwitch().toggle()
+        await("caller ID on") { SettingsRepository.getInstance(activity).isCallerIdEnabled && overlaySwitch().checked == true }
+    }
+
+    @Test
     fun theDefaultWhatsAppIsPickedFromTheInstalledOnes() {
         val pm = shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
         pm.installPackage(android.content.pm.PackageInfo().apply {
