@@ -6,9 +6,10 @@
 // callers (labels and uses beside it).
 package I4;
 
-public final class a_2 {
+public class a_2 {
 
-    private a_2() {
+    // Open, as kotlin.io.FilesKt's facade chain is: app.files.FileNames extends it.
+    protected a_2() {
     }
 
     private static m0.d_2 wIcon;

@@ -41,4 +41,15 @@ public final class RecordingsTabs {
         app.ui.PermissionStates.refresh(context, hasCallLog, hasContacts, hasPhoneState, hasCallPhone,
                 hasSimInfo, hasNotifications, hasStorage, isDefaultDialer);
     }
+
+    /**
+     * initialize: the settings screen's start fills its eight permission states (ScreenInitCoroutine);
+     * the same job, in the same order, as refreshPermissions (app.ui.PermissionStates.refresh).
+     */
+    public static void initialize(android.content.Context context, N.c0_2 hasCallLog, N.c0_2 hasContacts,
+            N.c0_2 hasPhoneState, N.c0_2 hasCallPhone, N.c0_2 hasSimInfo, N.c0_2 hasNotifications,
+            N.c0_2 hasStorage, N.c0_2 isDefaultDialer) {
+        refreshPermissions(context, hasCallLog, hasContacts, hasPhoneState, hasCallPhone, hasSimInfo,
+                hasNotifications, hasStorage, isDefaultDialer);
+    }
 }

@@ -53,8 +53,8 @@ public final class EmptySearchLoadCoroutine extends SuspendLambda implements Fun
             MainViewModel mainViewModel = this.mainViewModel;
             // The flag is set before the modal opens, so later runs of this effect in the same
             // view model do nothing.
-            if (!mainViewModel.isFirstLaunch) {
-                mainViewModel.isFirstLaunch = true;
+            if (!mainViewModel.launchHandled) {
+                mainViewModel.launchHandled = true;
                 this.settingsViewModel.setShowCloudSyncModal(true);
             }
         }

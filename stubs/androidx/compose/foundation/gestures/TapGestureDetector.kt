@@ -19,3 +19,12 @@ suspend fun PointerInputScope.detectTapGestures(
     if (onDoubleTap != null) node.putSemantics("onDoubleTap", true)
     awaitCancellation()
 }
+
+/**
+ * detectTapGestures with a decompiled lambda class (F4.c_2) as onTap, as app.ui.StoreItemsCollector
+ * passes it: the lambda gets the tap's position boxed as Offset (f0.c_2), as a Kotlin lambda of
+ * (Offset) -> Unit does.
+ */
+suspend fun PointerInputScope.detectTapGestures(onLongPress: ((Long) -> Unit)? = null, onTap: F4.c_2) {
+    detectTapGestures(onLongPress = onLongPress, onTap = { offset: Long -> onTap.invoke(f0.c_2(offset)); Unit })
+}
