@@ -1,8 +1,9 @@
 // Stand-in for the class the shrinker merged Material icon getters into, under the obfuscated name
 // j5.l_2 (androidx.compose.material.icons.Icons.* properties: each builds its ImageVector once, as
-// materialIcon does, from the icon's path data; built for real, drawn by nothing); h, p and r(String,
-// StringBuilder) are the app's own and not here. The icon each getter gives is told from its callers
-// (labels and uses beside it).
+// materialIcon does, from the icon's path data; built for real, drawn by nothing); h (a foundation
+// box), p (the app's list scroll thumb, handed on to its Java source) and r(String, StringBuilder)
+// (OkHttp's) were merged in too. The icon each getter gives is told from its callers (labels and
+// uses beside it).
 package j5;
 
 public final class l_2 {
@@ -144,5 +145,15 @@ public final class l_2 {
         if (scope != null) {
             scope.d = new ui.selection.SelectionToolbarContent(modifier, toolbar, changed);
         }
+    }
+
+    /**
+     * p: the app's scroll thumb of a long call list (CallListScreen.lazyListScrollButton, which R8
+     * merged into this class): app.call.ui.LazyListContent restarts it under this name.
+     */
+    public static void p(t.v_2 lazyListState, Z.q_2 modifier, int itemCount, int minItemCount, N.q_2 composer,
+            int changed) {
+        app.calls.ui2.CallListScreen.lazyListScrollButton(lazyListState, modifier, itemCount, minItemCount, composer,
+                changed);
     }
 }

@@ -1,7 +1,5 @@
 package components;
 
-import app.calls.ui2.CallListScreen;
-
 /**
  * Restart lambda of the call list's scroll thumb after an early return (kind 0: the list is too
  * short; kind 1: the thumb has faded out): recomposing runs lazyListScrollButton again.
@@ -23,9 +21,8 @@ public final class ScrollButtonRestart implements F4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        CallListScreen.lazyListScrollButton(this.lazyListState, this.modifier, this.itemCount, 100, (N.q_2) obj,
-                N.d_2.updateChangedFlags(this.changed | 1));
-        return s4.p_2.a;
+        // The first-commit restart lambda of the thumb (j5.l_2.p is lazyListScrollButton).
+        return new app.call.ui.LazyListContent(this.lazyListState, this.modifier, this.itemCount, this.changed, this.kind)
+                .invoke(obj, obj2);
     }
 }
