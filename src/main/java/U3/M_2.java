@@ -1,8 +1,6 @@
 package U3;
 
-import app.calls.ui3.CallUiKt;
-
-/** Restart lambda of CallUiKt.showAddDialog: composes it again with the same arguments. */
+/** Restart lambda of CallUiKt.showAddDialog: composes it again (through app.ui.DialogLambda). */
 public final class M_2 implements F4.e_2 {
     public final F4.e_2 onAdd;
     public final F4.a_2 onDismiss;
@@ -16,8 +14,7 @@ public final class M_2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        CallUiKt.showAddDialog(N.d_2.Y(this.changed | 1), this.onDismiss, this.onAdd, (N.q_2) obj);
-        return s4.p_2.a;
+        // U3 is app.ui: the first-commit restart lambda is app.ui.DialogLambda (variant 1).
+        return new app.ui.DialogLambda(this.onAdd, this.onDismiss, this.changed).invoke(obj, obj2);
     }
 }
