@@ -544,4 +544,23 @@ abstract class HomeViewModel(
         callDataRepository.callDataDao.update(call)
         refresh()
     }
+
+    // ---- a number's row (CallItemMenuContent) --------------------------------------------------
+
+    /** Review on a number's row: marks all the number's calls reviewed (the person card's Review All). */
+    fun toggleCallReviewed(item: CallHistoryItem) {
+        markAllReviewed(item.phoneNumber)
+    }
+
+    /** Hide on a number's row: the number leaves the lists (ignoreNumber). */
+    fun excludeCall(item: CallHistoryItem) {
+        ignoreNumber(item.phoneNumber)
+    }
+
+    /** Select on a number's row: its calls join the selection, or leave it when all are in. */
+    fun selectCall(item: CallHistoryItem) {
+        val ids = item.calls.orEmpty().filterIsInstance<CallDataEntity>().map { it.compositeId }.toSet()
+        if (ids.isEmpty()) return
+        uiState.update { it.copy(selectedIds = if (it.selectedIds.containsAll(ids)) it.selectedIds - ids else it.selectedIds + ids) }
+    }
 }
