@@ -55,16 +55,23 @@ public final class ContentLambda implements F4.f_2 {
                         composer.f0(clickObj);
                     }
                     composer.p(false);
-                    final String label = dateRangeLabel(range);
-                    final boolean selected = range == current;
+                    // The first-commit item: CallTypeLabel's text (bold when current) and
+                    // SelectedModeIcon's check mark on the current range.
                     V.a_2 text = V.f_2.c(-1606307211, new F4.e_2() {
                         @Override
                         public Object invoke(Object c, Object ch) {
-                            J.q6.b(label, null, 0L, 0L, selected ? L0.k_2.u : null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                            app.ui.CallTypeLabelKt.CallTypeLabel(range, current);
                             return s4.p_2.a;
                         }
                     }, composer);
-                    J.r_2.b(text, clickObj, null, null, null, true, null, null, composer, 6, 508);
+                    V.a_2 mark = V.f_2.c(-1606306987, new F4.e_2() {
+                        @Override
+                        public Object invoke(Object c, Object ch) {
+                            app.ui.CallTypeLabelKt.SelectedModeIcon(range, current);
+                            return s4.p_2.a;
+                        }
+                    }, composer);
+                    J.r_2.b(text, clickObj, null, null, mark, true, null, null, composer, 6, 508);
                 }
                 return s4.p_2.a;
             }

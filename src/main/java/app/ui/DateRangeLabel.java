@@ -3,7 +3,8 @@ package app.ui;
 import app.model.DateRange;
 
 /**
- * Text of the filter menu's date row (kind 2): the current date range, as the date menu names it.
+ * Text of the filter menu's date row (kind 2): the current date range (CallSectionContent.kt's
+ * DateRangeHeader).
  */
 public final class DateRangeLabel implements F4.e_2 {
     public final DateRange range;
@@ -21,8 +22,8 @@ public final class DateRangeLabel implements F4.e_2 {
             composer.P();
             return s4.p_2.a;
         }
-        J.q6.b("Date: " + shared.ContentLambda.dateRangeLabel(this.range), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131070);
+        // The first-commit header: "Date: " and the range's label, with the date icon.
+        CallSectionContentKt.DateRangeHeader(this.range);
         return s4.p_2.a;
     }
 }

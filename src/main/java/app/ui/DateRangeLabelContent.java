@@ -3,7 +3,7 @@ package app.ui;
 import app.model.DateRange;
 
 /**
- * A date range menu item's text.
+ * A date range menu item's text (CallSectionContent.kt's DateRangeLabel).
  */
 public final class DateRangeLabelContent extends app.call.ui.SlotContent {
     public final int kind;
@@ -16,6 +16,6 @@ public final class DateRangeLabelContent extends app.call.ui.SlotContent {
 
     @Override
     protected void content(Object composer) {
-        text(composer, shared.ContentLambda.dateRangeLabel(range));
+        CallSectionContentKt.DateRangeLabel(range);
     }
 }

@@ -133,8 +133,8 @@ class HomeScreenTest {
         val activity = homeWithCalls()
         waitFor(activity) { it.find("Old Friend") != null }
         click(activity, "Filters")
-        click(activity, "Date: All Time")
-        click(activity, "Last 7 Days")
+        click(activity, "Date: All")
+        click(activity, "Last 7 days")
         val screen = waitFor(activity) { it.find("Old Friend") == null }
         assertEquals(listOf("Ravi", "+15550101"), rows(screen))
     }
