@@ -91,8 +91,8 @@ public final class HomeScreen {
             UiState s = (UiState) uiState.getValue();
             int page = callTabsPager.getCurrentPage();
             List calls = s.tabCallsCache.get(page < callTabs.size() ? callTabs.get(page) : CallTabFilter.ALL);
-            jumpSheet(calls == null ? new ArrayList() : calls, (t.v_2) callListStates.get(Math.min(page, callListStates.size() - 1)),
-                    jumpSheetVisible, composer);
+            jumpSheet(calls == null ? new ArrayList() : calls, viewModel, uiState, tabScope, callTabs, callTabsPager, personTabs,
+                    personTabsPager, callListStates, jumpSheetVisible, composer);
         }
         // "All Filters" of the header's menu.
         if (Boolean.TRUE.equals(filterSheetVisible.getValue())) {
@@ -272,26 +272,82 @@ public final class HomeScreen {
         }
     }
 
-    /** The jump-to-date sheet: a button per day with its call count. */
-    private static void jumpSheet(List calls, final t.v_2 listState, final N.c0_2 visible, ComposerImpl composer) {
+    /**
+     * The jump-to-date sheet (the first commit's JumpToDateSheet in a modal bottom sheet): the day
+     * groups of the current tab's list, the chip the user picked to narrow them, the date range
+     * menu (ValueHandler 13 sets the range), and a tap on a day (SummaryFilterHandler) closing the
+     * sheet and scrolling the current page's list to that day's header.
+     */
+    private static void jumpSheet(List calls, CallViewModel viewModel, N.c0_2 uiState, Q4.D_2 scope, List callTabs,
+            w.d_2 callTabsPager, List personTabs, w.d_2 personTabsPager, ArrayList callListStates, N.c0_2 visible,
+            ComposerImpl composer) {
         composer.startReplaceGroup(-1402263171);
-        node.UiNode sheet = material3.Ui.open(composer, "ModalBottomSheet", null);
-        sheet.putSemantics("dismiss", new SetFalse(visible));
-        app.calls.CallListPager.text("Jump to Date", composer);
-        for (java.util.Map.Entry<String, int[]> e : app.calls.CallListPager.dayHeaders(calls).entrySet()) {
-            final int index = e.getValue()[0];
-            int count = e.getValue()[1];
-            composer.startMovableGroup(1, e.getKey());
-            app.calls.CallListPager.button(e.getKey() + " (" + count + (count == 1 ? " call)" : " calls)"),
-                    (kotlin.jvm.functions.Function0<Object>) () -> {
-                        listState.scrollToItem(index);
-                        visible.setValue(Boolean.FALSE);
-                        return s4.p_2.a;
-                    }, composer);
-            composer.endMovableGroup();
+        UiState s = (UiState) uiState.getValue();
+        List groups = s.viewMode == app.model.ViewMode.PERSONS ? personDateGroups(s) : dateGroups(calls);
+        // The chip picked in the sheet (a label and count pair); it lives as long as the sheet.
+        N.c0_2 selected = state(composer, null);
+        s4.i_2 pick = (s4.i_2) selected.getValue();
+        List filtered = groups;
+        if (pick != null) {
+            filtered = new ArrayList();
+            for (Object o : groups) {
+                app.model.GroupItem g = (app.model.GroupItem) o;
+                if (g.label.equals(pick.n) && g.count == ((Number) pick.o).intValue()) {
+                    filtered.add(g);
+                }
+            }
         }
-        material3.Ui.close(composer);
+        // The person lists keep no list positions of their own (the person pager shows no jump).
+        SummaryFilterHandler onPick = new SummaryFilterHandler(scope, visible, callTabs, callTabsPager, personTabs, personTabsPager,
+                callListStates, new ArrayList(), uiState);
+        J.K3_2.a(new SetFalse(visible), null, J.K3_2.f(0, 1, composer), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                V.f_2.c(-1402263172, new JumpToDateSheet(groups, s.viewMode, new app.sellerix.ui.ValueHandler(viewModel, 13),
+                        new app.sellerix.ui.HistoryFilter(s.dateRange), selected, filtered, onPick, new ShowCalls(viewModel)), composer),
+                composer, 0, 0);
         composer.endReplaceGroup();
+    }
+
+    /** The day groups of a call list in list order: the day key as label, with its number of calls. */
+    static List dateGroups(List calls) {
+        ArrayList out = new ArrayList();
+        for (java.util.Map.Entry<String, int[]> e : app.calls.CallListPager.dayHeaders(calls).entrySet()) {
+            out.add(new app.model.GroupItem(e.getKey(), e.getKey(), e.getValue()[1]));
+        }
+        return out;
+    }
+
+    /** The day groups of the shown persons, by their last call's day. */
+    static List personDateGroups(UiState s) {
+        java.util.LinkedHashMap<String, Integer> counts = new java.util.LinkedHashMap<>();
+        java.util.Map groupsByPhone = HomeStateLookupsKt.getPersonGroupsByPhone(s);
+        for (Object o : s.filteredPersons) {
+            PersonGroup g = (PersonGroup) groupsByPhone.get(((com.priraren.calltrackmanage.data.db.PersonDataEntity) o).getPhoneNumber());
+            if (g != null) {
+                counts.merge(app.util.DateGroupKeysKt.formatDateGroupKey(g.lastCallDate), 1, Integer::sum);
+            }
+        }
+        ArrayList out = new ArrayList();
+        for (java.util.Map.Entry<String, Integer> e : counts.entrySet()) {
+            out.add(new app.model.GroupItem(e.getKey(), e.getKey(), e.getValue()));
+        }
+        return out;
+    }
+
+    /** The sheet's "Ungroup" in persons mode: back to calls one by one. */
+    static final class ShowCalls implements TabOptions, home.GroupedBarAction {
+        final CallViewModel viewModel;
+
+        ShowCalls(CallViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            if (((UiState) viewModel.uiState.getValue()).viewMode == app.model.ViewMode.PERSONS) {
+                viewModel.toggleViewMode();
+            }
+            return s4.p_2.a;
+        }
     }
 
     private static N.c0_2 state(ComposerImpl composer, Object initial) {

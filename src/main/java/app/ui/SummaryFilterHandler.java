@@ -14,7 +14,7 @@ import s4.p_2;
  * Handles a tap on a summary group: it clears the loading flag and then launches a coroutine that
  * scrolls both pagers to the matching date header.
  */
-public final class SummaryFilterHandler implements c_2 {
+public final class SummaryFilterHandler implements c_2, FilterState, GroupPickerState {
     public final Q4.D_2 scope;
     public final c0_2 loading;
     public final List visibleCallFilters;

@@ -216,6 +216,8 @@ class ComposeContent(
                 return unit
             }
             6 -> {
+                // The jump-to-date sheet's rows (ItemContentRenderer kind 1) hand in a date group under this case.
+                if (target is app.model.GroupItem) return app.ui.DateGroupRowContent(target).invoke(composerArg, flagsArg)
                 if ((((flagsArg as Number).toInt() and 0xb) == 2) && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
