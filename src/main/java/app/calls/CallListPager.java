@@ -26,8 +26,8 @@ public final class CallListPager {
     }
 
     /**
-     * The calls of a page: a "Jump to Date" button, then the calls under their day headers, each
-     * shown by the call card (CallListItemContent: a tap expands it, a long press opens its menu);
+     * The calls of a page: a "Jump to Date" button, then the calls under their day headers (the
+     * first commit's GroupedLogsContent; a header's tap also opens Jump to Date), each shown by the call card (CallListItemContent: a tap expands it, a long press opens its menu);
      * the list's firstVisibleItem is the page's list position. The list keeps the expanded call and
      * the calls whose menu, note or label dialog is open, and hosts those dialogs.
      */
@@ -47,31 +47,24 @@ public final class CallListPager {
         F4.c_2 onOpenPerson = new SetState(openPerson);
         // The recordings attached by hand (by call id); a call's own recording path comes first.
         Map recordingPaths = ((app.model.UiState) viewModel.uiState.getValue()).recordingPaths;
-        app.ui.CallListItemContent item = new app.ui.CallListItemContent(calls, recordingPaths, context,
-                (app.ui.AudioPlayer) audioPlayer, personGroups, attach, true, expandedId, viewModel, menuCall, callNoteCall,
-                personNoteCall, onOpenPerson, recordingId, labelCall);
         UiNode jump = material3.Ui.open(composer, "IconButton", null);
         jump.setContentDescription("Jump to Date");
         material3.Ui.click(jump, onJumpToDate, true);
         material3.Ui.close(composer);
         UiNode list = material3.Ui.open(composer, "LazyColumn", null);
         list.putSemantics("firstVisibleItem", listState == null ? 0 : listState.firstVisibleItemIndex());
-        String day = null;
-        for (int i = 0; i < calls.size(); i++) {
-            CallDataEntity call = (CallDataEntity) calls.get(i);
-            String key = app.util.DateGroupKeysKt.formatDateGroupKey(call.getCallDate());
-            if (!key.equals(day)) {
-                day = key;
-                c.startMovableGroup(1, key);
-                UiNode header = material3.Ui.open(composer, "StickyHeader", null);
-                header.setText(key);
-                material3.Ui.close(composer);
-                c.endMovableGroup();
-            }
-            c.startMovableGroup(2, call.getCompositeId());
-            item.invoke(t.b_2.INSTANCE, i, (androidx.compose.runtime.Composer) (Object) composer, 0);
-            c.endMovableGroup();
+        // The first commit's grouped list body (GroupedLogsContent): per day a header (a tap opens
+        // Jump to Date), then that day's calls as the first-commit call rows.
+        java.util.LinkedHashMap<String, List> byDay = new java.util.LinkedHashMap<>();
+        for (Object o : calls) {
+            byDay.computeIfAbsent(app.util.DateGroupKeysKt.formatDateGroupKey(((CallDataEntity) o).getCallDate()),
+                    k -> new java.util.ArrayList()).add(o);
         }
+        t.LazyListScope items = new t.LazyListScope();
+        new app.ui.GroupedLogsContent(byDay, onJumpToDate instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onJumpToDate
+                : null, recordingPaths, context, audioPlayer, personGroups, attach, true, expandedId, viewModel, menuCall, callNoteCall,
+                personNoteCall, onOpenPerson, recordingId, labelCall).invoke(items);
+        items.composeItems(composer);
         material3.Ui.close(composer);
         cardDialogs(viewModel, personGroups, menuCall, callNoteCall, personNoteCall, labelCall, openPerson, audioPlayer, composer);
     }
@@ -242,24 +235,6 @@ public final class CallListPager {
             close.invoke();
             return s4.p_2.a;
         }
-    }
-
-    /** The index of each day's header in the grouped call list (a header, then that day's calls). */
-    public static java.util.LinkedHashMap<String, int[]> dayHeaders(List calls) {
-        java.util.LinkedHashMap<String, int[]> out = new java.util.LinkedHashMap<>();
-        int index = 0;
-        String day = null;
-        for (Object o : calls) {
-            String key = app.util.DateGroupKeysKt.formatDateGroupKey(((CallDataEntity) o).getCallDate());
-            if (!key.equals(day)) {
-                day = key;
-                // {header index, calls that day}
-                out.put(key, new int[] {index++, 0});
-            }
-            out.get(key)[1]++;
-            index++;
-        }
-        return out;
     }
 
     /** The persons of the pager's current tab. */

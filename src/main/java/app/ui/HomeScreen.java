@@ -307,11 +307,15 @@ public final class HomeScreen {
         composer.endReplaceGroup();
     }
 
-    /** The day groups of a call list in list order: the day key as label, with its number of calls. */
+    /** The day groups of a call list in first-seen order (as the list groups them): the day key as label, with its number of calls. */
     static List dateGroups(List calls) {
+        java.util.LinkedHashMap<String, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Object o : calls) {
+            counts.merge(app.util.DateGroupKeysKt.formatDateGroupKey(((CallDataEntity) o).getCallDate()), 1, Integer::sum);
+        }
         ArrayList out = new ArrayList();
-        for (java.util.Map.Entry<String, int[]> e : app.calls.CallListPager.dayHeaders(calls).entrySet()) {
-            out.add(new app.model.GroupItem(e.getKey(), e.getKey(), e.getValue()[1]));
+        for (java.util.Map.Entry<String, Integer> e : counts.entrySet()) {
+            out.add(new app.model.GroupItem(e.getKey(), e.getKey(), e.getValue()));
         }
         return out;
     }
