@@ -24,4 +24,19 @@ public final class RecordingScreens {
     public static void recordingIcon(graphics.PainterSource icon, int size, long tint, Object composer, int changed) {
         J.M2_2.a(icon, null, null, tint, composer, changed, 0);
     }
+
+    /**
+     * The app's own call log list of a calls page (CallsPullRefreshBox's body; the shrinker put it
+     * beside the icons): the page's calls grouped by day with the page's list position, the same
+     * list CallLogsList shows (app.calls.CallListPager.list). The pull-to-refresh box around it
+     * belongs to the caller.
+     */
+    public static void show(java.util.List items, java.util.Map itemGroups, audio.AudioPlayer audioPlayer,
+            android.content.Context context, app.ui.CallViewModel callActions, String selectedFilter,
+            app.callbacks.Callback onDeleteClick, app.callbacks.Callback onPlayClick, functions.BooleanCallback onViewMoreClick,
+            app.ui.AttachAudioAction onFilterChange, boolean refreshEnabled, app.callbacks.Callback onRecordingClick,
+            lazylist.ListState listState, functions.DismissAction onJumpClick, runtime.Composer composer, int changed) {
+        app.calls.CallListPager.list(items, itemGroups, null, callActions, audioPlayer, context, onFilterChange, listState, onJumpClick,
+                (N.q_2) (Object) composer);
+    }
 }
