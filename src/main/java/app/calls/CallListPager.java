@@ -265,12 +265,20 @@ public final class CallListPager {
                 emptyState("No persons found", searchQuery, composer);
             } else {
                 material3.Ui.open(composer, "LazyColumn", null);
+                // The first commit's persons list grouped by day (GroupedCallList): per day of the
+                // person's last call a header, then that day's persons as person cards.
+                java.util.LinkedHashMap<String, List> byDay = new java.util.LinkedHashMap<>();
                 for (Object o : persons) {
-                    PersonGroup person = (PersonGroup) o;
-                    c.startMovableGroup(3, person.number);
-                    personCard(person, expanded, noteFor, labelFor, onOpenPerson, viewModel, audioPlayer, context, composer);
-                    c.endMovableGroup();
+                    byDay.computeIfAbsent(app.util.DateGroupKeysKt.formatDateGroupKey(((PersonGroup) o).lastCallDate),
+                            k -> new java.util.ArrayList()).add(o);
                 }
+                functions.BooleanCallback onOpen = onOpenPerson instanceof functions.BooleanCallback
+                        ? (functions.BooleanCallback) onOpenPerson : new OpenPersonCallback(onOpenPerson);
+                t.LazyListScope items = new t.LazyListScope();
+                new app.ui.GroupedCallList(byDay, null, context, ((app.model.UiState) viewModel.uiState.getValue()).recordingPaths,
+                        (audio.AudioPlayer) audioPlayer, false, null, expanded, noteFor, viewModel, labelFor, null, onOpen, null)
+                        .invoke(items);
+                items.composeItems(composer);
                 material3.Ui.close(composer);
             }
             material3.Ui.close(composer);
@@ -287,7 +295,7 @@ public final class CallListPager {
      * editors; the expanded card's buttons call, copy the number, open WhatsApp, the contact or the CRM,
      * and mark all the person's calls reviewed.
      */
-    private static void personCard(PersonGroup person, runtime.StateCell expanded, runtime.StateCell noteFor,
+    public static void personCard(PersonGroup person, runtime.StateCell expanded, runtime.StateCell noteFor,
             runtime.StateCell labelFor, kotlin.jvm.functions.Function1 onOpen, app.ui.HomeViewModel viewModel,
             app.audio.AudioPlayer audioPlayer, android.content.Context context, N.q_2 composer) {
         PersonGroup open = (PersonGroup) expanded.getValue();
@@ -406,5 +414,19 @@ public final class CallListPager {
         material3.Ui.click(n, onClick, true);
         text(label, composer);
         material3.Ui.close(composer);
+    }
+
+    /** The persons list's open action under the one-argument callback name the grouped list takes. */
+    static final class OpenPersonCallback implements functions.BooleanCallback {
+        final kotlin.jvm.functions.Function1 open;
+
+        OpenPersonCallback(kotlin.jvm.functions.Function1 open) {
+            this.open = open;
+        }
+
+        @Override
+        public Object invoke(Object person) {
+            return open.invoke(person);
+        }
     }
 }
