@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under the name units.ScreenDensity: pixels to dp.
 package units;
 
-public final class ScreenDensity {
+public final class ScreenDensity implements S0.b_2 {
     public final float density;
 
     public ScreenDensity(float density) {
@@ -11,5 +11,11 @@ public final class ScreenDensity {
     /** Int.toDp(): pixels as dp. */
     public float toDp(int px) {
         return px / density;
+    }
+
+    /** Dp.toPx(): dp as pixels (S0.b_2). */
+    @Override
+    public float L(float dp) {
+        return dp * density;
     }
 }
