@@ -252,4 +252,20 @@ class HomeScreenTest {
         assertEquals(3, nodes(after, "LazyColumn").single().getSemantics("firstVisibleItem"))
         assertEquals(0, nodes(after, "ModalBottomSheet").size)
     }
+
+    @Test
+    fun jumpToDateSheetNarrowsTheDateRange() {
+        addCallLater = true
+        val activity = homeWithCalls()
+        waitFor(activity) { it.find("Old Friend") != null }
+        click(activity, "Jump to Date")
+        val sheet = nodes(Start.screen(activity), "ModalBottomSheet").single()
+        sheet.require("2 dates")
+        // The sheet's date button opens the range menu; Today leaves only today's calls.
+        sheet.require("All Time \u25BE").click()
+        click(activity, "Today")
+        val screen = waitFor(activity) { it.find("Old Friend") == null }
+        nodes(screen, "ModalBottomSheet").single().require("1 dates")
+        assertEquals(listOf("Ravi", "+15550101"), rows(screen))
+    }
 }
