@@ -26,8 +26,8 @@ public final class CallListPager {
     }
 
     /**
-     * The calls of a page: a "Jump to Date" button, then the calls under their day headers, each
-     * shown by the call card (CallListItemContent: a tap expands it, a long press opens its menu);
+     * The calls of a page: a "Jump to Date" button, then the calls under their day headers (the
+     * first commit's GroupedLogsContent; a header's tap also opens Jump to Date), each shown by the call card (CallListItemContent: a tap expands it, a long press opens its menu);
      * the list's firstVisibleItem is the page's list position. The list keeps the expanded call and
      * the calls whose menu, note or label dialog is open, and hosts those dialogs.
      */
@@ -47,31 +47,24 @@ public final class CallListPager {
         F4.c_2 onOpenPerson = new SetState(openPerson);
         // The recordings attached by hand (by call id); a call's own recording path comes first.
         Map recordingPaths = ((app.model.UiState) viewModel.uiState.getValue()).recordingPaths;
-        app.ui.CallListItemContent item = new app.ui.CallListItemContent(calls, recordingPaths, context,
-                (app.ui.AudioPlayer) audioPlayer, personGroups, attach, true, expandedId, viewModel, menuCall, callNoteCall,
-                personNoteCall, onOpenPerson, recordingId, labelCall);
         UiNode jump = material3.Ui.open(composer, "IconButton", null);
         jump.setContentDescription("Jump to Date");
         material3.Ui.click(jump, onJumpToDate, true);
         material3.Ui.close(composer);
         UiNode list = material3.Ui.open(composer, "LazyColumn", null);
         list.putSemantics("firstVisibleItem", listState == null ? 0 : listState.firstVisibleItemIndex());
-        String day = null;
-        for (int i = 0; i < calls.size(); i++) {
-            CallDataEntity call = (CallDataEntity) calls.get(i);
-            String key = app.util.DateGroupKeysKt.formatDateGroupKey(call.getCallDate());
-            if (!key.equals(day)) {
-                day = key;
-                c.startMovableGroup(1, key);
-                UiNode header = material3.Ui.open(composer, "StickyHeader", null);
-                header.setText(key);
-                material3.Ui.close(composer);
-                c.endMovableGroup();
-            }
-            c.startMovableGroup(2, call.getCompositeId());
-            item.invoke(t.b_2.INSTANCE, i, (androidx.compose.runtime.Composer) (Object) composer, 0);
-            c.endMovableGroup();
+        // The first commit's grouped list body (GroupedLogsContent): per day a header (a tap opens
+        // Jump to Date), then that day's calls as the first-commit call rows.
+        java.util.LinkedHashMap<String, List> byDay = new java.util.LinkedHashMap<>();
+        for (Object o : calls) {
+            byDay.computeIfAbsent(app.util.DateGroupKeysKt.formatDateGroupKey(((CallDataEntity) o).getCallDate()),
+                    k -> new java.util.ArrayList()).add(o);
         }
+        t.LazyListScope items = new t.LazyListScope();
+        new app.ui.GroupedLogsContent(byDay, onJumpToDate instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onJumpToDate
+                : null, recordingPaths, context, audioPlayer, personGroups, attach, true, expandedId, viewModel, menuCall, callNoteCall,
+                personNoteCall, onOpenPerson, recordingId, labelCall).invoke(items);
+        items.composeItems(composer);
         material3.Ui.close(composer);
         cardDialogs(viewModel, personGroups, menuCall, callNoteCall, personNoteCall, labelCall, openPerson, audioPlayer, composer);
     }
@@ -244,24 +237,6 @@ public final class CallListPager {
         }
     }
 
-    /** The index of each day's header in the grouped call list (a header, then that day's calls). */
-    public static java.util.LinkedHashMap<String, int[]> dayHeaders(List calls) {
-        java.util.LinkedHashMap<String, int[]> out = new java.util.LinkedHashMap<>();
-        int index = 0;
-        String day = null;
-        for (Object o : calls) {
-            String key = app.util.DateGroupKeysKt.formatDateGroupKey(((CallDataEntity) o).getCallDate());
-            if (!key.equals(day)) {
-                day = key;
-                // {header index, calls that day}
-                out.put(key, new int[] {index++, 0});
-            }
-            out.get(key)[1]++;
-            index++;
-        }
-        return out;
-    }
-
     /** The persons of the pager's current tab. */
     public static void persons(Map tabPersons, boolean isLoading, String simSelection, String searchQuery, w.d_2 pagerState,
             List tabs, Object onRefresh, functions.DismissAction onOpenSimSettings, kotlin.jvm.functions.Function1 onOpenPerson,
@@ -290,12 +265,20 @@ public final class CallListPager {
                 emptyState("No persons found", searchQuery, composer);
             } else {
                 material3.Ui.open(composer, "LazyColumn", null);
+                // The first commit's persons list grouped by day (GroupedCallList): per day of the
+                // person's last call a header, then that day's persons as person cards.
+                java.util.LinkedHashMap<String, List> byDay = new java.util.LinkedHashMap<>();
                 for (Object o : persons) {
-                    PersonGroup person = (PersonGroup) o;
-                    c.startMovableGroup(3, person.number);
-                    personCard(person, expanded, noteFor, labelFor, onOpenPerson, viewModel, audioPlayer, context, composer);
-                    c.endMovableGroup();
+                    byDay.computeIfAbsent(app.util.DateGroupKeysKt.formatDateGroupKey(((PersonGroup) o).lastCallDate),
+                            k -> new java.util.ArrayList()).add(o);
                 }
+                functions.BooleanCallback onOpen = onOpenPerson instanceof functions.BooleanCallback
+                        ? (functions.BooleanCallback) onOpenPerson : new OpenPersonCallback(onOpenPerson);
+                t.LazyListScope items = new t.LazyListScope();
+                new app.ui.GroupedCallList(byDay, null, context, ((app.model.UiState) viewModel.uiState.getValue()).recordingPaths,
+                        (audio.AudioPlayer) audioPlayer, false, null, expanded, noteFor, viewModel, labelFor, null, onOpen, null)
+                        .invoke(items);
+                items.composeItems(composer);
                 material3.Ui.close(composer);
             }
             material3.Ui.close(composer);
@@ -312,7 +295,7 @@ public final class CallListPager {
      * editors; the expanded card's buttons call, copy the number, open WhatsApp, the contact or the CRM,
      * and mark all the person's calls reviewed.
      */
-    private static void personCard(PersonGroup person, runtime.StateCell expanded, runtime.StateCell noteFor,
+    public static void personCard(PersonGroup person, runtime.StateCell expanded, runtime.StateCell noteFor,
             runtime.StateCell labelFor, kotlin.jvm.functions.Function1 onOpen, app.ui.HomeViewModel viewModel,
             app.audio.AudioPlayer audioPlayer, android.content.Context context, N.q_2 composer) {
         PersonGroup open = (PersonGroup) expanded.getValue();
@@ -431,5 +414,19 @@ public final class CallListPager {
         material3.Ui.click(n, onClick, true);
         text(label, composer);
         material3.Ui.close(composer);
+    }
+
+    /** The persons list's open action under the one-argument callback name the grouped list takes. */
+    static final class OpenPersonCallback implements functions.BooleanCallback {
+        final kotlin.jvm.functions.Function1 open;
+
+        OpenPersonCallback(kotlin.jvm.functions.Function1 open) {
+            this.open = open;
+        }
+
+        @Override
+        public Object invoke(Object person) {
+            return open.invoke(person);
+        }
     }
 }
