@@ -48,9 +48,9 @@ public final class SettingsDialogs {
                 V.f_2.c(1205473190, new app.ui.ScreenContent2(subject, 5, context), composer), composer, 0, 4090);
     }
 
-    /** Creating an organisation. */
+    /** Creating an organisation: RecordingScreens.DismissScreen, whose restart lambda is the first-commit DismissContent. */
     public static final void HelpDialog(F4.a_2 onDismiss, N.q_2 composer, int changed) {
-        DialogParts.dialog(composer, "Create organisation", new Object[]{"An organisation is created by its admin, who then gives each device a pairing code."}, null, null, true, "Close", onDismiss);
+        app.screens.RecordingScreens.DismissScreen(onDismiss, composer, changed);
     }
 
     /**

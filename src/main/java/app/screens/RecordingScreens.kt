@@ -150,6 +150,19 @@ object RecordingScreens {
         }
     }
 
+    /**
+     * Creating an organisation (the main screen's create-organisation modal; DismissContent is this
+     * function's restart lambda): how an organisation comes about, and "Close" (onDismiss).
+     */
+    @JvmStatic
+    fun DismissScreen(onDismiss: F4.a_2, composer: N.q_2, changed: Int) {
+        val c = ComposerImpl.of(composer).startRestartGroup(-1461307295)
+        app.sellerix.ui.DialogParts.dialog(c, "Create organisation",
+            arrayOf<Any>("An organisation is created by its admin, who then gives each device a pairing code."),
+            null, null, true, "Close", onDismiss)
+        c.endRestartGroup()?.updateScope(app.ui.settings.DismissContent(changed, onDismiss))
+    }
+
     private fun text(value: String, modifier: Any, composer: ComposerImpl) =
         material.Text.Text(value, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
 }
