@@ -8,7 +8,7 @@ import java.util.List;
 public class s_2 implements v0.G, measure.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
         layout.MeasureRule, layout.LayoutPolicy, layout.ColumnPolicy, layout.RowPolicy,
         foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, app.layout.ColumnMeasurePolicy,
-        app.layout.RowMeasurePolicy, app.layout.MeasurePolicy {
+        app.layout.RowMeasurePolicy, app.layout.MeasurePolicy, measuring.Measurer {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -6,7 +6,6 @@ import app.sellerix.ui.DialogParts;
 import app.ui.settings.SettingsUiState;
 import app.ui.settings.SettingsViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class CommonUi {
@@ -29,17 +28,14 @@ public final class CommonUi {
         DialogParts.dialog(composer, "Post-call reminders", rows, null, null, true, "Close", onDismiss);
     }
 
-    /** Which SIMs are tracked: the current choice and one button per choice. */
+    /**
+     * Which SIMs are tracked (showTrackSimModal): the first-commit SIM sheet
+     * (RecordingScreens.TrackedSimsSheet, app.sellerix.ui.SimSettingsContent kind 1) for the view model
+     * onSelect saves through; onDone closes it.
+     */
     public static final void RangeDialog(String selection, List sims, kotlin.jvm.functions.Function2 onSelect, F4.a_2 onDone, boolean unused, N.q_2 composer, int changed, int defaults) {
-        List<Object> rows = new ArrayList<>();
-        rows.add("Tracking: " + selection);
-        for (Object sim : sims) {
-            rows.add(String.valueOf(sim));
-        }
-        for (String choice : new String[]{"Both", "Sim1", "Sim2", "Off"}) {
-            rows.add(new DialogParts.Action(choice, new dialogs.SettingsDialogs.ChangeType(onSelect, choice, true), !choice.equals(selection)));
-        }
-        DialogParts.dialog(composer, "Tracked SIMs", rows.toArray(), "Done", onDone, true, null, onDone);
+        SettingsViewModel viewModel = ((app.sellerix.ui.TextInputHandler) onSelect).viewModel;
+        app.screens.RecordingScreens.TrackedSimsSheet((settings.SettingsState) viewModel.uiState.getValue(), viewModel, onDone, composer, 0);
     }
 
     public static final void ConfirmDialog(String title, String text, String confirmLabel, String dismissLabel, boolean danger, m0.d_2 icon, F4.a_2 onConfirm, F4.a_2 onDismiss, N.q_2 composer, int changed, int defaults) {

@@ -38,4 +38,17 @@ public abstract class SettingsState {
         masks[MISSING / 32] |= 1 << (MISSING % 32);
         return SettingsUiState.copy((SettingsUiState) state, simSelection, trackStartDate, isSyncing, recordingPath, pairingCode, callerPhoneSim1, callerPhoneSim2, permissions, availableSims, excludedPersons, lastSyncStats, lastSyncTime, whatsappPreference, availableWhatsappApps, isVerifying, verificationStatus, verifiedOrgName, verifiedEmployeeName, themeMode, sim1SubId, sim2SubId, sim1CalibrationHint, sim2CalibrationHint, pendingNewCallsCount, pendingMetadataUpdatesCount, pendingPersonUpdatesCount, pendingRecordingCount, activeRecordings, allowPersonalExclusion, allowChangingTrackingStartDate, allowUpdatingTrackingSims, defaultTrackingStartingDate, recordingCount, isRecordingPathVerified, isRecordingPathCustom, callerIdEnabled, customLookupUrl, customLookupEnabled, customLookupResponse, isFetchingCustomLookup, customLookupCallerIdEnabled, isRawView, isOverlayPermissionGranted, selleRixEnabled, callRecordEnabled, planExpiryDate, allowedStorageGb, storageUsedBytes, userDeclinedRecording, isDialerEnabled, showRecordingEnablementDialog, showRecordingDisablementDialog, isNetworkAvailable, isSyncSetup, showSyncQueue, showRecordingQueue, showRecordingReminder, showUnknownNoteReminder, isGoogleDialer, showDialButton, callActionBehavior, isSystemDefaultDialer, isIgnoringBatteryOptimizations, showPermissionsModal, showCloudSyncModal, showAccountInfoModal, showExcludedModal, showClearDataDialog, showContactModal, showCreateOrgModal, showJoinOrgModal, showTrackSimModal, showResetConfirmDialog, showCustomLookupModal, showTrackingSettings, showExtrasScreen, showDataManagementScreen, false, contactSubject, accountEditField, lookupPhoneNumber, skippedSteps, isTrackStartDateSet, isSetupGuideCompleted, syncQueueCount, uploadOverMobile, isUploadOverMobileForced, agreementAccepted, postCallReminderEnabled, postCallNewCallers, postCallOldCallers, postCallOldCallersFilter, showPostCallSettings, masks[0], masks[1], masks[2]);
     }
+
+    /**
+     * The SIM sheet's names (SimSettingsContent): the phone's SIMs (availableSims, SimInfo) and, per
+     * slot, what it was identified by (the calibration hint) and its subscription id; a SIM lacking
+     * either is not yet identified. entryValue is callActionBehavior. SettingsUiState's constructor
+     * sets them.
+     */
+    public java.util.List sims;
+    public String sim1Label;
+    public Object sim1Account;
+    public String sim2Label;
+    public Object sim2Account;
+    public Object entryValue;
 }

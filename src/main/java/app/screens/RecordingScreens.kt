@@ -9,6 +9,7 @@ import app.ui.settings.FetchRecentCallsJob
 import app.ui.settings.FormatCallLabelAction
 import app.ui.settings.SettingsViewModel
 import app.ui.settings.SimCalibrationAction
+import app.ui.settings.SimInfo
 import app.ui.settings.VerificationCall
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -161,6 +162,45 @@ object RecordingScreens {
             arrayOf<Any>("An organisation is created by its admin, who then gives each device a pairing code."),
             null, null, true, "Close", onDismiss)
         c.endRestartGroup()?.updateScope(app.ui.settings.DismissContent(changed, onDismiss))
+    }
+
+    /**
+     * Which SIMs are tracked (the tracking settings' SIM row; popups.TrackingPopup): the first-commit
+     * SIM sheet (app.sellerix.ui.SimSettingsContent kind 1) in a bottom sheet. Its toggles start from
+     * the stored choice; a SIM's "Verify" (or settings) button opens the SIM identification
+     * (SimCalibrationScreen) for it. selectedSim is the first SIM turned on that is not identified yet:
+     * saving then opens its identification instead of closing the sheet (settings.SaveSimSelection).
+     */
+    @JvmStatic
+    fun TrackedSimsSheet(state: settings.SettingsState, viewModel: SettingsViewModel, onDismiss: functions.DismissAction,
+                         composer: N.q_2, changed: Int) {
+        val c = ComposerImpl.of(composer)
+        LaunchedEffect(viewModel, { viewModel.loadAvailableSims() }, c)
+        val mode = state.simMode
+        val sim1Enabled = remember { StateCell<Any?>(mode == "Both" || mode == "Sim1", null) }
+        val sim2Enabled = remember { StateCell<Any?>(mode == "Both" || mode == "Sim2", null) }
+        val identifying = remember { StateCell<Any?>(null, null) }
+        if (identifying.value != null) {
+            SimCalibrationScreen(viewModel, object : F4.a_2 {
+                override fun invoke(): Any? {
+                    identifying.value = null
+                    return Unit
+                }
+            }, composer, 0)
+            return
+        }
+        var selectedSim: Int? = null
+        for (item in state.sims.orEmpty()) {
+            val sim = item as SimInfo
+            val enabled = (if (sim.index == 0) sim1Enabled.value else sim2Enabled.value) == true
+            val identified = if (sim.index == 0) !state.sim1Label.isNullOrBlank() && state.sim1Account != null
+            else !state.sim2Label.isNullOrBlank() && state.sim2Account != null
+            if (enabled && !identified && selectedSim == null) selectedSim = sim.index + 1
+        }
+        val controller = app.sellerix.ui.SheetController(onDismiss)
+        J.K3_2.a(onDismiss, null, J.K3_2.f(6, 2, composer), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+            V.f_2.c(-1634860546, app.sellerix.ui.SimSettingsContent(state, sim1Enabled, sim2Enabled, identifying, viewModel,
+                selectedSim, controller), composer), composer, 0, 4090)
     }
 
     private fun text(value: String, modifier: Any, composer: ComposerImpl) =

@@ -325,6 +325,12 @@ public final class SettingsUiState extends RecordingUiState {
         this.allowedByOrganisation = allowUpdatingTrackingSims;
         this.switchOn = showDialButton;
         this.accountName = verifiedEmployeeName == null ? "" : verifiedEmployeeName;
+        this.sims = availableSims;
+        this.sim1Label = sim1CalibrationHint;
+        this.sim1Account = sim1SubId;
+        this.sim2Label = sim2CalibrationHint;
+        this.sim2Account = sim2SubId;
+        this.entryValue = callActionBehavior;
         this.recordingEnabled = callRecordEnabled;
         this.linkedTo = verifiedOrgName == null ? "" : verifiedOrgName;
         this.syncMessage = lastSyncStats;

@@ -965,6 +965,22 @@ class SettingsViewModel(
     /** The one free-text value the settings sheets save through a coroutine: the custom lookup URL. */
     fun save(value: String) = saveUrl(value)
 
+    /**
+     * The phone's SIMs for the tracked-SIM sheet (availableSims), in slot order; empty without the
+     * phone-state permission.
+     */
+    fun loadAvailableSims() {
+        val ctx = getApplication<Application>()
+        var sims: List<SimInfo> = emptyList()
+        if (androidx.core.content.ContextCompat.checkSelfPermission(ctx, "android.permission.READ_PHONE_STATE") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            val sm = ctx.getSystemService(android.content.Context.TELEPHONY_SUBSCRIPTION_SERVICE) as android.telephony.SubscriptionManager?
+            sims = sm?.activeSubscriptionInfoList.orEmpty().map { info ->
+                SimInfo(info.simSlotIndex, info.subscriptionId, info.displayName?.toString() ?: "", info.carrierName?.toString() ?: "")
+            }.sortedBy { it.slotIndex }
+        }
+        edit { availableSims = sims }
+    }
+
     companion object {
         private const val TAG = "SettingsViewModel"
 

@@ -23,6 +23,8 @@ public final class SimInfo {
         this.displayName = displayName;
         this.carrierName = carrierName;
         this.subscriptionId = subscriptionId;
+        this.index = slotIndex;
+        this.name = displayName;
     }
 
     @Override
@@ -50,4 +52,8 @@ public final class SimInfo {
     public final String toString() {
         return "SimInfo(slotIndex=" + this.slotIndex + ", displayName=" + this.displayName + ", carrierName=" + this.carrierName + ", subscriptionId=" + this.subscriptionId + ")";
     }
+
+    /** slotIndex and displayName under the names the SIM sheet (SimSettingsContent) reads. */
+    public final int index;
+    public final String name;
 }

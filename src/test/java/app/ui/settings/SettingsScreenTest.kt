@@ -90,18 +90,30 @@ class SettingsScreenTest {
     @Test
     fun trackedSimsAreChosenAndTrackingStops() {
         assertEquals(listOf("Tracking Settings", "Active • Both SIMs"), openSettings().rowOf("Tracking Settings"))
+        // The phone's two SIMs.
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+        shadowOf(activity.getSystemService(android.telephony.SubscriptionManager::class.java)).setActiveSubscriptionInfos(
+            org.robolectric.shadows.SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setDisplayName("Airtel").setCarrierName("Airtel").buildSubscriptionInfo(),
+            org.robolectric.shadows.SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).setDisplayName("Jio").setCarrierName("Jio").buildSubscriptionInfo())
         screen().require("Tracking Settings").click()
-        screen().require("Tracked SIMs")
-        screen().require("Sim1").click()
+        screen().require("Select which SIMs to track")
+        // SIM 2 off; SIM 1 is not identified yet, so saving goes on to identify it from a call.
+        screen().require("SIM 2").click()
+        screen().require("Save and Identify SIM 1").click()
+        assertEquals("Sim1", settings().simSelection)
+        screen().require("Identify SIM 1").click()
+        await { screen().texts().any { it.startsWith("Ravi • ") } }
+        screen().require(screen().texts().first { it.startsWith("Ravi • ") }).click()
         screen().require("Done").click()
-        assertNull(screen().find("Tracked SIMs"))
+        screen().require("Track SIM 1 Only").click()
+        assertNull(screen().find("Select which SIMs to track"))
         assertEquals(listOf("Tracking Settings", "Active • SIM 1"), screen().rowOf("Tracking Settings"))
         assertEquals("Sim1", settings().simSelection)
 
         // Stop tracking: no SIM is tracked.
         screen().require("Tracking Settings").click()
-        screen().require("Off").click()
-        screen().require("Done").click()
+        screen().require("SIM 1").click()
+        screen().require("Turn Off Tracking").click()
         assertEquals(listOf("Tracking Settings", "Disabled • No SIM"), screen().rowOf("Tracking Settings"))
         assertEquals("Off", settings().simSelection)
     }
