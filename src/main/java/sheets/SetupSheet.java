@@ -8,7 +8,8 @@ import app.ui.settings.TrackingSettingsContent;
 import settings.SettingsState;
 
 /**
- * The tracking settings screen: a top bar ("Tracking Settings" with a back button, onBack) over
+ * The tracking settings screen: the first-commit top bar (ScreenPreviewContent: "Tracking Settings"
+ * with a back button, onBack) over
  * TrackingSettingsContent (call tracking, privacy and exclusions, recording settings, tracking
  * status). It holds the screen's launchers (the storage permission, the recordings folder
  * picker) and whether the recordings are readable.
@@ -37,48 +38,8 @@ public final class SetupSheet {
             composer.f0(guideFlag);
         }
         composer.p(false);
-        material.ScaffoldHost.scaffold(null, V.f_2.c(-1839190236, new SetupSheetBar(onBack), composer), null, null, null, 0, 0L, 0L, null,
+        material.ScaffoldHost.scaffold(null, V.f_2.c(-1839190236, new app.ui.settings.ScreenPreviewContent((app.sellerix.ui.SimSettingsActions) onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                 V.f_2.c(-1839188001, new TrackingSettingsContent(state, context, viewModel, recordingsReadable, storagePermission, folderPicker, (N.c0_2) trackingFlag, (N.c0_2) guideFlag), composer),
                 composer, 805306416, 509);
-    }
-
-    /** The top bar: the "Tracking Settings" title and a back button. */
-    public static final class SetupSheetBar implements F4.e_2 {
-        public final functions.DismissAction onBack;
-
-        public SetupSheetBar(functions.DismissAction onBack) {
-            this.onBack = onBack;
-        }
-
-        @Override
-        public final Object invoke(Object obj, Object obj2) {
-            N.q_2 composer = (N.q_2) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                composer.P();
-            } else {
-                material.Bars.topBar(app.ui.settings.IconLambdas.trackingSettingsTitle, null, V.f_2.c(-1839176626, new BackButton(this.onBack), composer), null, 0.0f, null, null, composer, 6, 250);
-            }
-            return s4.p_2.a;
-        }
-    }
-
-    /** The top bar's back button. */
-    public static final class BackButton implements F4.e_2 {
-        public final functions.DismissAction onBack;
-
-        public BackButton(functions.DismissAction onBack) {
-            this.onBack = onBack;
-        }
-
-        @Override
-        public final Object invoke(Object obj, Object obj2) {
-            N.q_2 composer = (N.q_2) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                composer.P();
-            } else {
-                J.h3_2.i(this.onBack, null, false, null, app.ui.settings.SettingsLambdaCache.backButton, composer, 0, 30);
-            }
-            return s4.p_2.a;
-        }
     }
 }

@@ -57,6 +57,12 @@ public final class ButtonPreviews implements F4.f_2 {
     public static final ButtonPreviews INSTANCE$4 = notificationsOffCardPreview;
     public static final ButtonPreviews INSTANCE$5 = animatedCardPreview;
     public static final ButtonPreviews INSTANCE$6 = addNotesCardPreview;
+    // Under their R8 names, as the post-call holder ThemeTokensB reads them (o is branch 0, then in
+    // letter order).
+    public static final ButtonPreviews r = remindersCardPreview;
+    public static final ButtonPreviews s_3 = notificationsOffCardPreview;
+    public static final ButtonPreviews t = animatedCardPreview;
+    public static final ButtonPreviews u = addNotesCardPreview;
 
 
     /**

@@ -414,4 +414,25 @@ public final class SettingsScreenLambda implements Function2 {
     public static final SettingsScreenLambda NEW_NUMBERS_TITLE = new SettingsScreenLambda(27);
     public static final SettingsScreenLambda NEW_NUMBERS_SUMMARY = new SettingsScreenLambda(28);
     public static final SettingsScreenLambda NEW_NUMBERS_ICON = new SettingsScreenLambda(29);
+    // The post-call ones under their R8 names, as the post-call holder ThemeTokensB reads them (o is
+    // branch 0, then in letter order: z is 11, A to R are 12 to 29).
+    public static final SettingsScreenLambda z = POST_CALL_REMINDERS_TITLE;
+    public static final SettingsScreenLambda A = EXISTING_CONTACTS_TITLE;
+    public static final SettingsScreenLambda B = EXISTING_CONTACTS_SUMMARY;
+    public static final SettingsScreenLambda C = EXISTING_CONTACTS_ICON;
+    public static final SettingsScreenLambda D = SHOW_FOR_ALL_TITLE;
+    public static final SettingsScreenLambda E = SHOW_FOR_ALL_SUMMARY;
+    public static final SettingsScreenLambda F = WITHOUT_NOTES_TITLE;
+    public static final SettingsScreenLambda G = WITHOUT_NOTES_SUMMARY;
+    public static final SettingsScreenLambda H = WITHOUT_NAMES_TITLE;
+    public static final SettingsScreenLambda I = WITHOUT_NAMES_SUMMARY;
+    public static final SettingsScreenLambda J_3 = WITHOUT_NOTES_AND_NAMES_TITLE;
+    public static final SettingsScreenLambda K = BACK_ICON;
+    public static final SettingsScreenLambda L = WITHOUT_NOTES_AND_NAMES_SUMMARY;
+    public static final SettingsScreenLambda M = SHOW_REMINDERS_TITLE;
+    public static final SettingsScreenLambda N = SHOW_REMINDERS_SUMMARY;
+    public static final SettingsScreenLambda O = SHOW_REMINDERS_ICON;
+    public static final SettingsScreenLambda P = NEW_NUMBERS_TITLE;
+    public static final SettingsScreenLambda Q = NEW_NUMBERS_SUMMARY;
+    public static final SettingsScreenLambda R = NEW_NUMBERS_ICON;
 }
