@@ -181,14 +181,17 @@ object RecordingScreens {
         val sim2Enabled = remember { StateCell<Any?>(mode == "Both" || mode == "Sim2", null) }
         val identifying = remember { StateCell<Any?>(null, null) }
         if (identifying.value != null) {
+            c.startReplaceGroup(-1634860549)
             SimCalibrationScreen(viewModel, object : F4.a_2 {
                 override fun invoke(): Any? {
                     identifying.value = null
                     return Unit
                 }
             }, composer, 0)
+            c.endReplaceGroup()
             return
         }
+        c.startReplaceGroup(-1634860550)
         var selectedSim: Int? = null
         for (item in state.sims.orEmpty()) {
             val sim = item as SimInfo
@@ -201,6 +204,7 @@ object RecordingScreens {
         J.K3_2.a(onDismiss, null, J.K3_2.f(6, 2, composer), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
             V.f_2.c(-1634860546, app.sellerix.ui.SimSettingsContent(state, sim1Enabled, sim2Enabled, identifying, viewModel,
                 selectedSim, controller), composer), composer, 0, 4090)
+        c.endReplaceGroup()
     }
 
     private fun text(value: String, modifier: Any, composer: ComposerImpl) =

@@ -326,9 +326,9 @@ public final class SettingsUiState extends RecordingUiState {
         this.switchOn = showDialButton;
         this.accountName = verifiedEmployeeName == null ? "" : verifiedEmployeeName;
         this.sims = availableSims;
-        this.sim1Label = sim1CalibrationHint;
+        this.sim1Label = sim1CalibrationHint == null ? "" : sim1CalibrationHint;
         this.sim1Account = sim1SubId;
-        this.sim2Label = sim2CalibrationHint;
+        this.sim2Label = sim2CalibrationHint == null ? "" : sim2CalibrationHint;
         this.sim2Account = sim2SubId;
         this.entryValue = callActionBehavior;
         this.recordingEnabled = callRecordEnabled;

@@ -90,11 +90,11 @@ class SettingsScreenTest {
     @Test
     fun trackedSimsAreChosenAndTrackingStops() {
         assertEquals(listOf("Tracking Settings", "Active • Both SIMs"), openSettings().rowOf("Tracking Settings"))
-        // The phone's two SIMs.
-        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+        // The phone's two SIMs (and its call log, to identify them from).
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.READ_CALL_LOG)
         shadowOf(activity.getSystemService(android.telephony.SubscriptionManager::class.java)).setActiveSubscriptionInfos(
-            org.robolectric.shadows.SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setDisplayName("Airtel").setCarrierName("Airtel").buildSubscriptionInfo(),
-            org.robolectric.shadows.SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).setDisplayName("Jio").setCarrierName("Jio").buildSubscriptionInfo())
+            org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setDisplayName("Airtel").setCarrierName("Airtel").buildSubscriptionInfo(),
+            org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).setDisplayName("Jio").setCarrierName("Jio").buildSubscriptionInfo())
         screen().require("Tracking Settings").click()
         screen().require("Select which SIMs to track")
         // SIM 2 off; SIM 1 is not identified yet, so saving goes on to identify it from a call.
