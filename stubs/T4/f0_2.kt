@@ -62,4 +62,8 @@ class f0_2<T>(initialValue: T) : g_2<T>, MutableStateFlow<T>, stateflow.MutableS
     override suspend fun collect(collector: FlowCollector<T>): Nothing = state.collect(collector)
 
     override fun toString(): String = state.toString()
+
+    /** The flow itself under the field name flow (a view model's state read through its backing flow). */
+    @JvmField
+    val flow: f0_2<T> = this
 }

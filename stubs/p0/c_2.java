@@ -2,8 +2,8 @@
 // p0.c_2 (androidx.compose.material.icons.Icons.* properties: each builds its ImageVector once, as
 // materialIcon does, from the icon's path data; built for real, drawn by nothing), with
 // OffsetKt.Offset (h) and Offset.isSpecified (Q), AlphaKt.alpha (v), Rect.roundToIntRect (U); b, c, f,
-// i, k, m, n and p are the app's own composables or other helpers' and not here (o hands on to the
-// app's StatusIcon). The icon each
+// i, k and m are the app's own composables or other helpers' and not here (o hands on to the
+// app's StatusIcon; n and p are the app's option row and settings section). The icon each
 // getter gives is told from its callers (labels and uses beside it).
 package p0;
 
@@ -84,6 +84,17 @@ public final class c_2 {
         material3.Ui.click(row, onClick, true);
         J.z4_2.a(selected, onClick, null, true, null, composer, 0, 0);
         J.q6.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        material3.Ui.close(composer);
+    }
+
+    /**
+     * p: the app's titled settings section (the post-call reminder settings' "New Callers" and
+     * "Existing Contacts"): the title, then the section's content.
+     */
+    public static void p(String title, long titleColor, V.a_2 content, N.q_2 composer, int changed) {
+        material3.Ui.open(composer, "Column", null);
+        J.q6.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        material3.Ui.content(content, composer);
         material3.Ui.close(composer);
     }
 }

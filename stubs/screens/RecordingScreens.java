@@ -1,7 +1,7 @@
 // Stand-in for the Material icons the files read under the invented name screens.RecordingScreens
 // (androidx.compose.material.icons.Icons.* properties, each built once from the icon's path data;
 // built for real, drawn by nothing), the icon told from the getter's name and its callers, with
-// ClipKt.clip (clip); SettingsDialog is the app's own and not here.
+// ClipKt.clip (clip); SettingsDialog (the app's own) hands on to dialogs.SettingsDialogs.NoteDialog.
 package screens;
 
 public final class RecordingScreens {
@@ -48,5 +48,15 @@ public final class RecordingScreens {
     /** Modifier.clip(shape): the chain with a carried clip element. */
     public static flow.ModifierChain clip(Object modifier, Object shape) {
         return flow.ModifierChain.carried(modifier, "clip", shape);
+    }
+
+    /**
+     * SettingsDialog: the contact sheet (its restart lambda is app.call.ui.DialogContentLambda,
+     * variant 1), the same composable the main screen calls as dialogs.SettingsDialogs.NoteDialog:
+     * handed on to it.
+     */
+    public static void SettingsDialog(int changed, F4.a_2 onDismiss, N.q_2 composer, app.ui.settings.SettingsUiState state,
+            app.ui.settings.SettingsViewModel viewModel, String subject) {
+        dialogs.SettingsDialogs.NoteDialog(changed, onDismiss, composer, state, viewModel, subject);
     }
 }

@@ -4,9 +4,11 @@ import app.ui.settings.SettingsUiState;
 import app.ui.settings.SettingsViewModel;
 
 /**
- * The lookup results' view switch: "Formatted" and "Raw" buttons, the current one disabled.
+ * The lookup results' view switch under the name the custom lookup sheet (ExclusionSettingsContent)
+ * creates it by: the first-commit segmented row ContactTabsContent of the same kind ("Formatted" and
+ * "Raw", the current one selected) draws it.
  */
-public final class LookupResultsContent extends SlotContent {
+public final class LookupResultsContent implements F4.f_2 {
     public final int kind;
     public final SettingsUiState settings;
     public final SettingsViewModel viewModel;
@@ -18,15 +20,7 @@ public final class LookupResultsContent extends SlotContent {
     }
 
     @Override
-    protected void content(Object composer) {
-        option(composer, "Formatted", false);
-        option(composer, "Raw", true);
-    }
-
-    private void option(Object composer, String label, final boolean raw) {
-        node.UiNode button = material3.Ui.open(composer, "Button", null);
-        material3.Ui.click(button, (kotlin.jvm.functions.Function0<Object>) () -> { viewModel.setRawView(raw); return kotlin.Unit.INSTANCE; }, settings.isRawView != raw);
-        text(composer, label);
-        material3.Ui.close(composer);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new ContactTabsContent(this.settings, this.viewModel, this.kind).invoke(scope, composer, changed);
     }
 }

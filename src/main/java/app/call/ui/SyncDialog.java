@@ -102,4 +102,16 @@ public final class SyncDialog {
                     V.f_2.c(-1290633712, new BatterySetupContent("Retry", 2), composer), composer, 805306368, 508);
         }
     }
+
+    /**
+     * The sync status under the name and types its restart lambda (CallLogContentLambda) calls it by:
+     * handed on to show.
+     */
+    public static final void render(flow.ModifierCompanion modifier, int newCalls, int metadataUpdates, int personUpdates, int recordings,
+            int uploading, boolean isNetworkAvailable, boolean isIgnoringBatteryOptimizations, boolean isSyncSetup,
+            boolean isSetupGuideCompleted, SettingsFlagAction onRefresh, SettingsFlagAction onDismiss, SettingsFlagAction onSetUp,
+            media.playback.AudioPlayer audioPlayer, runtime.Composer composer, int changed) {
+        show(modifier, newCalls, metadataUpdates, personUpdates, recordings, uploading, isNetworkAvailable, isIgnoringBatteryOptimizations,
+                isSyncSetup, isSetupGuideCompleted, onRefresh, onDismiss, onSetUp, audioPlayer, (N.q_2) composer, changed);
+    }
 }

@@ -982,4 +982,10 @@ class SettingsViewModel(
         @JvmStatic
         fun navigateTo(viewModel: SettingsViewModel, step: String) = viewModel.completeStep(step)
     }
+
+    /**
+     * The pairing state of the phone-number step (null: none pending); its Cancel
+     * (PhoneSubmitLambda kind 0) sets it back to null before the sheet closes.
+     */
+    @JvmField val pairingState: T4.f0_2<String?> = T4.f0_2(null)
 }

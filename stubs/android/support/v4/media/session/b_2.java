@@ -391,4 +391,23 @@ public final class b_2 {
                 (audio.AudioPlayer) (Object) audioPlayer, callAction, context, onInspect, onAttachRecording, refreshEnabled,
                 (app.callbacks.Callback) onLookup, listState, (functions.DismissAction) onJumpClick, (runtime.Composer) (Object) composer, changed);
     }
+
+    /**
+     * b: the home screen's filter sheet (the app's own composable, hosting the first-commit sheet
+     * app.call.ui.ExclusionSettingsContent kind 1: the labels in use, the home state, the view model,
+     * Apply closing it) in a bottom sheet that onDismiss closes. Its restart lambda is
+     * app.call.ui.DialogContentLambda (variant 0).
+     */
+    public static void b(app.model.UiState uiState, app.ui.CallViewModel viewModel, F4.a_2 onDismiss, java.util.List labels,
+            N.q_2 composer, int changed) {
+        runtime.ComposerImpl c = runtime.ComposerImpl.of(composer);
+        c.startRestartGroup(-1922413070);
+        J.K3_2.a(onDismiss, null, J.K3_2.f(0, 1, composer), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                V.f_2.c(-1922413071, new app.call.ui.ExclusionSettingsContent(labels, uiState, viewModel, onDismiss, 1), composer),
+                composer, 0, 0);
+        N.s0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.call.ui.DialogContentLambda(uiState, viewModel, onDismiss, labels, changed);
+        }
+    }
 }
