@@ -24,6 +24,16 @@ public interface v_2 extends LifecycleOwner {
         public void b(t_2 observer) {
             owner.getLifecycle().removeObserver(new Adapter(owner, observer));
         }
+
+        /** addObserver for an observer that is a real LifecycleEventObserver already. */
+        public void a(LifecycleEventObserver observer) {
+            owner.getLifecycle().addObserver(observer);
+        }
+
+        /** removeObserver for an observer that is a real LifecycleEventObserver already. */
+        public void b(LifecycleEventObserver observer) {
+            owner.getLifecycle().removeObserver(observer);
+        }
     }
 
     /** The real observer for a t_2; equal adapters wrap the same t_2, so removal finds the one added. */

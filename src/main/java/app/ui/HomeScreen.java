@@ -67,7 +67,7 @@ public final class HomeScreen {
             return states;
         });
         N.c0_2 selectedPerson = state(composer, null);
-        d.i_2 audioPicker = d.i_2.remember(new ActivityResultContracts.OpenDocument(), new AttachPickedRecording(viewModel, attachTarget), composer);
+        d.i_2 audioPicker = d.i_2.remember(new ActivityResultContracts.OpenDocument(), new app.call.ui.CallScreenCallbacks(context, viewModel, attachTarget), composer);
 
         // The tabs in the order the reordering sheet saved.
         followOrder(callTabs, ((UiState) uiState.getValue()).slot69);
@@ -373,27 +373,6 @@ public final class HomeScreen {
             J.q6.b(text == null ? "" : text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             if (onClick != null) {
                 material3.Ui.close(c);
-            }
-            return s4.p_2.a;
-        }
-    }
-
-    /** The audio picker's result: the picked file becomes the recording of the call it was opened for. */
-    static final class AttachPickedRecording implements F4.c_2 {
-        final HomeViewModel viewModel;
-        final N.c0_2 attachTarget;
-
-        AttachPickedRecording(HomeViewModel viewModel, N.c0_2 attachTarget) {
-            this.viewModel = viewModel;
-            this.attachTarget = attachTarget;
-        }
-
-        @Override
-        public Object invoke(Object result) {
-            CallDataEntity call = (CallDataEntity) attachTarget.getValue();
-            attachTarget.setValue(null);
-            if (call != null && result != null) {
-                viewModel.attachRecordingUri(call.getCompositeId(), result.toString());
             }
             return s4.p_2.a;
         }

@@ -284,7 +284,10 @@ class CallCardTest {
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        await("the picked recording attached") { dbCall(ravi).localRecordingPath == Uri.fromFile(picked).toString() }
+        // The picked file is copied into the app's recordings and the copy attached.
+        await("the picked recording attached") {
+            dbCall(ravi).localRecordingPath?.let { it.endsWith("/visit.m4a") && File(it).readBytes().size == 16 } == true
+        }
         await("the player") { card("Ravi").find("Play") != null }
     }
 }
