@@ -89,12 +89,9 @@ public final class c_2 {
 
     /**
      * p: the app's titled settings section (the post-call reminder settings' "New Callers" and
-     * "Existing Contacts"): the title, then the section's content.
+     * "Existing Contacts"), the composable CallUiKt has as SectionHeader: handed on.
      */
     public static void p(String title, long titleColor, V.a_2 content, N.q_2 composer, int changed) {
-        material3.Ui.open(composer, "Column", null);
-        J.q6.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        material3.Ui.content(content, composer);
-        material3.Ui.close(composer);
+        app.calls.ui3.CallUiKt.SectionHeader(title, titleColor, content, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Material icons the files read under the invented name recordings.RecordingScreens
 // (androidx.compose.material.icons.Icons.* properties, each built once from the icon's path data;
-// built for real, drawn by nothing), the icon told from the getter's name and its callers; show,
-// showRecordings and recordingIcon(...) are the app's own and not here.
+// built for real, drawn by nothing), the icon told from the getter's name and its callers; show
+// and recordingIcon(...) are the app's own and not here; showRecordings hands on to the data management screen.
 package recordings;
 
 public final class RecordingScreens {
@@ -23,5 +23,18 @@ public final class RecordingScreens {
     /** The app's own small icon of a recording row: the icon at a size, in a tint (an Icon node). */
     public static void recordingIcon(graphics.PainterSource icon, int size, long tint, Object composer, int changed) {
         J.M2_2.a(icon, null, null, tint, composer, changed, 0);
+    }
+
+    /**
+     * showRecordings: the data management screen (ComposableActionLambda kind 12 restarts it) for the
+     * settings and main view models, as app.sellerix.ui.LinkedOverlayContent draws it (backup, export
+     * and import rows, clear all data; its own back button). The content slot is carried; the screen
+     * draws its own header.
+     */
+    public static void showRecordings(app.ui.settings.SettingsViewModel settingsViewModel, app.sellerix.ui.MainViewModel mainViewModel,
+            V.a_2 content, N.Composer composer, int changed) {
+        runtime.StateCell settingsState = runtime.ComposeState.collectAsState(settingsViewModel.uiState, (runtime.Composer) (Object) composer);
+        new app.sellerix.ui.LinkedOverlayContent(settingsViewModel, (runtime.ObservedState) settingsState, mainViewModel, 1)
+                .invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, composer, 0);
     }
 }

@@ -25,4 +25,16 @@ public final class RecordingsTabs {
         textButton("Not now", onOther, composer);
         Ui.close(composer);
     }
+
+    /**
+     * showTabs: the tracking settings screen (ComposableActionLambda's last kind restarts it) for the
+     * settings view model, as the main screen's overlay draws it (app.sellerix.ui.SimSettingsBar kind 1:
+     * the setup sheet in a full surface, with its own back). onBack is carried.
+     */
+    public static void showTabs(app.ui.settings.SettingsUiState state, app.ui.settings.SettingsViewModel viewModel,
+            app.sellerix.ui.SimSettingsActions onBack, N.Composer composer, int changed) {
+        runtime.StateCell settingsState = runtime.ComposeState.collectAsState(viewModel.uiState, (runtime.Composer) (Object) composer);
+        new app.sellerix.ui.SimSettingsBar(viewModel, (runtime.MutableValue) settingsState, 1)
+                .invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, composer, 0);
+    }
 }

@@ -1,14 +1,9 @@
 package T3;
 
-import app.calls.ui3.CallUiKt;
-import app.sellerix.ui.SettingsFlagAction;
-import app.ui.settings.SettingsClickHandler;
-import app.ui.settings.SettingsUiState;
-import app.ui.settings.SettingsViewModel;
-
 /**
  * Restart lambda of two CallUiKt sheets; the variant picks which: 10 showInfoSheet(text, handler,
- * onDismiss), 11 showTextInputDialog(uiState, viewModel, onDismiss).
+ * onDismiss), 11 showTextInputDialog(uiState, viewModel, onDismiss): the name CallUiKt makes
+ * app.call.ui.ComposableActionLambda by.
  */
 public final class x0_2 implements F4.e_2 {
     public final Object first;
@@ -25,18 +20,9 @@ public final class x0_2 implements F4.e_2 {
         this.variant = variant;
     }
 
+    /** The first commit's restart lambda class (ComposableActionLambda) of the same kind does the work. */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
-        ((Number) obj2).intValue();
-        int flags = N.d_2.Y(this.changed | 1);
-        if (this.variant == 10) {
-            CallUiKt.showInfoSheet((String) this.first, (SettingsClickHandler) this.second, (F4.a_2) this.onDismiss,
-                    composer, flags);
-        } else {
-            CallUiKt.showTextInputDialog((SettingsUiState) this.first, (SettingsViewModel) this.second,
-                    (SettingsFlagAction) this.onDismiss, composer, flags);
-        }
-        return s4.p_2.a;
+        return new app.call.ui.ComposableActionLambda(this.first, this.second, this.onDismiss, this.changed, this.variant).invoke(obj, obj2);
     }
 }

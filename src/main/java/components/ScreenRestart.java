@@ -1,10 +1,9 @@
 package components;
 
-import app.calls.ui2.CallListScreen;
-
 /**
  * Restart lambda of two call list screen composables, picked by kind: 3 the tab information sheet
- * (tabDialog), 9 the settings sub-screen scaffold (callsScreenScaffold).
+ * (tabDialog), 9 the settings sub-screen scaffold (callsScreenScaffold): the name CallListScreen
+ * makes app.call.ui.ComposableActionLambda by.
  */
 public final class ScreenRestart implements F4.e_2 {
     public final Object first;
@@ -21,19 +20,9 @@ public final class ScreenRestart implements F4.e_2 {
         this.kind = kind;
     }
 
+    /** The first commit's restart lambda class (ComposableActionLambda) of the same kind does the work. */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
-        ((Number) obj2).intValue();
-        switch (this.kind) {
-            case 3:
-                CallListScreen.tabDialog((String) this.first, (String) this.second, (F4.a_2) this.third, composer,
-                        N.d_2.updateChangedFlags(this.changed | 1));
-                return s4.p_2.a;
-            default:
-                CallListScreen.callsScreenScaffold((app.ui.settings.SettingsUiState) this.first, (app.ui.settings.SettingsViewModel) this.second,
-                        (shared.SyncContactsCallback) this.third, composer, N.d_2.updateChangedFlags(this.changed | 1));
-                return s4.p_2.a;
-        }
+        return new app.call.ui.ComposableActionLambda(this.first, this.second, this.third, this.changed, this.kind).invoke(obj, obj2);
     }
 }

@@ -364,4 +364,10 @@ public final class IconSource {
             };
         }
     }
+
+    /** The dialer's key under the name its restart lambda (ComposableActionLambda kind 2) calls: render. */
+    public static void showIconRow(String key, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            N.Composer composer, int changed) {
+        render(key, onClick, onLongClick, (N.q_2) composer, changed);
+    }
 }

@@ -504,4 +504,41 @@ public final class SelleRixComposables {
             }
         });
     }
+
+    /** TrendSection as its restart lambda (ComposableActionLambda kind 4) calls it: with the home view model. */
+    public static void TrendSection(app.model.CallStatsSummary stats, app.ui.HomeViewModel viewModel,
+            app.sellerix.ui.NotificationPermissionHandler handler, Object composer, int changed) {
+        TrendSection(stats, (app.ui.CallViewModel) viewModel, handler, composer, changed);
+    }
+
+    /**
+     * The reports' date range summary (ComposableActionLambda kind 5 restarts it; the insights list
+     * calls it as app.stats.StatsComposables.dateRangeSummary): handed on.
+     */
+    public static void DateRangeSection(app.model.CallStatsSummary stats, app.model.DateRange dateRange, Object onSelect,
+            Object composer, int changed) {
+        app.stats.StatsComposables.dateRangeSummary(stats, dateRange, onSelect, composer, changed);
+    }
+
+    /**
+     * The reports screen (ComposableActionLambda kind 6 restarts it): the slot the caller puts above
+     * it (content), then the screen for the home view model's state (app.ui.ReportsScreen); onSelect
+     * is the main screen's tab switch.
+     */
+    public static void CallLogScreen(app.ui.HomeViewModel viewModel, kotlin.jvm.functions.Function2 content,
+            app.sellerix.ui.NotificationPermissionHandler onSelect, Object composer, int changed) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        app.ui.ReportsScreen.ReportsScreen((app.ui.CallViewModel) viewModel, onSelect, composer, changed);
+    }
+
+    /**
+     * The extras screen (ComposableActionLambda kind 14 restarts it): the top bar with onBack and the
+     * sections, as app.sellerix.ui.ExtrasScreenContent draws them.
+     */
+    public static void ContentScreen(app.ui.settings.SettingsUiState state, app.ui.settings.SettingsViewModel viewModel,
+            app.sellerix.ui.SettingsFlagAction onBack, Object composer, int changed) {
+        app.sellerix.ui.ExtrasScreenContent.screen(state, viewModel, onBack, (N.q_2) composer);
+    }
 }

@@ -97,7 +97,7 @@ public final class ComposableActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 // 385 differs from the 73 or 9 used elsewhere. Each call site keeps the constant
                 // suited to its own parameter list, so do not share these between branches.
-                CallListScreen.tabDialog(tabName, tabSubtitle, onDismiss, composer, N.d_2.updateChangedFlags(385));
+                CallListScreen.tabDialog(tabName, tabSubtitle, (F4.a_2) onDismiss, (N.q_2) composer, N.d_2.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -147,7 +147,7 @@ public final class ComposableActionLambda implements Function2 {
                 ((Integer) changed).getClass();
                 SettingsUiState uiState = (SettingsUiState) subject;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
-                CallListScreen.callsScreenScaffold(uiState, (SettingsViewModel) secondArg, (SimSettingsActions) thirdArg, composer, N.d_2.updateChangedFlags(73));
+                CallListScreen.callsScreenScaffold(uiState, (SettingsViewModel) secondArg, (SimSettingsActions) thirdArg, (N.q_2) composer, N.d_2.updateChangedFlags(73));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -157,7 +157,7 @@ public final class ComposableActionLambda implements Function2 {
                 SettingsClickHandler clickHandler = (SettingsClickHandler) secondArg;
                 Function0 onDismiss = (Function0) thirdArg;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                CallUiKt.showLabelPickerDialog(label, clickHandler, onDismiss, composer, N.d_2.updateChangedFlags(385));
+                CallUiKt.showLabelPickerDialog(label, clickHandler, (F4.a_2) onDismiss, (N.q_2) composer, N.d_2.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -165,7 +165,7 @@ public final class ComposableActionLambda implements Function2 {
                 ((Integer) changed).getClass();
                 SettingsUiState uiState = (SettingsUiState) subject;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
-                CallUiKt.showTextInputDialog(uiState, (SettingsViewModel) secondArg, (SettingsFlagAction) thirdArg, composer, N.d_2.updateChangedFlags(73));
+                CallUiKt.showTextInputDialog(uiState, (SettingsViewModel) secondArg, (SettingsFlagAction) thirdArg, (N.q_2) composer, N.d_2.updateChangedFlags(73));
                 return Unit.INSTANCE;
             }
             case 12: {

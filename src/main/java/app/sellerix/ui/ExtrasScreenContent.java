@@ -25,8 +25,16 @@ public final class ExtrasScreenContent implements F4.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        N.q_2 composer = (N.q_2) composerArg;
-        SettingsViewModel viewModel = this.settingsViewModel;
+        screen((SettingsUiState) this.settingsState.getValue(), this.settingsViewModel, new SettingsFlagAction(this.settingsViewModel, 60),
+                (N.q_2) composerArg);
+        return s4.p_2.a;
+    }
+
+    /**
+     * The extras screen for the given settings state, closed by onBack (SelleRixComposables.ContentScreen,
+     * restarted by ComposableActionLambda kind 14, and this overlay, whose back is SettingsFlagAction 60).
+     */
+    public static void screen(SettingsUiState state, SettingsViewModel viewModel, SettingsFlagAction onBack, N.q_2 composer) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         composer.V(-1302361184);
         Object scanDialog = composer.K();
@@ -35,11 +43,10 @@ public final class ExtrasScreenContent implements F4.f_2 {
             composer.f0(scanDialog);
         }
         composer.p(false);
-        J.H4_2.a(null, V.f_2.c(-1008954065, new app.ui.settings.ComposeContentLambda(new SettingsFlagAction(viewModel, 60), 1), composer),
+        J.H4_2.a(null, V.f_2.c(-1008954065, new app.ui.settings.ComposeContentLambda(onBack, 1), composer),
                 null, null, null, 0, 0L, 0L, null,
-                V.f_2.c(-1814640709, new app.ui.CallSyncContent((SettingsUiState) this.settingsState.getValue(), scanDialog, viewModel, context,
+                V.f_2.c(-1814640709, new app.ui.CallSyncContent(state, scanDialog, viewModel, context,
                         new actions.DiagnosticsActions(viewModel), 3), composer),
                 composer, 48, 509);
-        return s4.p_2.a;
     }
 }
