@@ -1,10 +1,10 @@
 // Stand-in for the class the shrinker merged Material icon getters into, under the obfuscated name
 // p0.c_2 (androidx.compose.material.icons.Icons.* properties: each builds its ImageVector once, as
 // materialIcon does, from the icon's path data; built for real, drawn by nothing), with
-// OffsetKt.Offset (h) and Offset.isSpecified (Q), AlphaKt.alpha (v), Rect.roundToIntRect (U); b, c, f,
-// i, k and m are the app's own composables or other helpers' and not here (o hands on to the
-// app's StatusIcon; n and p are the app's option row and settings section). The icon each
-// getter gives is told from its callers (labels and uses beside it).
+// OffsetKt.Offset (h) and Offset.isSpecified (Q), AlphaKt.alpha (v), Rect.roundToIntRect (U); the
+// app's own composables merged into this name hand on: b, c, f, i, k and m to CallUiKt's shimmer
+// placeholders, o to the app's StatusIcon, p to CallUiKt.SectionHeader; n is the app's option row.
+// The icon each getter gives is told from its callers (labels and uses beside it).
 package p0;
 
 public final class c_2 {
@@ -93,5 +93,35 @@ public final class c_2 {
      */
     public static void p(String title, long titleColor, V.a_2 content, N.q_2 composer, int changed) {
         app.calls.ui3.CallUiKt.SectionHeader(title, titleColor, content, composer, changed);
+    }
+
+    /** m: the shimmer placeholder CallUiKt has as ShimmerAvatar (app.call.ui.PreviewPage page 0 restarts it). */
+    public static void m(int changed, N.q_2 composer) {
+        app.calls.ui3.CallUiKt.ShimmerAvatar(changed, composer);
+    }
+
+    /** k: CallUiKt.ShimmerCardList (PreviewPage page 1). */
+    public static void k(int changed, N.q_2 composer) {
+        app.calls.ui3.CallUiKt.ShimmerCardList(changed, composer);
+    }
+
+    /** b: CallUiKt.ShimmerCallList (PreviewPage page 2). */
+    public static void b(int changed, N.q_2 composer) {
+        app.calls.ui3.CallUiKt.ShimmerCallList(changed, composer);
+    }
+
+    /** f: CallUiKt.ShimmerListItem (PreviewPage page 3). */
+    public static void f(int changed, N.q_2 composer) {
+        app.calls.ui3.CallUiKt.ShimmerListItem(changed, composer);
+    }
+
+    /** c: CallUiKt.ShimmerCallRow (PreviewPage page 4). */
+    public static void c(int changed, N.q_2 composer) {
+        app.calls.ui3.CallUiKt.ShimmerCallRow(changed, composer);
+    }
+
+    /** i: CallUiKt.ShimmerPersonRow (PreviewPage's last page). */
+    public static void i(int changed, N.q_2 composer) {
+        app.calls.ui3.CallUiKt.ShimmerPersonRow(changed, composer);
     }
 }
