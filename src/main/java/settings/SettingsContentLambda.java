@@ -2,15 +2,17 @@ package settings;
 
 import app.call.ui.ContactTabsContent;
 import app.sellerix.ui.SettingsValueAction;
+import app.ui.settings.SettingsScreenLambda;
 import app.ui.settings.SettingsUiState;
 import app.ui.settings.SettingsViewModel;
 
 /**
  * The sections of the post-call reminder settings (ContactTabsContent kind 2), kind picks which:
- * 3 is "New Callers" (a reminder after calls from numbers not yet known), 5 (any other) is
- * "Existing Contacts" (a reminder after calls from known callers, and while on, which of them:
- * ContactTabsContent kind 1). Each switch stores its preference through the view model
- * (SettingsValueAction 9 and 10).
+ * 3 is "New Callers" (the New/Unknown Numbers row: a reminder after calls from numbers not yet
+ * known), 5 (any other) is "Existing Contacts" (the Existing Contacts/Entries row, and while it is
+ * on, which known callers: ContactTabsContent kind 1). Each row's switch stores its preference
+ * through the view model (SettingsValueAction 9 and 10); the rows' texts and icons are the
+ * first-commit SettingsScreenLambda slots.
  */
 public final class SettingsContentLambda implements F4.e_2 {
     public final SettingsUiState state;
@@ -31,19 +33,37 @@ public final class SettingsContentLambda implements F4.e_2 {
             return s4.p_2.a;
         }
         if (this.kind == 3) {
-            switchRow("Remind after calls from new numbers", this.state.postCallNewCallers, new SettingsValueAction(this.viewModel, 9), composer);
+            J.U2_2.a(V.f_2.c(-1373183110, SettingsScreenLambda.NEW_NUMBERS_TITLE, composer), null,
+                    V.f_2.c(-1373183111, SettingsScreenLambda.NEW_NUMBERS_SUMMARY, composer),
+                    V.f_2.c(-1373183112, SettingsScreenLambda.NEW_NUMBERS_ICON, composer),
+                    V.f_2.c(-1373183113, new SwitchSlot(this.state.postCallNewCallers, new SettingsValueAction(this.viewModel, 9)), composer),
+                    null, 0.0f, 0.0f, composer, 224262, 452);
         } else {
-            switchRow("Remind after calls from known callers", this.state.postCallOldCallers, new SettingsValueAction(this.viewModel, 10), composer);
+            J.U2_2.a(V.f_2.c(-1373183115, SettingsScreenLambda.EXISTING_CONTACTS_TITLE, composer), null,
+                    V.f_2.c(-1373183116, SettingsScreenLambda.EXISTING_CONTACTS_SUMMARY, composer),
+                    V.f_2.c(-1373183117, SettingsScreenLambda.EXISTING_CONTACTS_ICON, composer),
+                    V.f_2.c(-1373183118, new SwitchSlot(this.state.postCallOldCallers, new SettingsValueAction(this.viewModel, 10)), composer),
+                    null, 0.0f, 0.0f, composer, 224262, 452);
             androidx.compose.animation.a_2.c(this.state.postCallOldCallers, null, null, null, null,
                     V.f_2.c(-1373183114, new ContactTabsContent(this.state, this.viewModel, 1), composer), composer, 196608, 30);
         }
         return s4.p_2.a;
     }
 
-    private static void switchRow(String label, boolean checked, F4.c_2 onCheckedChange, N.q_2 composer) {
-        material3.Ui.open(composer, "Row", null);
-        J.q6.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0);
-        material3.Ui.close(composer);
+    /** A row's trailing switch: checked, and the action that receives the new value. */
+    public static final class SwitchSlot implements F4.e_2 {
+        public final boolean checked;
+        public final F4.c_2 onCheckedChange;
+
+        public SwitchSlot(boolean checked, F4.c_2 onCheckedChange) {
+            this.checked = checked;
+            this.onCheckedChange = onCheckedChange;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, false, null, composer, 0);
+            return s4.p_2.a;
+        }
     }
 }

@@ -1,14 +1,15 @@
 package settings;
 
-import app.call.ui.TextLabel;
+import app.ui.settings.ComposableCacheKeys;
 
 /**
  * The labels of the custom lookup sheet's result view switch (ContactTabsContent kind 3, the
- * "Results" row): the formatted result and the server's raw answer.
+ * "Results" row), "Formatted" and "Raw", under the names ContactTabsContent reads: the first
+ * commit's ComposableCacheKeys holds them.
  */
 public final class SettingsViewModeLabels {
-    public static final V.a_2 firstOption = new V.a_2(new TextLabel("Formatted"), false, 1211736614);
-    public static final V.a_2 secondOption = new V.a_2(new TextLabel("Raw"), false, -1723457595);
+    public static final composition.ComposableLambda firstOption = ComposableCacheKeys.FormattedTextKey;
+    public static final composition.ComposableLambda secondOption = ComposableCacheKeys.RawTextKey;
 
     private SettingsViewModeLabels() {
     }
