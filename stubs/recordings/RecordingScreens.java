@@ -33,7 +33,7 @@ public final class RecordingScreens {
      */
     public static void showRecordings(app.ui.settings.SettingsViewModel settingsViewModel, app.sellerix.ui.MainViewModel mainViewModel,
             V.a_2 content, N.Composer composer, int changed) {
-        runtime.StateCell settingsState = runtime.ComposeState.collectAsState(settingsViewModel.uiState, (runtime.Composer) (Object) composer);
+        runtime.StateCell settingsState = runtime.ComposeState.collectAsState(settingsViewModel.uiState, (runtime.Composer) composer);
         new app.sellerix.ui.LinkedOverlayContent(settingsViewModel, (runtime.ObservedState) settingsState, mainViewModel, 1)
                 .invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, composer, 0);
     }

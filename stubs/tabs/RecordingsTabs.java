@@ -33,7 +33,7 @@ public final class RecordingsTabs {
      */
     public static void showTabs(app.ui.settings.SettingsUiState state, app.ui.settings.SettingsViewModel viewModel,
             app.sellerix.ui.SimSettingsActions onBack, N.Composer composer, int changed) {
-        runtime.StateCell settingsState = runtime.ComposeState.collectAsState(viewModel.uiState, (runtime.Composer) (Object) composer);
+        runtime.StateCell settingsState = runtime.ComposeState.collectAsState(viewModel.uiState, (runtime.Composer) composer);
         new app.sellerix.ui.SimSettingsBar(viewModel, (runtime.MutableValue) settingsState, 1)
                 .invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, composer, 0);
     }
