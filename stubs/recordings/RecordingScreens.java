@@ -1,7 +1,8 @@
 // Stand-in for the Material icons the files read under the invented name recordings.RecordingScreens
 // (androidx.compose.material.icons.Icons.* properties, each built once from the icon's path data;
-// built for real, drawn by nothing), the icon told from the getter's name and its callers; show,
-// showRecordings and recordingIcon(...) are the app's own and not here.
+// built for real, drawn by nothing), the icon told from the getter's name and its callers; the
+// app's own show, showRecordings and recordingIcon(...) hand on to the call list, the data
+// management screen and an Icon node.
 package recordings;
 
 public final class RecordingScreens {
@@ -38,5 +39,18 @@ public final class RecordingScreens {
             lazylist.ListState listState, functions.DismissAction onJumpClick, runtime.Composer composer, int changed) {
         app.calls.CallListPager.list(items, itemGroups, null, callActions, audioPlayer, context, onFilterChange, listState, onJumpClick,
                 (N.q_2) (Object) composer);
+    }
+
+    /**
+     * showRecordings: the data management screen (ComposableActionLambda kind 12 restarts it) for the
+     * settings and main view models, as app.sellerix.ui.LinkedOverlayContent draws it (backup, export
+     * and import rows, clear all data; its own back button). The content slot is carried; the screen
+     * draws its own header.
+     */
+    public static void showRecordings(app.ui.settings.SettingsViewModel settingsViewModel, app.sellerix.ui.MainViewModel mainViewModel,
+            V.a_2 content, N.Composer composer, int changed) {
+        runtime.StateCell settingsState = runtime.ComposeState.collectAsState(settingsViewModel.uiState, (runtime.Composer) composer);
+        new app.sellerix.ui.LinkedOverlayContent(settingsViewModel, (runtime.ObservedState) settingsState, mainViewModel, 1)
+                .invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, composer, 0);
     }
 }
