@@ -12,6 +12,7 @@ import com.priraren.calltrackmanage.Start
 import node.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 /** The home screen (the Calls tab) from the start, on the calls the start's call log holds. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
+    @After
+    fun close() = Start.close()
+
 
     /** The screen once [done] holds (the lists load on background threads). */
     private fun waitFor(activity: MainActivity, done: (UiNode) -> Boolean): UiNode {

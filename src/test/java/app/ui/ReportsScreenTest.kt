@@ -10,6 +10,7 @@ import node.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportsScreenTest {
+    @After
+    fun close() = Start.close()
+
     private lateinit var activity: MainActivity
     private lateinit var viewModel: CallViewModel
 

@@ -21,6 +21,7 @@ import node.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
+import org.junit.After
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
@@ -43,6 +44,9 @@ import java.util.Locale
  */
 @RunWith(RobolectricTestRunner::class)
 class CallCardTest {
+    @After
+    fun close() = Start.close()
+
     @get:Rule val tmp = TemporaryFolder()
     private lateinit var activity: MainActivity
     private lateinit var vm: CallViewModel

@@ -10,6 +10,7 @@ import node.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,9 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
+    @After
+    fun close() = Start.close()
+
     private lateinit var activity: MainActivity
 
     private fun screen(): UiNode {
@@ -202,7 +206,7 @@ class SettingsScreenTest {
         settings().setAllowedStorageGb(1.0f)
         settings().setStorageUsedBytes(2L * 1073741824)
         // The next start of the paired device.
-        activity = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Start.open()
         screen().require("Settings").click()
         val cloud = screen()
         cloud.require("Organisation: ORG1")

@@ -17,6 +17,7 @@ import node.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.After
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
@@ -32,6 +33,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
+    @After
+    fun close() = Start.close()
+
     @get:Rule val tmp = TemporaryFolder()
     private lateinit var activity: MainActivity
 

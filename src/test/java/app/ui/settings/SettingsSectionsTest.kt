@@ -17,9 +17,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -29,6 +29,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsSectionsTest {
+    @After
+    fun close() = Start.close()
+
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val dao get() = AppDatabase.getInstance(context).callDataDao()
 
@@ -44,7 +47,7 @@ class SettingsSectionsTest {
         settings.setUserId("emp-1")
         runBlocking(Dispatchers.IO) { calls.forEach { dao.insert(it) } }
         val intent = intent(extra).setClassName(context, MainActivity::class.java.name)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return Start.open(intent)
     }
 
     /** The screen once it shows text; work on the IO dispatcher may take a few passes. */

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.OrganisationServer
 
 /**
@@ -78,7 +79,19 @@ object Start {
             settings.setAgreementAccepted(true)
         }
         intent.setClassName(ApplicationProvider.getApplicationContext<CallTrackerApplication>(), MainActivity::class.java.name)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return open(intent)
+    }
+
+    private val opened = mutableListOf<ActivityController<MainActivity>>()
+
+    /** MainActivity started with the intent (the launcher's when null), until close(). */
+    fun open(intent: Intent? = null): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { opened += it }.get()
+
+    /** Ends the activities the test opened, as leaving the app does: their screens are disposed. */
+    fun close() {
+        opened.forEach { it.destroy() }
+        opened.clear()
     }
 
     /** The screen once the work the last step started has settled (main looper and recompositions). */

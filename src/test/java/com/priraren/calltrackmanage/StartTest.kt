@@ -4,14 +4,17 @@ import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The start of a new install, and an intent routed to its screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @After
+    fun close() = Start.close()
+
     @Test
     fun newInstallGoesThroughOnboardingAndAgreementToTheHomeShell() {
         val activity = Start.launch()
@@ -23,7 +26,7 @@ class StartTest {
         assertNull(home.find("Welcome to Call Tracker"))
 
         // A restart goes straight to the home shell.
-        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val again = Start.open()
         assertNotNull(Start.screen(again).find("Reports"))
         assertNull(Start.screen(again).find("Get Started"))
     }

@@ -27,6 +27,7 @@ import node.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +43,9 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
  */
 @RunWith(RobolectricTestRunner::class)
 class InCallScreenTest {
+    @After
+    fun close() = Start.close()
+
     private val app get() = ApplicationProvider.getApplicationContext<CallTrackerApplication>()
     private val persons get() = PersonsRepositoryImpl(app, AppDatabase.getInstance(app))
 
