@@ -1,6 +1,7 @@
 // Stand-in (name used by the decompiled files) for androidx.room.util.StringUtil, as the Room DAO
-// code calls it: appendPlaceholders(count, builder) appends "?,?,...". Room does the work. (The
-// composable, icon and packing members other files read from this name belong to the UI stand-in.)
+// code calls it: appendPlaceholders(count, builder) appends "?,?,...". Room does the work. R8 merged
+// into the same name the UI stand-in's icon getters and packInt, and the app's own composables
+// (SimCardItem to ContentScreen: cards, stats sections, SIM dialogs and rows) with hourLabel and dayLabel.
 package app.ui.compose;
 
 import androidx.room.util.StringUtil;
