@@ -19,13 +19,12 @@ public final class CommonUi {
         return value;
     }
 
-    /** Post-call reminders: on or off, and for new and for known callers. */
+    /**
+     * The post-call reminders screen (showPostCallSettings): sheets.SetupSheet, whose back button
+     * (SimSettingsActions 1) closes it as onDismiss does.
+     */
     public static final void DetailsDialog(SettingsUiState state, SettingsViewModel viewModel, F4.a_2 onDismiss, N.q_2 composer, int changed) {
-        Object[] rows = {
-                new DialogParts.Action("Reminder after calls: " + (state.postCallReminderEnabled ? "on" : "off"), new PostCallToggle(viewModel, 0, !state.postCallReminderEnabled), true),
-                new DialogParts.Action("New callers: " + (state.postCallNewCallers ? "on" : "off"), new PostCallToggle(viewModel, 1, !state.postCallNewCallers), state.postCallReminderEnabled),
-                new DialogParts.Action("Known callers: " + (state.postCallOldCallers ? "on" : "off"), new PostCallToggle(viewModel, 2, !state.postCallOldCallers), state.postCallReminderEnabled)};
-        DialogParts.dialog(composer, "Post-call reminders", rows, null, null, true, "Close", onDismiss);
+        sheets.SetupSheet.show(state, viewModel, new app.sellerix.ui.SimSettingsActions(viewModel, 1), composer, 0);
     }
 
     /**
@@ -47,29 +46,5 @@ public final class CommonUi {
         String text = enable ? "Recordings found in the folder you choose are attached to their calls." : "Recordings are no longer attached to calls.";
         DialogParts.dialog(composer, enable ? "Turn on call recording" : "Turn off call recording", new Object[]{text}, enable ? "Turn on" : "Turn off",
                 new dialogs.SettingsDialogs.Contact(onConfirm, Boolean.FALSE), true, "Cancel", onDismiss);
-    }
-
-    public static final class PostCallToggle implements F4.a_2 {
-        public final SettingsViewModel viewModel;
-        public final int which;
-        public final boolean value;
-
-        public PostCallToggle(SettingsViewModel viewModel, int which, boolean value) {
-            this.viewModel = viewModel;
-            this.which = which;
-            this.value = value;
-        }
-
-        @Override
-        public final Object b() {
-            if (this.which == 0) {
-                this.viewModel.setPostCallReminderEnabled(this.value);
-            } else if (this.which == 1) {
-                this.viewModel.setPostCallNewCallers(this.value);
-            } else {
-                this.viewModel.setPostCallOldCallers(this.value);
-            }
-            return s4.p_2.a;
-        }
     }
 }

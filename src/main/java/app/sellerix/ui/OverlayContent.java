@@ -23,8 +23,8 @@ public final class OverlayContent implements F4.f_2 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         N.q_2 composer = (N.q_2) composerArg;
         if (this.index == 0) {
-            // The tracking settings screen (SimSettingsBar kind 1: SetupSheet in a full surface).
-            return new SimSettingsBar(this.settingsViewModel, (runtime.MutableValue) this.settingsState, 1).invoke(scope, composerArg, changedArg);
+            // The tracking settings screen (SimSettingsBar kind 0: TrackingPopup in a full surface).
+            return new SimSettingsBar(this.settingsViewModel, (runtime.MutableValue) this.settingsState, 0).invoke(scope, composerArg, changedArg);
         }
         if (this.index == 1) {
             // The extras screen (ExtrasScreenContent: top bar with back, CallSyncContent's sections).

@@ -53,8 +53,6 @@ class SettingsViewModel(
     /** SIM calibration: the stored subscription ids and hints per slot. */
     @JvmField val simCalibration: SimCalibrationStore = SimCalibrationStore(this)
 
-    /** Export mode chosen by startExport, used when the destination file is picked. */
-    private var pendingExportMode: String = "all"
     private var syncJob: Job? = null
 
     // Values the first commit's collectors (CallerPhoneSim1Collector ...) copy from the
@@ -446,10 +444,14 @@ class SettingsViewModel(
 
     fun setSelectedDate(date: Long) = setTrackStartDate(date)
 
-    fun setTrackingDialogVisible(show: Boolean) = edit { showTrackSimModal = show }
+    /**
+     * Opens or closes the tracking settings screen (the Tracking Settings row; its back button and
+     * the SIM sheet's done both close it, the SIM sheet with it).
+     */
+    fun setTrackingDialogVisible(show: Boolean) = edit { showTrackingSettings = show; showTrackSimModal = false }
 
-    /** setTrackingDialogVisible under the name the tracked-SIM row's click (ClickActionLambda) calls. */
-    fun setEditMode(show: Boolean) = setTrackingDialogVisible(show)
+    /** Opens or closes the SIM sheet (the tracked-SIM row's click, ClickActionLambda). */
+    fun setEditMode(show: Boolean) = edit { showTrackSimModal = show }
 
     fun setShowTrackingSettings(show: Boolean) = edit { showTrackingSettings = show }
 
@@ -661,31 +663,22 @@ class SettingsViewModel(
 
     // ---- data export, import, clear ------------------------------------------------------------
 
-    /** Chooses what an export leaves out: "all", "without_notes", "without_names", "without_notes_and_names". */
-    fun startExport(mode: String) {
-        pendingExportMode = mode
-    }
+    /**
+     * Which known callers get a post-call reminder: "all", "without_notes", "without_names" or
+     * "without_notes_and_names" (the options' rows call it by this name; the summary reads it).
+     */
+    fun startExport(mode: String) = edit { postCallOldCallersFilter = mode }
 
     /**
      * Writes a JSON backup (BackupData: calls, persons, export time, app version) to the picked
-     * file, leaving out what the export mode says; the first commit's RecordingSettings body
-     * writes the text.
+     * file; the first commit's RecordingSettings body writes the text.
      */
     fun exportData(uri: Uri): Job = viewModelScope.launch {
         try {
-            val mode = pendingExportMode
             val calls = callDataRepository.getAllCalls()
             val persons = personsRepository.getAllPersons()
             val gson = com.google.gson.GsonBuilder().setPrettyPrinting().create()
             val tree = gson.toJsonTree(BackupData(calls, persons, appVersion())).asJsonObject
-            // Left-out fields are removed from the written file, not from the database.
-            for (key in listOf("calls", "persons")) {
-                tree.getAsJsonArray(key)?.forEach { row ->
-                    val fields = row.asJsonObject
-                    if (mode.contains("notes")) { fields.remove("callNote"); fields.remove("personNote") }
-                    if (mode.contains("names")) fields.remove("contactName")
-                }
-            }
             val written = withContext(Dispatchers.IO) {
                 RecordingSettings(this@SettingsViewModel, uri, gson.toJson(tree), null).invokeSuspend(Unit)
             } ?: throw java.io.IOException("Cannot open $uri")
@@ -704,15 +697,13 @@ class SettingsViewModel(
     fun exportCsv(uri: Uri): Job = viewModelScope.launch {
         try {
             val calls = callDataRepository.getAllCalls()
-            val noNotes = pendingExportMode.contains("notes")
-            val noNames = pendingExportMode.contains("names")
             val day = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             val csv = StringBuilder("Date,Phone Number,Contact Name,Type,Duration (s),Reviewed,Note\n")
             for (call in calls) {
                 listOf(
                     day.format(java.util.Date(call.callDate)), call.phoneNumber,
-                    if (noNames) "" else call.contactName ?: "", callTypeName(call.callType),
-                    call.duration.toString(), call.reviewed.toString(), if (noNotes) "" else call.callNote ?: ""
+                    call.contactName ?: "", callTypeName(call.callType),
+                    call.duration.toString(), call.reviewed.toString(), call.callNote ?: ""
                 ).joinTo(csv, ",") { csvField(it) }
                 csv.append('\n')
             }
@@ -871,8 +862,8 @@ class SettingsViewModel(
         }
     }
 
-    /** The tracking (SIM and start date) settings sheet. */
-    fun setSetupVisible(show: Boolean) = setShowTrackingSettings(show)
+    /** The post-call reminders screen (the Post-Call Reminders row opens it, its back button closes it). */
+    fun setSetupVisible(show: Boolean) = setShowPostCallSettings(show)
 
     /** The reminder prompted after a call (null: none pending). */
     fun setSelectedEntry(entry: String?) = edit { showUnknownNoteReminder = entry != null }

@@ -50,7 +50,7 @@ class SettingsScreenTest {
     }
 
     private fun openTrackingSettings(): UiNode {
-        openSettings().require("Post-Call Reminders").click()
+        openSettings().require("Tracking Settings").click()
         return screen()
     }
 
@@ -100,6 +100,7 @@ class SettingsScreenTest {
             org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0).setDisplayName("Airtel").setCarrierName("Airtel").buildSubscriptionInfo(),
             org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).setDisplayName("Jio").setCarrierName("Jio").buildSubscriptionInfo())
         screen().require("Tracking Settings").click()
+        screen().require("Track Calls").click()
         screen().require("Select which SIMs to track")
         // SIM 2 off; SIM 1 is not identified yet, so saving goes on to identify it from a call.
         screen().require("SIM 2").click()
@@ -116,6 +117,7 @@ class SettingsScreenTest {
 
         // Stop tracking: no SIM is tracked.
         screen().require("Tracking Settings").click()
+        screen().require("Track Calls").click()
         screen().require("SIM 1").click()
         screen().require("Turn Off Tracking").click()
         assertEquals(listOf("Tracking Settings", "Disabled • No SIM"), screen().rowOf("Tracking Settings"))
@@ -175,7 +177,7 @@ class SettingsScreenTest {
         activity = Start.launch(agreed = true)
         shadowOf(activity.application).grantPermissions("android.permission.READ_MEDIA_AUDIO", "android.permission.READ_EXTERNAL_STORAGE")
         screen().require("Settings").click()
-        screen().require("Post-Call Reminders").click()
+        screen().require("Tracking Settings").click()
         assertEquals("Off", screen().rowOf("Attach Recordings")[1])
         rowNode(screen(), "Attach Recordings").toggle()
         await { screen().find("Recordings folder") != null }

@@ -181,15 +181,18 @@ class SettingsScreensTest {
         assertEquals("package:" + activity.packageName, settings.dataString)
     }
 
+    /** The switch of the list row that shows [label]. */
+    private fun switchOf(label: String): UiNode {
+        var n = Start.screen(activity).require(label)
+        while (n.kind != "ListItem") n = n.parent
+        fun sw(x: UiNode): UiNode? = if (x.kind == "Switch") x else x.children.firstNotNullOfOrNull { sw(it) }
+        return sw(n)!!
+    }
+
     @Test
     fun inCallNotesOverlayAsksForTheOverlayPermissionFirst() {
         openSettings()
-        fun overlaySwitch(): UiNode {
-            var n = Start.screen(activity).require("In-Call Notes Overlay")
-            while (n.kind != "ListItem") n = n.parent
-            fun sw(x: UiNode): UiNode? = if (x.kind == "Switch") x else x.children.firstNotNullOfOrNull { sw(it) }
-            return sw(n)!!
-        }
+        fun overlaySwitch() = switchOf("In-Call Notes Overlay")
         val app = shadowOf(activity.application)
         app.clearNextStartedActivities()
         overlaySwitch().toggle()
@@ -199,6 +202,22 @@ class SettingsScreensTest {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
         overlaySwitch().toggle()
         await("caller ID on") { SettingsRepository.getInstance(activity).isCallerIdEnabled && overlaySwitch().checked == true }
+    }
+
+    @Test
+    fun postCallRemindersAreSetForNewAndKnownCallers() {
+        openSettings().require("Post-Call Reminders").click()
+        val settings = SettingsRepository.getInstance(activity)
+        switchOf("Show Post-Call Reminders").toggle()
+        await("reminders on") { settings.isPostCallReminderEnabled }
+        // New callers get reminders by default; known callers once switched on.
+        assertEquals(true, switchOf("New/Unknown Numbers").checked)
+        switchOf("Existing Contacts/Entries").toggle()
+        await("known callers") { settings.isPostCallOldCallersEnabled }
+        // Known callers only while they have no notes; the settings row sums it up.
+        click("Without Notes")
+        click("Back")
+        await("the row's summary") { Start.screen(activity).texts().contains("New callers • Contacts without notes") }
     }
 
     @Test
