@@ -1,21 +1,9 @@
 // Stand-in for the key lambda of androidx.compose.foundation.lazy.LazyDslKt's items(list, key) under the
-// name adapters.ItemKeys: an item's index to the key of the list's item at that index (the int is the
-// lambda's synthetic kind).
+// name adapters.ItemKeys: app.callbacks.ListItemKey does the work.
 package adapters;
 
-public final class ItemKeys implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final kotlin.jvm.functions.Function1 key;
-    public final int variant;
-    public final java.util.List items;
-
+public final class ItemKeys extends app.callbacks.ListItemKey {
     public ItemKeys(kotlin.jvm.functions.Function1 key, int variant, java.util.List items) {
-        this.key = key;
-        this.variant = variant;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        super(key, variant, items);
     }
 }

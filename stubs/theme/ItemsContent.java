@@ -1,20 +1,10 @@
 // Stand-in for the content-type lambda of androidx.compose.foundation.lazy.LazyListScope's
-// items(items: List, ...) with the default contentType (every item's type is null) under the name
-// theme.ItemsContent (the int is the lambda's synthetic kind).
+// items(items: List, ...) with the default contentType under the name theme.ItemsContent:
+// material.ItemsContent does the work.
 package theme;
 
-import java.util.List;
-
-public final class ItemsContent implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final List items;
-
-    public ItemsContent(int kind, List items) {
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        this.items.get(((Number) index).intValue());
-        return null;
+public final class ItemsContent extends material.ItemsContent {
+    public ItemsContent(int kind, java.util.List items) {
+        super(kind, items);
     }
 }

@@ -1,21 +1,9 @@
 // Stand-in for the key lambda of androidx.compose.foundation.lazy.LazyDslKt's items(list, key) under the
-// name app.callbacks.KeyFunction: an item's index to the key of the list's item at that index (the int
-// is the lambda's synthetic kind).
+// name app.callbacks.KeyFunction: app.callbacks.ListItemKey does the work.
 package app.callbacks;
 
-public final class KeyFunction implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final kotlin.jvm.functions.Function1 key;
-    public final int variant;
-    public final java.util.List items;
-
+public final class KeyFunction extends app.callbacks.ListItemKey {
     public KeyFunction(kotlin.jvm.functions.Function1 key, int variant, java.util.List items) {
-        this.key = key;
-        this.variant = variant;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        super(key, variant, items);
     }
 }

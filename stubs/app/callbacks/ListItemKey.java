@@ -1,8 +1,9 @@
 // Stand-in for the key lambda of androidx.compose.foundation.lazy.LazyDslKt's items(list, key) under the
-// name app.callbacks.ListItemKey: an item's index to the key of the list's item at that index.
+// name app.callbacks.ListItemKey: an item's index to the key of the list's item at that index
+// (adapters.ItemKeys and app.callbacks.KeyFunction are its other names).
 package app.callbacks;
 
-public final class ListItemKey implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ListItemKey implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 key;
     public final int variant;
     public final java.util.List items;

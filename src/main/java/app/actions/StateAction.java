@@ -4,7 +4,7 @@ package app.actions;
  * A number's quick action that opens a sheet for it (no arguments): kind 7 the set-name sheet,
  * kind 8 the recordings rescan; the sheet's flag is set, the number stays in its state.
  */
-public final class StateAction implements kotlin.jvm.functions.Function0 {
+public class StateAction implements kotlin.jvm.functions.Function0 {
     public final N.c0_2 numberState;
     public final N.c0_2 sheetFlag;
     public final int kind;

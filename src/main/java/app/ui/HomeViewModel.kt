@@ -549,14 +549,7 @@ abstract class HomeViewModel(
      * The WhatsApp apps on the phone (WhatsApp, WhatsApp Business), the chooser's rows; the
      * startup's RefreshPersonListJob puts them in the state's whatsAppApps.
      */
-    fun currentSelection(): List<app.ui.settings.AppInfo> = listOf("com.whatsapp", "com.whatsapp.w4b").mapNotNull { pkg ->
-        val pm = getAppContext().packageManager
-        try {
-            app.ui.settings.AppInfo(pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0)).toString(), pkg)
-        } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
-            null
-        }
-    }
+    fun currentSelection(): List<app.ui.settings.AppInfo> = app.ui.settings.installedWhatsappApps(getAppContext())
 
     /** The application, as the sync job reads it (AndroidViewModel.getApplication). */
     @get:JvmName("application")

@@ -163,14 +163,7 @@ class SettingsViewModel(
     }
 
     /** The WhatsApp apps on the phone (WhatsApp, WhatsApp Business) the default-WhatsApp sheet offers. */
-    fun installedWhatsappApps(): List<AppInfo> = listOf("com.whatsapp", "com.whatsapp.w4b").mapNotNull { pkg ->
-        try {
-            val info = context().packageManager.getApplicationInfo(pkg, 0)
-            AppInfo(context().packageManager.getApplicationLabel(info).toString(), pkg)
-        } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
-            null
-        }
-    }
+    fun installedWhatsappApps(): List<AppInfo> = app.ui.settings.installedWhatsappApps(context())
 
     /** Whether the app is exempt from battery optimisation (background sync is not stopped). */
     fun ignoringBatteryOptimizations(): Boolean {
@@ -995,4 +988,14 @@ class SettingsViewModel(
      * (PhoneSubmitLambda kind 0) sets it back to null before the sheet closes.
      */
     @JvmField val pairingState: T4.f0_2<String?> = T4.f0_2(null)
+}
+
+/** The WhatsApp apps installed on the phone (WhatsApp, WhatsApp Business), as AppInfo rows. */
+fun installedWhatsappApps(context: Context): List<AppInfo> = listOf("com.whatsapp", "com.whatsapp.w4b").mapNotNull { pkg ->
+    try {
+        val info = context.packageManager.getApplicationInfo(pkg, 0)
+        AppInfo(context.packageManager.getApplicationLabel(info).toString(), pkg)
+    } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+        null
+    }
 }
