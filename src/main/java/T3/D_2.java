@@ -1,8 +1,8 @@
 package T3;
 
 /**
- * Save callback of the call-note dialog (variant 9): hands the selected call and the edited note to
- * onSaveCallNote, then clears the selection, which closes the dialog.
+ * Save callback of the call-note dialog (variant 9): hands the selected call's id and the edited note
+ * to onSaveCallNote, then clears the selection, which closes the dialog.
  */
 public final class D_2 implements F4.c_2 {
     public final F4.e_2 onSaveCallNote;
@@ -21,7 +21,7 @@ public final class D_2 implements F4.c_2 {
         G4.k_2.e(note, "it");
         Object call = this.selectedCall.getValue();
         if (call != null) {
-            this.onSaveCallNote.invoke(call, note);
+            this.onSaveCallNote.invoke(((com.priraren.calltrackmanage.data.db.CallDataEntity) call).getCompositeId(), note);
         }
         this.selectedCall.setValue(null);
         return s4.p_2.a;

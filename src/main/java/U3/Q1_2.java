@@ -3,9 +3,9 @@ package U3;
 import app.ui.PersonGroup;
 
 /**
- * Save callback of the person details sheet's person dialogs: hands the person and the entered
- * value to the save action, then sets the dialog flag back to false. Variant 0 is the name, 1 the
- * label picked, 2 the person note.
+ * Save callback of the person details sheet's person dialogs: hands the person's number (the key
+ * ContactEditAction saves by) and the entered value to the save action, then sets the dialog flag
+ * back to false. Variant 0 is the name, 1 the label picked, 2 the person note.
  */
 public final class Q1_2 implements F4.c_2 {
     public final F4.e_2 onSave;
@@ -24,7 +24,7 @@ public final class Q1_2 implements F4.c_2 {
     public final Object invoke(Object obj) {
         String value = (String) obj;
         G4.k_2.e(value, "it");
-        this.onSave.invoke(this.person, value);
+        this.onSave.invoke(this.person.number, value);
         this.showDialog.setValue(Boolean.FALSE);
         return s4.p_2.a;
     }

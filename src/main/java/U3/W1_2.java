@@ -16,7 +16,7 @@ import media.playback.AudioPlayer;
 
 /**
  * Bottom sheet content of CallUiKt.PersonDetailsSheet: the person's name (or number), number,
- * labels and note, the edit actions (name, labels, person note; only when showActions is set), and
+ * labels and note, the edit actions (name, labels, person note), and
  * the person's calls. A call's row hands the call to onCallClick; its "Call Note" button selects
  * it, which opens the call-note dialog; "Play Recording" plays its recording when recordings are
  * on and one is known for the call. (app.ui.ContactSheetContent is the same sheet's content with
@@ -24,6 +24,7 @@ import media.playback.AudioPlayer;
  */
 public final class W1_2 implements F4.f_2 {
     public final PersonGroup person;
+    /** The custom lookup flag (ContactSheetContent's isCustomLookup); the in-call screen's own Lookup button serves it. */
     public final boolean showActions;
     public final F4.c_2 onPersonAction;
     public final N.c0_2 showNameDialog;
@@ -85,15 +86,13 @@ public final class W1_2 implements F4.f_2 {
             q6.b(note, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65532);
         }
         composer.V(-1290173120);
-        if (this.showActions) {
-            h3_2.l(new Action(this, null, 0), padded, true, null, null, null,
-                    V.f_2.c(-1290167389, new BatterySetupContent(hasName ? "Edit Name" : "Set Name", 2), composer),
-                    composer, 805306368, 508);
-            h3_2.l(new Action(this, null, 1), padded, true, null, null, null,
-                    V.f_2.c(-1290161914, new BatterySetupContent("Labels", 2), composer), composer, 805306368, 508);
-            h3_2.l(new Action(this, null, 2), padded, true, null, null, null,
-                    V.f_2.c(-1290156568, new BatterySetupContent("Person Note", 2), composer), composer, 805306368, 508);
-        }
+        h3_2.l(new Action(this, null, 0), padded, true, null, null, null,
+                V.f_2.c(-1290167389, new BatterySetupContent(hasName ? "Edit Name" : "Set Name", 2), composer),
+                composer, 805306368, 508);
+        h3_2.l(new Action(this, null, 1), padded, true, null, null, null,
+                V.f_2.c(-1290161914, new BatterySetupContent("Labels", 2), composer), composer, 805306368, 508);
+        h3_2.l(new Action(this, null, 2), padded, true, null, null, null,
+                V.f_2.c(-1290156568, new BatterySetupContent("Person Note", 2), composer), composer, 805306368, 508);
         composer.p(false);
         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
         List calls = person.calls;

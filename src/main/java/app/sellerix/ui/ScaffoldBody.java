@@ -28,26 +28,33 @@ public final class ScaffoldBody implements F4.f_2 {
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         N.q_2 composer = (N.q_2) composerArg;
         CallTab tab = (CallTab) this.currentTab.getValue();
+        // Each tab in a group of its own, so one tab's remembered state is never handed to another.
+        composer.startReplaceableGroup(-1455760000 + tab.ordinal());
+        tab(tab, composer);
+        composer.end(false);
+        return s4.p_2.a;
+    }
+
+    private void tab(CallTab tab, N.q_2 composer) {
         if (tab == CallTab.CALLS) {
             // The home screen: the call and person lists with their header.
             app.ui.HomeScreen.show(this.audioPlayer, this.settingsViewModel, composer);
-            return s4.p_2.a;
+            return;
         }
         if (tab == CallTab.REPORTS) {
             // The reports tab: the reports screen over the home view model's calls in range.
             app.ui.ReportsScreen.ReportsTab(this.viewModel, composer, 0);
-            return s4.p_2.a;
+            return;
         }
         if (tab == CallTab.SETTINGS) {
             // The settings tab: the settings screen (settings.SettingsScreenComposables).
             settings.SettingsScreenComposables.renderSettingsScreen((app.ui.settings.SettingsUiState) this.settingsState.getValue(), this.settingsViewModel, null, composer, 0);
-            return s4.p_2.a;
+            return;
         }
         if (tab == CallTab.DIALER) {
             app.ui.DialerScreen.ForNumber(null, composer);
-            return s4.p_2.a;
+            return;
         }
         J.q6.b(tab.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return s4.p_2.a;
     }
 }

@@ -8,7 +8,6 @@ import android.os.Looper
 import android.provider.ContactsContract
 import androidx.lifecycle.ViewModelProvider
 import app.ui.CallViewModel
-import app.ui.PersonGroup
 import com.priraren.calltrackmanage.MainActivity
 import com.priraren.calltrackmanage.Start
 import com.priraren.calltrackmanage.data.RecordingRepository
@@ -38,9 +37,8 @@ import java.util.Locale
  * What a call card does, from the start: MainActivity past the agreement (Start.launch), the call
  * log imported by a pull on the Calls tab's list, then a call's card in that list: a tap opens it,
  * its buttons, its long-press menu and its recording player act as a user's clicks would. A
- * person's name and picked label are edited in the person's sheet (first-commit
- * CallUiKt.PersonDetailsSheet, composed in the activity with the home view model's saves behind it,
- * as the home screen wires it).
+ * person's name and picked label are edited in the contact sheet the card's "View person details"
+ * opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class CallCardTest {
@@ -90,28 +88,9 @@ class CallCardTest {
     private fun dbPerson(number: String) =
         runBlocking(Dispatchers.IO) { AppDatabase.getInstance(activity).personDataDao().getByPhoneNumber(number) }
 
-    private fun person(number: String): PersonGroup {
-        val s = vm.uiState.value
-        val p = s.allPersons.firstOrNull { it.phoneNumber == number }
-        val calls = s.allCalls.filter { it.phoneNumber == number }
-        return PersonGroup(number, p?.contactName, null, calls, calls.maxOf { it.callDate }, calls.sumOf { it.duration },
-            0, 0, 0, p?.personNote, p?.label)
-    }
-
-    /** The person's sheet (CallUiKt.PersonDetailsSheet) composed in the started activity, its saves handed to the home view model. */
-    private fun showSheet(number: String, labels: List<String> = emptyList()): UiNode {
-        val person = person(number)
-        d.f_2.a(activity) { composer, _ ->
-            persondetails.PersonDetailsSheet.Show(person, emptyMap<String, String>(), audio.AudioPlayer(activity),
-                object : F4.a_2 { override fun b(): Any = Unit },
-                { call: Any?, note: Any? -> vm.saveCallNote((call as CallDataEntity).compositeId, note as String) },
-                { p: Any?, name: Any? -> vm.saveContactName((p as PersonGroup).number, name as String) },
-                { p: Any?, label: Any? -> vm.saveLabel((p as PersonGroup).number, label as String) },
-                { p: Any?, note: Any? -> vm.savePersonNote((p as PersonGroup).number, note as String) },
-                { _: Any?, _: Any? -> Unit }, { _: Any? -> Unit }, { _: Any? -> Unit },
-                labels, true, true, null, composer as N.q_2, 0, 0x4000)
-            Unit
-        }
+    /** The person's contact sheet, opened from the card's "View person details". */
+    private fun showSheet(text: String): UiNode {
+        openCard(text).require("View person details").click()
         return Start.screen(activity)
     }
 
@@ -145,13 +124,13 @@ class CallCardTest {
         dialogField().type("Prefers calls after 5pm")
         Start.screen(activity).require("Save").click()
         await("the saved person note") { dbPerson(ravi)?.personNote == "Prefers calls after 5pm" }
-        showSheet(ravi).require("Edit Name").click()
+        showSheet("Ravi").require("Edit Name").click()
         assertEquals("Ravi", dialogField().fieldValue)
         dialogField().type("Ravi Kumar")
-        Start.screen(activity).require("Save Name").click()
+        Start.screen(activity).require("Save").click()
         await("the saved name") { dbPerson(ravi)?.contactName == "Ravi Kumar" }
         await("the person in the lists") { vm.uiState.value.allPersons.any { it.phoneNumber == ravi && it.contactName == "Ravi Kumar" } }
-        showSheet(ravi).require("Prefers calls after 5pm")
+        Start.screen(activity).require("Prefers calls after 5pm")
     }
 
     @Test
@@ -159,13 +138,12 @@ class CallCardTest {
         start()
         vm.saveLabel("+15550101", "Hot Lead")
         await("the other number's label") { vm.uiState.value.allPersons.any { it.label == "Hot Lead" } }
-        val existing = vm.uiState.value.allPersons.mapNotNull { it.label }.flatMap { it.split(",") }.distinct()
-        showSheet(ravi, existing).require("Labels").click()
-        Start.screen(activity).require("Hot Lead").click()
+        showSheet("Ravi").require("Add Label").click()
+        Start.screen(activity).require("Hot Lead (1)").click()
         Start.screen(activity).require("Save").click()
         await("the picked label") { dbPerson(ravi)?.label == "Hot Lead" }
         await("the label in the lists") { vm.uiState.value.allPersons.any { it.phoneNumber == ravi && it.label == "Hot Lead" } }
-        showSheet(ravi, existing).require("Labels: Hot Lead")
+        await("the label on the sheet") { Start.screen(activity).find("Add Label") == null && Start.screen(activity).findAll("Hot Lead").isNotEmpty() }
     }
 
     @Test

@@ -32,6 +32,19 @@ class StartTest {
     }
 
     @Test
+    fun theBottomBarOpensEveryTabAfterEveryOther() {
+        val activity = Start.launch(agreed = true)
+        val shows = mapOf("Calls" to "No calls found", "Reports" to "Total Calls", "Settings" to "Tracking Settings")
+        // Calls -> Reports -> Settings -> Calls -> Settings -> Reports -> Calls: every change of tab once.
+        for (tab in listOf("Reports", "Settings", "Calls", "Settings", "Reports", "Calls")) {
+            Start.screen(activity).findAll(tab).last { it.parent.kind == "Tab" }.click()
+            val screen = Start.screen(activity)
+            screen.require(shows.getValue(tab))
+            shows.keys.minus(tab).forEach { assertNull(screen.find(shows.getValue(it))) }
+        }
+    }
+
+    @Test
     fun dialIntentOpensThePanelWithTheNumber() {
         val activity = Start.launch()
         Start.screen(activity).require("Get Started").click()

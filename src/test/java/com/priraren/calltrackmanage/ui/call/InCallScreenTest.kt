@@ -154,6 +154,38 @@ class InCallScreenTest {
     }
 
     @Test
+    fun theCallersNameLabelsAndNotesAreSavedFromThePersonSheet() {
+        Start.launch(agreed = true)
+        knownCaller("+15550177")
+        val activity = ringIntoTheScreen("+15550177").activity
+        val saved = { runBlocking { persons.getPersonByNumber("+15550177") }!! }
+        screen(activity).require("Accept").click()
+        screen(activity).require("View all 1 interactions").click()
+
+        screen(activity).require("Edit Name").click()
+        screen(activity).type("Meera Traders")
+        screen(activity).require("Save Name").click()
+        waitFor { saved().contactName == "Meera Traders" }
+
+        screen(activity).require("Labels").click()
+        screen(activity).require("New Custom Label").click()
+        screen(activity).type("Customer")
+        screen(activity).require("Add").click()
+        screen(activity).require("Save").click()
+        waitFor { saved().label == "Lead,Customer" }
+
+        screen(activity).require("Person Note").click()
+        screen(activity).type("Call after lunch")
+        screen(activity).require("Save Person Note").click()
+        waitFor { saved().personNote == "Call after lunch" }
+
+        screen(activity).require("Call Note").click()
+        screen(activity).type("Asked for the price list")
+        screen(activity).require("Save Call Note").click()
+        waitFor { runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).callDataDao().getCallsForNumber("+15550177") }.single().callNote == "Asked for the price list" }
+    }
+
+    @Test
     fun decliningFromTheNotificationRejectsTheCallAndClosesTheScreen() {
         Start.launch(agreed = true)
         val r = ringIntoTheScreen("+15550199")
