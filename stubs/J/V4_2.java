@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.SegmentedButtonKt under the obfuscated name J.V4_2: a is
-// SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, icon, label);
+// SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, icon, label),
+// where the callers leave enabled at its default (true) and R8 passes false in its place;
 // b is SingleChoiceSegmentedButtonRow(modifier, space, content).
 package J;
 
@@ -11,9 +12,9 @@ public final class V4_2 {
     }
 
     public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier,
-            boolean enabled, Object colors, Object border, Object icon, Object label, Object composer, int changed) {
+            boolean enabledDefaulted, Object colors, Object border, Object icon, Object label, Object composer, int changed) {
         UiNode n = Ui.open(composer, "SegmentedButton", modifier);
-        Ui.click(n, onClick, enabled);
+        Ui.click(n, onClick, true);
         n.putSemantics("selected", selected);
         Ui.slot("Icon", icon, null, composer);
         Ui.content(label, composer);

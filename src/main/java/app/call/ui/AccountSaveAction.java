@@ -3,7 +3,8 @@ package app.call.ui;
 import app.ui.settings.SettingsViewModel;
 
 /**
- * The account sheet's save: pairs the device with the typed numbers and runs onDone on success.
+ * The account sheet's save: PhoneSubmitLambda kind 1 (at least one number, then the device paired
+ * with the typed numbers), which runs onDone on success.
  */
 public final class AccountSaveAction implements F4.a_2 {
     public final int kind;
@@ -18,10 +19,6 @@ public final class AccountSaveAction implements F4.a_2 {
 
     @Override
     public final Object b() {
-        viewModel.pairDevice(() -> {
-            onDone.b();
-            return kotlin.Unit.INSTANCE;
-        });
-        return s4.p_2.a;
+        return new PhoneSubmitLambda(viewModel, onDone, 1).invoke();
     }
 }

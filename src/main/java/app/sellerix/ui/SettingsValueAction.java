@@ -842,11 +842,11 @@ public final class SettingsValueAction
             case 15 -> {
                 String url = (String)input;
                 SettingsViewModel viewModel = settingsViewModel;
-                // The URL is handed to the view model as typed; no trimming or case change happens
-                // here.
+                // The account sheet's SIM 1 number is handed to the view model as typed; no
+                // trimming or case change happens here.
                 G4.k_2.e(viewModel, "$viewModel");
                 G4.k_2.e(url, "it");
-                viewModel.setCustomLookupUrl(url);
+                viewModel.setCallerPhone(url, false);
                 return s4.p_2.a;
             }
             case 16 -> {
@@ -854,9 +854,8 @@ public final class SettingsValueAction
                 SettingsViewModel viewModel = settingsViewModel;
                 G4.k_2.e(viewModel, "$viewModel");
                 G4.k_2.e(url, "it");
-                // Pairing code is forwarded untouched; any normalisation is left to the view
-                // model.
-                viewModel.setPairingCode(url);
+                // The account sheet's SIM 2 number is forwarded untouched.
+                viewModel.setCallerPhone(url, true);
                 return s4.p_2.a;
             }
             case 17 -> {

@@ -223,11 +223,6 @@ class SettingsViewModel(
 
     // ---- pairing ---------------------------------------------------------------------------
 
-    /** The code as typed (upper-cased), "ORGID-USERID"; it is stored only when pairing succeeds. */
-    fun setPairingCode(code: String) {
-        edit { pairingCode = code.trim().uppercase(); verificationStatus = null }
-    }
-
     /**
      * Splits the pairing code into organisation and user id and stores both with the caller
      * phones. A code without both parts is refused with a message and nothing is stored.
@@ -262,26 +257,6 @@ class SettingsViewModel(
         edit { verificationStatus = "" }
         return pairingHandler.verify(upper, deviceId(), { loading: Boolean -> edit { isVerifying = loading } },
             VerificationResultCallback(this, upper))
-    }
-
-    /**
-     * Pairs this device with the verified code's employee, sending the SIM numbers typed on the
-     * screen (at least one is needed). Success stores organisation, user and numbers, welcomes the
-     * employee, syncs and runs [onDone] (LoginResultHandler); failure shows the server's message.
-     */
-    fun pairDevice(onDone: () -> Unit): Job? {
-        val state = uiState.value
-        val phone1 = state.callerPhoneSim1.trim()
-        val phone2 = state.callerPhoneSim2.trim()
-        if (phone1.isEmpty() && phone2.isEmpty()) {
-            toast("Please enter at least one phone number")
-            return null
-        }
-        val done = app.call.ui.CallbackInvoker(8, object : F4.Function0 {
-            override fun invoke(): Any? { onDone(); return Unit }
-        })
-        return repository.pairDevice(state.pairingCode, deviceId(), { loading: Boolean -> edit { isVerifying = loading } },
-            LoginResultHandler(this, phone1, phone2, done))
     }
 
     /**

@@ -61,6 +61,10 @@ class SettingsPairingTest {
         assertTrue("condition not reached", condition())
     }
 
+    /** The account sheet's Save (AccountSaveAction), which pairs the device with the typed numbers. */
+    private fun save(vm: SettingsViewModel, onDone: () -> Unit) =
+        app.call.ui.AccountSaveAction(vm, object : F4.a_2 { override fun b(): Any { onDone(); return Unit } }, 1).b()
+
     @Before
     fun setUp() {
         runBlocking(Dispatchers.IO) { db.clearAllTables() }
@@ -89,12 +93,9 @@ class SettingsPairingTest {
             listOf(it.pairingCode, it.verifiedOrgName, it.verifiedEmployeeName) })
         assertNull(settings.getOrganisationId())   // verified, not paired yet
 
-        assertNull(vm.pairDevice {})
-        assertEquals("Please enter at least one phone number", ShadowToast.getTextOfLatestToast())
-
         var done = false
         vm.setCallerPhone("+911111", false)
-        vm.pairDevice { done = true }
+        save(vm) { done = true }
         await { done }
         assertEquals("\u2713 Welcome, Asha!", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("ORG1", "U7", "+911111"),
@@ -114,23 +115,10 @@ class SettingsPairingTest {
         vm.verifyPairingCode("ORG1-U7")
         await { vm.uiState.value.verificationStatus == "verified" }
         vm.setCallerPhone("+911111", false)
-        vm.pairDevice {}      // pairing syncs at once; the server grants no plan
+        save(vm) {}      // pairing syncs at once; the server grants no plan
         await { vm.syncError.value != null }
         assertEquals(OrganisationServer.PLAN_EXPIRED, vm.syncError.value)
         assertTrue(server.organisation("ORG1").calls.isEmpty())
-    }
-
-    @Test
-    fun customLookupShowsServerAnswerAsIndentedJsonOrTheError() {
-        val vm = viewModel()
-        vm.fetchCustomLookup("+91999")
-        await { vm.uiState.value.customLookupResponse?.startsWith("{\n") == true && !vm.uiState.value.isFetchingCustomLookup }
-        assertTrue(vm.uiState.value.customLookupResponse!!.contains("\"calls\": []"))
-        assertEquals("+91999", settings.customLookupUrl)
-
-        server.stop()
-        vm.fetchCustomLookup("+91999")
-        await { vm.uiState.value.customLookupResponse?.startsWith("Error: ") == true && !vm.uiState.value.isFetchingCustomLookup }
     }
 
     @Test

@@ -225,7 +225,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun pairingCodeWrongAndEmptyShowTheirMessagesAndAKnownOneIsVerified() {
+    fun pairingCodeWrongAndEmptyShowTheirMessagesAndAKnownOnePairsTheDeviceWithItsNumbers() {
         Start.server.addOrganisation("ORG1", "Acme Traders")
         Start.server.addEmployee("ORG1", "U7", "Asha")
         openSettings().require("Join Organisation").click()
@@ -243,5 +243,17 @@ class SettingsScreenTest {
         fieldOf(screen(), "Pairing Code").type("org1-u7")
         screen().require("Join").click()
         await { screen().find("Verified Successfully") != null }
+        screen().require("Join").click()
+        // Joined; the top bar's Account opens the account sheet, whose Save pairs the device with its numbers.
+        await { screen().find("Account") != null }
+        assertEquals("\u2713 Connected to ORG1!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        screen().require("Account").click()
+        screen().require("Save & Verify").click()
+        assertEquals("Please enter at least one phone number", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        fieldOf(screen(), "SIM 1 Phone Number").type("+911111")
+        screen().require("Save & Verify").click()
+        await { screen().find("Account Information") == null }
+        assertEquals("\u2713 Welcome, Asha!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("+911111", Start.server.organisation("ORG1").employees["U7"]!!.devices.values.single()[0])
     }
 }

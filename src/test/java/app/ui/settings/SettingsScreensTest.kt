@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.priraren.calltrackmanage.MainActivity
+import com.sun.net.httpserver.HttpServer
 import com.priraren.calltrackmanage.Start
 import com.priraren.calltrackmanage.data.SettingsRepository
 import com.priraren.calltrackmanage.data.db.AppDatabase
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.InetSocketAddress
 import java.time.Duration
 
 /**
@@ -126,14 +128,36 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun customLookupFetchesTheNumberFromTheServer() {
+    fun customLookupFetchesTheUsersUrlAndShowsItsJsonOrTheError() {
+        val asked = mutableListOf<String>()
+        val crm = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        crm.createContext("/crm/who") { exchange ->
+            asked += exchange.requestURI.toString()
+            val body = """{"name":"Ravi","orders":[12,15]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        crm.start()
+        val url = "http://127.0.0.1:${crm.address.port}/crm/who?num=15550100"
         openSettings().require("Custom Lookup").click()
-        var n = Start.screen(activity).require("Lookup URL")
-        while (n.fieldValue == null) n = n.parent
-        n.type("+91999")
+        var field = Start.screen(activity).require("Lookup URL")
+        while (field.fieldValue == null) field = field.parent
+        field.type(url)
         click("Fetch")
-        await("the server's answer") { Start.screen(activity).find("Results") != null }
-        assertEquals("+91999", SettingsRepository.getInstance(activity).customLookupUrl)
+        await("the lookup's answer") { Start.screen(activity).find("Results") != null }
+        crm.stop(0)
+        assertEquals(listOf("/crm/who?num=15550100"), asked)
+        assertEquals(url, SettingsRepository.getInstance(activity).customLookupUrl)
+        Start.screen(activity).require("name: Ravi")
+        // The Formatted / Raw switch: the answer as indented JSON, and back.
+        click("Raw")
+        Start.screen(activity).require("{\n  \"name\": \"Ravi\",\n  \"orders\": [\n    12,\n    15\n  ]\n}")
+        click("Formatted")
+        Start.screen(activity).require("name: Ravi")
+
+        // The same URL once nothing answers there: the error in place of the answer.
+        click("Fetch")
+        await("the error") { Start.screen(activity).find("Error: Failed to connect") != null }
     }
 
     @Test

@@ -10,6 +10,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * The organisation server's API as NetworkClient builds it. Every answer except fetchData comes
@@ -18,9 +19,9 @@ import retrofit2.http.Query
  * The paths are relative to the base URL from the settings.
  */
 interface PriraRenCallsApi {
-    /** A free-form query the settings screen shows as raw JSON. */
-    @GET("data")
-    suspend fun fetchData(@Query("q") query: String): Response<JsonElement>
+    /** The user's custom lookup URL (any server), whose JSON answer the settings screen shows. */
+    @GET
+    suspend fun fetchData(@Url url: String): Response<JsonElement>
 
     /** Checks a pairing code (ORGID-USERID) without pairing; the employee's settings and plan come back. */
     @GET("pairing/verify")
