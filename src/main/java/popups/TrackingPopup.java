@@ -10,8 +10,9 @@ import settings.SettingsState;
 /**
  * The tracking settings screen (the Tracking Settings row opens it, onBack closes it): a top bar
  * with the "Tracking Settings" title and a back button over TrackingSettingsContent (call tracking,
- * privacy and exclusions, recording settings, tracking status). It holds the screen's launchers
- * (the storage permission, the recordings folder picker) and whether the recordings are readable.
+ * privacy and exclusions, recording settings, tracking status) and the device setup guide it opens.
+ * It holds the screen's launchers (the storage permission, the recordings folder picker) and whether
+ * the recordings are readable.
  */
 public final class TrackingPopup {
     private TrackingPopup() {
@@ -40,6 +41,10 @@ public final class TrackingPopup {
         material.ScaffoldHost.scaffold(null, V.f_2.c(-1839190236, new TrackingBar(onBack), composer), null, null, null, 0, 0L, 0L, null,
                 V.f_2.c(-1839188001, new TrackingSettingsContent(state, context, viewModel, recordingsReadable, storagePermission, folderPicker, (N.c0_2) trackingFlag, (N.c0_2) guideFlag), composer),
                 composer, 805306416, 509);
+        // Its Battery & Background Setup (ModalToggleAction 17) opens the device setup guide; the guide's close is kind 16.
+        if ((Boolean) ((N.c0_2) guideFlag).getValue()) {
+            sheets.SettingsSheets.SettingsSheet(state, viewModel, new app.ui.settings.ModalToggleAction((N.c0_2) guideFlag, 16), composer, 72);
+        }
     }
 
     /** The top bar: the "Tracking Settings" title and a back button. */

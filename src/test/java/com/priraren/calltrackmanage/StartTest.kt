@@ -2,14 +2,26 @@ package com.priraren.calltrackmanage
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.priraren.calltrackmanage.data.SettingsRepository
+import com.priraren.calltrackmanage.service.SyncService
+import com.priraren.calltrackmanage.worker.CallSyncWorker
+import com.priraren.calltrackmanage.worker.DatabaseMaintenanceWorker
+import com.priraren.calltrackmanage.worker.RecordingUploadWorker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The start of a new install, and an intent routed to its screen. */
+/** The start of a new install (and the next start once its setup guide is done), the bottom bar, and an intent routed to its screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @After
@@ -42,6 +54,43 @@ class StartTest {
             screen.require(shows.getValue(tab))
             shows.keys.minus(tab).forEach { assertNull(screen.find(shows.getValue(it))) }
         }
+    }
+
+    @Test
+    fun theSetupGuideDoneFromTrackingSettingsLetsTheNextStartScheduleTheBackgroundWork() {
+        val activity = Start.launch()
+        val app = activity.application as CallTrackerApplication
+        Start.screen(activity).require("Get Started").click()
+        Start.screen(activity).require("I Agree").click()
+        Start.screen(activity).findAll("Settings").last { it.parent.kind == "Tab" }.click()
+        Start.screen(activity).require("Tracking Settings").click()
+        Start.screen(activity).require("Battery & Background Setup").click()
+        Start.screen(activity).require("Background Setup")
+        Start.screen(activity).require("Done").click()
+        await { SettingsRepository.getInstance(app).isSetupGuideCompleted() }
+        // The guide closed, back on the tracking settings.
+        assertEquals(listOf("Battery & Background Setup"), Start.screen(activity).findAll("Background Setup").map { it.text })
+        assertFalse(enqueued(app, CallSyncWorker.PERIODIC_WORK_NAME))
+
+        // A later start schedules the background work and starts the sync service.
+        shadowOf(app).clearStartedServices()
+        app.onCreate()
+        await { enqueued(app, CallSyncWorker.PERIODIC_WORK_NAME) }
+        assertTrue(enqueued(app, RecordingUploadWorker.PERIODIC_WORK_NAME))
+        assertTrue(enqueued(app, DatabaseMaintenanceWorker.WORK_NAME))
+        assertEquals(SyncService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
+    }
+
+    private fun enqueued(app: CallTrackerApplication, name: String) =
+        WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().any { it.state == WorkInfo.State.ENQUEUED }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
     }
 
     @Test
