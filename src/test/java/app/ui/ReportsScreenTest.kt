@@ -3,6 +3,7 @@ package app.ui
 import android.content.Intent
 import android.provider.CallLog.Calls
 import androidx.lifecycle.ViewModelProvider
+import app.model.FilterCounter
 import calllog.CallLogProviderStandIn
 import com.priraren.calltrackmanage.MainActivity
 import com.priraren.calltrackmanage.Start
@@ -33,7 +34,7 @@ class ReportsScreenTest {
         activity = Start.launch(agreed = true)
         val now = System.currentTimeMillis()
         val longAgo = now - 400 * 86_400_000L
-        CallLogProviderStandIn.addCall(activity.contentResolver, "+15550100", "Ravi", now - 180_000, Calls.OUTGOING_TYPE, 300, 1)
+        CallLogProviderStandIn.addCall(activity.contentResolver, "+15550100", "Ravi", maxOf(now - 180_000, FilterCounter.startOfDaysAgo(0)), Calls.OUTGOING_TYPE, 300, 1)
         CallLogProviderStandIn.addCall(activity.contentResolver, "+15550102", null, longAgo, Calls.INCOMING_TYPE, 45, 1)
         CallLogProviderStandIn.addCall(activity.contentResolver, "+15550102", null, longAgo + 60_000, Calls.OUTGOING_TYPE, 0, 1)
         viewModel = ViewModelProvider(activity)[CallViewModel::class.java]

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.provider.CallLog.Calls
 import androidx.test.core.app.ApplicationProvider
 import app.model.DateRange
+import app.model.FilterCounter
 import app.model.UiState
 import app.ui.compose.SelleRixComposables
 import com.priraren.calltrackmanage.data.CallDataRepository
@@ -43,7 +44,7 @@ class ReportsTest {
     } as SyncRepository
 
     private fun call(id: String, phone: String, daysAgo: Int, type: Int, seconds: Long) =
-        CallDataEntity(id, phone, null, System.currentTimeMillis() - daysAgo * 86_400_000L - 60_000L, type, seconds, 1)
+        CallDataEntity(id, phone, null, FilterCounter.startOfDaysAgo(daysAgo), type, seconds, 1)
 
     private fun HomeViewModel.await(what: String, check: (UiState) -> Boolean): UiState {
         val end = System.currentTimeMillis() + 5_000

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.provider.CallLog
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.model.FilterCounter
 import calllog.CallLogProviderStandIn
 import com.priraren.calltrackmanage.data.SettingsRepository
 import com.priraren.calltrackmanage.data.db.AppDatabase
@@ -49,9 +50,11 @@ object Start {
         SettingsRepository.getInstance(app).clearAllSettings()
         runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).clearAllTables() }
         Robolectric.setupContentProvider(CallLogProviderStandIn::class.java, CallLog.AUTHORITY)
+        // Two calls of today, an hour and two hours ago, or since midnight when less of the day has passed.
         val now = System.currentTimeMillis()
-        CallLogProviderStandIn.addCall(app.contentResolver, "+15550100", "Ravi", now - 3_600_000, CallLog.Calls.INCOMING_TYPE, 95, 1)
-        CallLogProviderStandIn.addCall(app.contentResolver, "+15550101", null, now - 7_200_000, CallLog.Calls.MISSED_TYPE, 0, 1)
+        val today = FilterCounter.startOfDaysAgo(0)
+        CallLogProviderStandIn.addCall(app.contentResolver, "+15550100", "Ravi", maxOf(now - 3_600_000, (today + now) / 2), CallLog.Calls.INCOMING_TYPE, 95, 1)
+        CallLogProviderStandIn.addCall(app.contentResolver, "+15550101", null, maxOf(now - 7_200_000, today), CallLog.Calls.MISSED_TYPE, 0, 1)
         SettingsRepository.getInstance(app).setServerBaseUrl(server.baseUrl())
     }
 
