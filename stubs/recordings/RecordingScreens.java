@@ -38,7 +38,7 @@ public final class RecordingScreens {
             app.ui.AttachAudioAction onFilterChange, boolean refreshEnabled, app.callbacks.Callback onRecordingClick,
             lazylist.ListState listState, functions.DismissAction onJumpClick, runtime.Composer composer, int changed) {
         app.calls.CallListPager.list(items, itemGroups, null, callActions, audioPlayer, context, onFilterChange, listState, onJumpClick,
-                (N.q_2) (Object) composer);
+                null, (N.q_2) (Object) composer);
     }
 
     /**

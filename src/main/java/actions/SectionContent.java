@@ -18,13 +18,13 @@ public final class SectionContent implements F4.e_2 {
     // The rows' slots: the first-commit texts and icons of the extras screen (BackupScreens,
     // SettingsScreenLambda, ButtonPreviews); the BackupScreens ones under the keys that
     // ThemeTokens (the first-commit holder of these slots, not yet in the build) gives them.
-    static final V.a_2 findMissingTitle = new V.a_2(BackupScreens.findMissingRecordings, false, 22416859);
-    static final V.a_2 findMissingText = new V.a_2(BackupScreens.findRecordingsContent, false, -1877499620);
+    public static final V.a_2 findMissingTitle = new V.a_2(BackupScreens.findMissingRecordings, false, 22416859);
+    public static final V.a_2 findMissingText = new V.a_2(BackupScreens.findRecordingsContent, false, -1877499620);
     static final V.a_2 deepScanSummary = new V.a_2(SettingsScreenLambda.DEEP_SCAN_SUMMARY, false, -284989606);
     static final V.a_2 deepScanIcon = new V.a_2(SettingsScreenLambda.DEEP_SCAN_ICON, false, -1847456881);
     static final V.a_2 deepScanTrailing = new V.a_2(SettingsScreenLambda.DEEP_SCAN_TRAILING_ICON, false, -324187610);
-    static final V.a_2 startScanButton = new V.a_2(ButtonPreviews.startScanButtonPreview, false, 1922895273);
-    static final V.a_2 cancelButton = new V.a_2(ButtonPreviews.cancelTextButtonPreview, false, -443753964);
+    public static final V.a_2 startScanButton = new V.a_2(ButtonPreviews.startScanButtonPreview, false, 1922895273);
+    public static final V.a_2 cancelButton = new V.a_2(ButtonPreviews.cancelTextButtonPreview, false, -443753964);
     static final V.a_2 refreshTitle = new V.a_2(BackupScreens.refreshCallHistory, false, -414091627);
     static final V.a_2 refreshSummary = new V.a_2(BackupScreens.resyncCalls, false, 526334130);
     static final V.a_2 refreshIcon = new V.a_2(BackupScreens.textLabel, false, -591846383);

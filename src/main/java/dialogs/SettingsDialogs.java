@@ -77,11 +77,16 @@ public final class SettingsDialogs {
     }
 
     /**
-     * Custom lookup: the first-commit lookup sheet (CallUiKt.showTextInputDialog: URL, switches, test,
-     * results) for the view model whose flag onDismiss clears.
+     * Custom lookup for the view model whose flag onDismiss clears: with a number, that number's
+     * lookup and its answer (the in-call lookup sheet, IconSource.PhoneNumberSheet); without one, the
+     * first-commit lookup sheet (CallUiKt.showTextInputDialog: URL, switches, test, results).
      */
     public static final void ValueDialog(String phoneNumber, F4.a_2 onDismiss, N.q_2 composer, int changed) {
         SettingsViewModel viewModel = ((app.sellerix.ui.SettingsFlagAction) onDismiss).settingsViewModel;
+        if (phoneNumber != null && !phoneNumber.isEmpty()) {
+            app.calls.ui2.IconSource.PhoneNumberSheet(0, onDismiss, composer, (SettingsUiState) viewModel.uiState.getValue(), viewModel, phoneNumber);
+            return;
+        }
         app.calls.ui3.CallUiKt.showTextInputDialog((SettingsUiState) viewModel.uiState.getValue(), viewModel, (app.sellerix.ui.SettingsFlagAction) onDismiss, composer, 0);
     }
 

@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * A number's quick action that opens a sheet for it (no arguments): kind 7 the set-name sheet,
- * kind 8 the recordings rescan; the sheet's flag is set, the number stays in its state.
+ * A quick action that opens a sheet for the call whose actions are open (no arguments): kind 7 the
+ * set-name sheet, kind 8 the recordings rescan; the sheet's flag is set, the call stays in its state.
  */
 public class StateAction implements kotlin.jvm.functions.Function0 {
     public final N.c0_2 numberState;

@@ -33,7 +33,7 @@ public final class CallListPager {
      */
     public static void list(List calls, Map personGroups, Map persons, app.ui.CallViewModel viewModel,
             app.audio.AudioPlayer audioPlayer, android.content.Context context, app.ui.AttachAudioAction onAttach,
-            lazylist.ListState listState, Object onJumpToDate, N.q_2 composer) {
+            lazylist.ListState listState, Object onJumpToDate, app.callbacks.Callback onLookup, N.q_2 composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         runtime.StateCell expandedId = cell(c, "");
         runtime.StateCell menuCall = cell(c, null);
@@ -42,6 +42,8 @@ public final class CallListPager {
         runtime.StateCell labelCall = cell(c, null);
         runtime.StateCell recordingId = cell(c, "");
         runtime.StateCell openPerson = cell(c, null);
+        runtime.StateCell setName = cell(c, Boolean.FALSE);
+        runtime.StateCell rescan = cell(c, Boolean.FALSE);
         app.ui.RecordingSettings attach = onAttach instanceof app.ui.RecordingSettings ? (app.ui.RecordingSettings) onAttach
                 : new app.ui.RecordingSettings(onAttach.audioPickerLauncher, onAttach.attachTarget, onAttach.kind);
         F4.c_2 onOpenPerson = new SetState(openPerson);
@@ -66,7 +68,8 @@ public final class CallListPager {
                 personNoteCall, onOpenPerson, recordingId, labelCall).invoke(items);
         items.composeItems(composer);
         material3.Ui.close(composer);
-        cardDialogs(viewModel, personGroups, menuCall, callNoteCall, personNoteCall, labelCall, openPerson, audioPlayer, composer);
+        cardDialogs(viewModel, personGroups, menuCall, setName, rescan, callNoteCall, personNoteCall, labelCall, openPerson, audioPlayer,
+                onLookup, context, composer);
     }
 
     private static runtime.StateCell cell(ComposerImpl c, Object initial) {
@@ -74,33 +77,45 @@ public final class CallListPager {
     }
 
     /**
-     * The dialogs the call cards open: the long-press menu (the call's name, "Hide from Lists" and
-     * "Stop Tracking" for its number, Cancel), the call note, the person note and the labels
-     * editors, and the person a card's person chip opens.
+     * The dialogs the call cards open: the long-press menu (the call's name, the first-commit quick
+     * actions for its number, app.ui.ScreenContent kind 0, and Cancel; Custom Lookup and Re-scan
+     * Recordings show while the custom lookup is on) with the contact name editor (Set Name) and
+     * the Find Missing Recordings scan (Re-scan Recordings) it opens, the call note, the person note
+     * and the labels editors, and the person a card's person chip opens.
      */
-    static void cardDialogs(app.ui.CallViewModel viewModel, Map personGroups, runtime.StateCell menuCall,
-            runtime.StateCell callNoteCall, runtime.StateCell personNoteCall, runtime.StateCell labelCall,
-            runtime.StateCell openPerson, app.audio.AudioPlayer audioPlayer, N.q_2 composer) {
+    static void cardDialogs(app.ui.CallViewModel viewModel, Map personGroups, runtime.StateCell menuCall, runtime.StateCell setName,
+            runtime.StateCell rescan, runtime.StateCell callNoteCall, runtime.StateCell personNoteCall, runtime.StateCell labelCall,
+            runtime.StateCell openPerson, app.audio.AudioPlayer audioPlayer, app.callbacks.Callback onLookup,
+            android.content.Context context, N.q_2 composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startReplaceGroup(-1457223340);
         final CallDataEntity menu = (CallDataEntity) menuCall.getValue();
         if (menu != null) {
-            final String number = menu.getPhoneNumber();
-            app.ui.PersonGroup group = (app.ui.PersonGroup) personGroups.get(number);
+            app.ui.PersonGroup group = (app.ui.PersonGroup) personGroups.get(menu.getPhoneNumber());
             kotlin.jvm.functions.Function0 close = new SetState(menuCall, null);
-            Object hide = group != null ? new app.ui.LongPressHandler(viewModel, group, 1)
-                    : (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.ignoreNumber(number);
-                        return null;
-                    };
-            kotlin.jvm.functions.Function0 stop = () -> {
-                viewModel.noTrackNumber(number);
-                return null;
-            };
-            J.h3_2.a(close, null, null, V.f_2.c(-1457223341, new MenuSlot(2, "Cancel", close, null), composer), null,
-                    V.f_2.c(-1457223342, new MenuSlot(0, titleOf(menu, group), null, null), composer),
-                    V.f_2.c(-1457223343, new MenuSlot(1, null, close, new Object[] {hide, stop}), composer),
-                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            if (Boolean.TRUE.equals(setName.getValue())) {
+                Then done = new Then(new SetState(setName, Boolean.FALSE), close);
+                CallUiHelper.NoteEditDialog("Contact Name", group == null || group.name == null ? "" : group.name, "Name", "Save", done,
+                        (kotlin.jvm.functions.Function1) text -> {
+                            viewModel.updateName(menu.getPhoneNumber(), (String) text);
+                            return done.invoke();
+                        }, null, (androidx.compose.runtime.Composer) (Object) composer, 0, 64);
+            } else if (Boolean.TRUE.equals(rescan.getValue())) {
+                Then done = new Then(new SetState(rescan, Boolean.FALSE), close);
+                J.h3_2.a(done, V.f_2.c(-1457223344, new actions.SectionContent.ButtonSlot(actions.SectionContent.startScanButton,
+                        new Then(new app.call.state.ClickActionHandler(onLookup.o, rescan, context, 10), close)), composer), null,
+                        V.f_2.c(-1457223345, new actions.SectionContent.ButtonSlot(actions.SectionContent.cancelButton, done), composer),
+                        null, actions.SectionContent.findMissingTitle, actions.SectionContent.findMissingText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 1769472, 0, 16284);
+            } else {
+                app.callbacks.Callback hide = new app.callbacks.Callback(1, viewModel, HomeViewModel.class, "ignoreNumber",
+                        "ignoreNumber(Ljava/lang/String;)V", 0, 3);
+                J.h3_2.a(close, null, null, V.f_2.c(-1457223341, new MenuSlot(2, "Cancel", close), composer), null,
+                        V.f_2.c(-1457223342, new MenuSlot(0, titleOf(menu, group), null), composer),
+                        V.f_2.c(-1457223343, new app.ui.ScreenContent(hide, app.ui.HomeScreen.customLookupOn(onLookup), onLookup,
+                                menuCall, setName, viewModel, rescan), composer),
+                        null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            }
         }
         final CallDataEntity noteCall = (CallDataEntity) callNoteCall.getValue();
         if (noteCall != null) {
@@ -128,7 +143,7 @@ public final class CallListPager {
         }
         if (openPerson.getValue() != null) {
             app.ui.HomeScreen.personSheet((app.ui.PersonGroup) openPerson.getValue(),
-                    (app.model.UiState) viewModel.uiState.getValue(), openPerson, viewModel, audioPlayer, c);
+                    (app.model.UiState) viewModel.uiState.getValue(), openPerson, viewModel, audioPlayer, onLookup, c);
         }
         c.endReplaceGroup();
     }
@@ -183,21 +198,16 @@ public final class CallListPager {
         }
     }
 
-    /**
-     * The card menu's slots: 0 the title text, 1 the exclusions (each a TextButton with the app's
-     * "Hide from Lists" / "Stop Tracking" content; a tap runs it and closes the menu), 2 a text button.
-     */
+    /** The card menu's slots: 0 the title text, 2 a text button. */
     static final class MenuSlot implements F4.e_2 {
         final int kind;
         final String text;
         final kotlin.jvm.functions.Function0 close;
-        final Object[] actions;
 
-        MenuSlot(int kind, String text, kotlin.jvm.functions.Function0 close, Object[] actions) {
+        MenuSlot(int kind, String text, kotlin.jvm.functions.Function0 close) {
             this.kind = kind;
             this.text = text;
             this.close = close;
-            this.actions = actions;
         }
 
         @Override
@@ -205,21 +215,14 @@ public final class CallListPager {
             N.q_2 composer = (N.q_2) composerArg;
             if (kind == 0) {
                 text(text, composer);
-            } else if (kind == 2) {
-                button(text, close, composer);
             } else {
-                material3.Ui.open(composer, "Column", null);
-                J.h3_2.l(new Then((kotlin.jvm.functions.Function0) actions[0], close), null, true, null, null, null,
-                        app.ui.ActionButtonContent.HideFromListsButton, composer, 0, 0);
-                J.h3_2.l(new Then((kotlin.jvm.functions.Function0) actions[1], close), null, true, null, null, null,
-                        app.ui.ActionButtonContent.StopTrackingButton, composer, 0, 0);
-                material3.Ui.close(composer);
+                button(text, close, composer);
             }
             return s4.p_2.a;
         }
     }
 
-    /** Runs an action, then closes the menu. */
+    /** Runs an action, then another (closes the menu). */
     static final class Then implements F4.a_2 {
         final kotlin.jvm.functions.Function0 action;
         final kotlin.jvm.functions.Function0 close;

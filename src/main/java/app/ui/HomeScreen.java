@@ -84,7 +84,8 @@ public final class HomeScreen {
         // A person tapped in the persons list: their details and calls.
         if (selectedPerson.getValue() != null) {
             personSheet((PersonGroup) selectedPerson.getValue(), (UiState) uiState.getValue(), selectedPerson, viewModel,
-                    audioPlayer, composer);
+                    audioPlayer, new app.callbacks.Callback(1, settingsViewModel, SettingsViewModel.class, "showPhoneLookup",
+                            "showPhoneLookup(Ljava/lang/String;)V", 0, 6), composer);
         }
         // "Jump to Date" of the call list: the days of the current tab, a tap scrolls the list there.
         if (Boolean.TRUE.equals(jumpSheetVisible.getValue())) {
@@ -129,15 +130,20 @@ public final class HomeScreen {
      * the one found in the recordings folder (RecordingCheckLambda).
      */
     public static void personSheet(PersonGroup person, UiState state, N.c0_2 selected, HomeViewModel viewModel,
-            app.audio.AudioPlayer audioPlayer, ComposerImpl composer) {
+            app.audio.AudioPlayer audioPlayer, app.callbacks.Callback onLookup, ComposerImpl composer) {
         composer.startReplaceGroup(-702255467);
         PersonGroup current = state.callItemsByNumber.get(person.number);
         final PersonGroup shown = current != null ? current : person;
         app.calls.ui3.CallUiKt.RecordingsSheet(shown, state.recordingPaths, audioPlayer, new ClearStates(selected, selected),
                 new SaveText(viewModel, 0), new SaveText(viewModel, 1), new SaveText(viewModel, 2), new SaveText(viewModel, 3),
-                new RecordingCheckLambda(viewModel), null, null, HomeFilterSheet.labelUses(state), true, false, null,
-                composer, 0, 0);
+                new RecordingCheckLambda(viewModel), null, onLookup == null ? null : onLookup::invoke, HomeFilterSheet.labelUses(state), true,
+                customLookupOn(onLookup), null, composer, 0, 0);
         composer.endReplaceGroup();
+    }
+
+    /** Whether the custom lookup is on, in the settings of the view model onLookup looks numbers up with. */
+    public static boolean customLookupOn(app.callbacks.Callback onLookup) {
+        return onLookup != null && ((app.ui.settings.SettingsUiState) ((SettingsViewModel) onLookup.o).uiState.getValue()).customLookupEnabled;
     }
 
     /**

@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * A number's quick action on the home view model (no arguments); kind 6 stops tracking the
- * number (noTrackNumber) and clears the number's state, which closes the actions.
+ * A quick action on the home view model for the call whose actions are open (the state holds the
+ * call); kind 6 stops tracking its number (noTrackNumber) and clears the state, which closes the
+ * actions.
  */
 public final class ViewModelStateAction implements kotlin.jvm.functions.Function0 {
     public final N.c0_2 numberState;
@@ -17,9 +18,9 @@ public final class ViewModelStateAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        Object number = this.numberState.getValue();
-        if (number != null) {
-            this.viewModel.noTrackNumber((String) number);
+        Object call = this.numberState.getValue();
+        if (call != null) {
+            this.viewModel.noTrackNumber(((com.priraren.calltrackmanage.data.db.CallDataEntity) call).getPhoneNumber());
         }
         this.numberState.setValue(null);
         return kotlin.Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.sellerix.ui;
 import app.callbacks.Callback;
 
 /**
- * A number's quick action that hands the number to a bound view-model function (no arguments):
- * kind 18 hides it from the lists (ignoreNumber), kind 19 looks it up (showPhoneLookup); the
- * number's state is cleared afterwards, which closes the actions.
+ * A quick action of the call whose actions are open (the state holds the call): hands its number to
+ * a bound view-model function: kind 18 hides it from the lists (ignoreNumber), kind 19 looks it up
+ * (showPhoneLookup); the state is cleared afterwards, which closes the actions.
  */
 public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final Callback callback;
@@ -24,9 +24,9 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        Object number = this.numberState.getValue();
-        if (number != null) {
-            this.callback.invoke(number);
+        Object call = this.numberState.getValue();
+        if (call != null) {
+            this.callback.invoke(((com.priraren.calltrackmanage.data.db.CallDataEntity) call).getPhoneNumber());
         }
         this.numberState.setValue(null);
         return kotlin.Unit.INSTANCE;

@@ -15,8 +15,6 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
     public final SettingsRepository settingsRepository;
     // The theme mode ("System", "Light", "Dark"); the activity re-reads it from settings on resume.
     public final T4.f0_2 themeMode;
-    // A number handed in by a phone_lookup intent, waiting to be looked up.
-    public final T4.f0_2 phoneNumber;
     public final T4.f0_2 selectedNumber;
     public final ReadOnlyValueFlow selectedNumberState;
     public final T4.f0_2 contactName;
@@ -51,7 +49,6 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
         this.settingsRepository = settingsRepository;
         // Starts as "System" and is replaced in the constructor with the stored theme mode.
         themeMode = flow.Flows.mutableStateFlow("System");
-        phoneNumber = flow.Flows.mutableStateFlow(null);
         selectedNumber = flow.Flows.mutableStateFlow(null);
         selectedNumberState = new ReadOnlyValueFlow(selectedNumber);
         contactName = flow.Flows.mutableStateFlow(null);

@@ -80,8 +80,9 @@ public final class SettingsFlagAction implements F4.a_2 {
             case 7: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
-                // The empty string with false clears the stored caller phone.
+                // Closes the custom lookup and forgets the number it looked up.
                 viewModel.setShowCustomLookupModal(false);
+                viewModel.setSelectedEntry(null);
                 return s4.p_2.a;
             }
             case 8: {

@@ -833,8 +833,8 @@ class SettingsViewModel(
     /** The post-call reminders screen (the Post-Call Reminders row opens it, its back button closes it). */
     fun setSetupVisible(show: Boolean) = setShowPostCallSettings(show)
 
-    /** The reminder prompted after a call (null: none pending). */
-    fun setSelectedEntry(entry: String?) = edit { showUnknownNoteReminder = entry != null }
+    /** The number the online lookup sheet shows (null closes it: the sheet's Close). */
+    fun setSelectedEntry(entry: String?) = edit { lookupPhoneNumber = entry }
 
     /** Raw (server) view of the lists or the formatted one. */
     fun setToggleState(raw: Boolean) = setRawView(raw)

@@ -114,9 +114,8 @@ public final class MainActivity extends l_2 implements b_2 {
         }
         String stringExtra = intent.getStringExtra("phone_lookup");
         if (stringExtra != null) {
-            MainViewModel viewModel = getViewModel();
-            f0_2 mutableStateFlow = viewModel.phoneNumber;
-            mutableStateFlow.k(null, stringExtra);
+            // Opens the custom lookup of the number, as the lists' Custom Lookup does.
+            new androidx.lifecycle.ViewModelProvider(this).get(app.ui.settings.SettingsViewModel.class).showPhoneLookup(stringExtra);
             intent.removeExtra("phone_lookup");
         }
         Uri uri = null;

@@ -50,8 +50,8 @@ class CallCardTest {
     private lateinit var vm: CallViewModel
     private val ravi = "+15550100"
 
-    private fun start() {
-        activity = Start.launch(agreed = true)
+    private fun start(saved: SettingsRepository.() -> Unit = {}) {
+        activity = Start.launch(agreed = true, saved = saved)
         vm = ViewModelProvider(activity)[CallViewModel::class.java]
         Start.screen(activity).require("No calls found").pull()
         await("the imported calls and their persons") {
@@ -176,9 +176,18 @@ class CallCardTest {
     }
 
     @Test
-    fun theMenuHidesANumberOrStopsTrackingIt() {
+    fun theMenuNamesHidesOrStopsTrackingTheNumber() {
         start()
         card("+15550101").children.first().longClick()
+        // The custom lookup is off: no Custom Lookup or Re-scan Recordings.
+        assertNull(Start.screen(activity).find("Custom Lookup"))
+        Start.screen(activity).require("Set Name").click()
+        dialogField().type("Anil Traders")
+        Start.screen(activity).require("Save").click()
+        await("the saved name") { dbPerson("+15550101")?.contactName == "Anil Traders" }
+        assertNull(Start.screen(activity).find("Stop Tracking"))
+
+        card("Anil Traders").children.first().longClick()
         Start.screen(activity).require("Stop Tracking").click()
         await("tracking stopped") { dbPerson("+15550101")?.employeeExcludeFromSync == true }
 
@@ -187,6 +196,31 @@ class CallCardTest {
         await("the hidden number") { dbPerson(ravi)?.employeeExcludeFromList == true }
         assertEquals(false, dbPerson(ravi)?.employeeExcludeFromSync)
         await("the call gone from the list") { Start.screen(activity).find("Ravi") == null }
+    }
+
+    @Test
+    fun theMenusCustomLookupAsksTheUsersServerForTheNumberAndReScanStartsTheRecordingsScan() {
+        val asked = mutableListOf<String>()
+        val crm = Start.lookupServer(asked)
+        start(Start.lookupAt(crm))
+        card("Ravi").children.first().longClick()
+        Start.screen(activity).require("Custom Lookup").click()
+        await("the answer") { Start.screen(activity).find("\"name\": \"Meera\"") != null }
+        Start.screen(activity).require("Close").click()
+        assertNull(Start.screen(activity).find("Online Lookup"))
+        // The contact sheet's avatar is the same lookup.
+        showSheet("Ravi").require("Custom Lookup").click()
+        await("the sheet's lookup") { Start.screen(activity).find("Online Lookup") != null }
+        crm.stop(0)
+        assertEquals(listOf("n=%2B15550100", "n=%2B15550100"), asked)
+        Start.screen(activity).require("Close").click()
+
+        card("Ravi").children.first().longClick()
+        Start.screen(activity).require("Re-scan Recordings").click()
+        Start.screen(activity).require("Start Scan").click()
+        val work = androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("reattach_recordings").get()
+        assertEquals(1, work.size)
+        assertNull(Start.screen(activity).find("Find Missing Recordings"))
     }
 
     @Test

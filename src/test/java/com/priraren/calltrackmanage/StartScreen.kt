@@ -10,6 +10,7 @@ import app.model.FilterCounter
 import calllog.CallLogProviderStandIn
 import com.priraren.calltrackmanage.data.SettingsRepository
 import com.priraren.calltrackmanage.data.db.AppDatabase
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import node.UiNode
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.OrganisationServer
+import java.net.InetSocketAddress
 
 /**
  * The README's start: `mvn -q test -Dtest=StartScreen` starts the program as Android does, under
@@ -73,16 +75,35 @@ object Start {
         return intent
     }
 
-    /** agreed: onboarding and agreement were done on an earlier start. */
-    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), agreed: Boolean = false): MainActivity {
+    /** agreed: onboarding and agreement were done on an earlier start; saved: settings saved then too. */
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), agreed: Boolean = false,
+            saved: SettingsRepository.() -> Unit = {}): MainActivity {
         prepare()
+        val settings = SettingsRepository.getInstance(ApplicationProvider.getApplicationContext<CallTrackerApplication>())
         if (agreed) {
-            val settings = SettingsRepository.getInstance(ApplicationProvider.getApplicationContext<CallTrackerApplication>())
             settings.setOnboardingCompleted(true)
             settings.setAgreementAccepted(true)
         }
+        settings.saved()
         intent.setClassName(ApplicationProvider.getApplicationContext<CallTrackerApplication>(), MainActivity::class.java.name)
         return open(intent)
+    }
+
+    /** A lookup server of the user's on this machine: answers {"name":"Meera"} and notes each query it gets. */
+    fun lookupServer(asked: MutableList<String>): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/who") { exchange ->
+            asked += exchange.requestURI.rawQuery
+            val body = """{"name":"Meera"}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    /** Custom lookup on, at [server]'s /who with the number as n. */
+    fun lookupAt(server: HttpServer): SettingsRepository.() -> Unit = {
+        setCustomLookupEnabled(true)
+        setCustomLookupUrl("http://127.0.0.1:${server.address.port}/who?n={phone}")
     }
 
     private val opened = mutableListOf<ActivityController<MainActivity>>()

@@ -94,6 +94,22 @@ class StartTest {
     }
 
     @Test
+    fun aPhoneLookupIntentOpensTheLookupOfItsNumberAtTheStartAndLater() {
+        val asked = mutableListOf<String>()
+        val crm = Start.lookupServer(asked)
+        val activity = Start.launch(Intent(Intent.ACTION_MAIN).putExtra("phone_lookup", "+4670999888"), true, Start.lookupAt(crm))
+        await { Start.screen(activity).find("\"name\": \"Meera\"") != null }
+        Start.screen(activity).require("+4670999888")
+        Start.screen(activity).require("Close").click()
+        assertNull(Start.screen(activity).find("Online Lookup"))
+
+        activity.onNewIntent(Intent().putExtra("phone_lookup", "+4670111222"))
+        await { Start.screen(activity).find("+4670111222") != null }
+        crm.stop(0)
+        assertEquals(listOf("n=%2B4670999888", "n=%2B4670111222"), asked)
+    }
+
+    @Test
     fun dialIntentOpensThePanelWithTheNumber() {
         val activity = Start.launch()
         Start.screen(activity).require("Get Started").click()

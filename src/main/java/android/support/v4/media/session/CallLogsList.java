@@ -19,6 +19,6 @@ public final class CallLogsList {
             app.ui.AttachAudioAction onAttachRecording, boolean refreshEnabled, app.callbacks.Callback onLookup,
             lazylist.ListState listState, functions.DismissAction onJumpClick, runtime.Composer composer, int changed) {
         app.calls.CallListPager.list(items, personGroups, persons, callActions, audioPlayer, context, onAttachRecording, listState,
-                onJumpClick, (N.q_2) (Object) composer);
+                onJumpClick, onLookup, (N.q_2) (Object) composer);
     }
 }

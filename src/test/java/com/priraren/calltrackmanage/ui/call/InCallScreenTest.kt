@@ -186,6 +186,21 @@ class InCallScreenTest {
     }
 
     @Test
+    fun theOnlineLookupAsksTheUsersServerForTheCallerAndItsCloseClosesIt() {
+        val asked = mutableListOf<String>()
+        val crm = Start.lookupServer(asked)
+        Start.launch(agreed = true, saved = Start.lookupAt(crm))
+        val activity = ringIntoTheScreen("+4670123456").activity
+        screen(activity).require("Accept").click()
+        screen(activity).require("Online Lookup Caller").click()
+        waitFor { screen(activity).find("\"name\": \"Meera\"") != null }
+        crm.stop(0)
+        assertEquals(listOf("n=%2B4670123456"), asked)
+        screen(activity).require("Close").click()
+        assertNull(screen(activity).find("\"name\": \"Meera\""))
+    }
+
+    @Test
     fun decliningFromTheNotificationRejectsTheCallAndClosesTheScreen() {
         Start.launch(agreed = true)
         val r = ringIntoTheScreen("+15550199")
