@@ -84,7 +84,8 @@ public final class SectionContent implements F4.e_2 {
             // Reading the state here subscribes the section, so opening or closing the dialog
             // recomposes it.
             if ((Boolean) this.toggleState.getValue()) {
-                J.h3_2.a(new RowAction(this, 1), V.f_2.c(-1891797270, new ButtonSlot(startScanButton, new RowAction(this, 2)), composer), null,
+                J.h3_2.a(new RowAction(this, 1), V.f_2.c(-1891797270, new ButtonSlot(startScanButton,
+                        new app.call.state.ClickActionHandler(this.viewModel, this.toggleState, this.context, 10)), composer), null,
                         V.f_2.c(1573521033, new ButtonSlot(cancelButton, new RowAction(this, 1)), composer), null, findMissingTitle,
                         findMissingText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0, 16284);
             }
@@ -106,7 +107,10 @@ public final class SectionContent implements F4.e_2 {
         J.U2_2.a(title, clickable, summary, leading, trailing, null, 0.0F, 0.0F, composer, 28038, 480);
     }
 
-    /** The scan dialog's actions: 0 opens it, 1 closes it, 2 closes it and starts the scan. */
+    /**
+     * The scan dialog's actions: 0 opens it, 1 closes it. Its Start Scan is the first-commit
+     * ClickActionHandler 10 (closes it and starts ReattachRecordingsWorker).
+     */
     public static final class RowAction implements F4.a_2 {
         public final SectionContent owner;
         public final int action;
@@ -119,12 +123,6 @@ public final class SectionContent implements F4.e_2 {
         @Override
         public final Object b() {
             this.owner.toggleState.setValue(this.action == 0);
-            if (this.action == 2) {
-                // The worker matches recording files on the device with calls (slow, runs in the
-                // background).
-                com.priraren.calltrackmanage.worker.ReattachRecordingsWorker.Companion.runNow(this.owner.context);
-                android.widget.Toast.makeText(this.owner.context, "Scanning for missing recordings...", 0).show();
-            }
             return s4.p_2.a;
         }
     }
