@@ -182,15 +182,14 @@ public final class ComposableActionLambda implements Function2 {
                 String numbers = (String) value;
                 Boolean checked = (Boolean) changed;
                 // The Boolean becomes 0 or 1, so that the XOR below flips it. For example, checked
-                // true gives 1, and 1 ^ 1 stores 0.
+                // true gives 1, and 1 ^ 1 gives 0, stored as false.
                 int booleanValue = checked.booleanValue() ? 1 : 0;
                 MutableState firstState = (MutableState) secondArg;
                 MutableState secondState = (MutableState) thirdArg;
                 Intrinsics.checkNotNullParameter(numbers, "numbers");
                 ((TextInputHandler) subject).invoke(numbers, checked);
-                // The state receives a boxed Integer holding the inverse of checked, not a
-                // Boolean.
-                firstState.setValue(booleanValue ^ 1);
+                // The state receives a Boolean holding the inverse of checked.
+                firstState.setValue(Boolean.valueOf((booleanValue ^ 1) != 0));
                 // The second state is always reset to false after a submit, whatever checked was.
                 secondState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
