@@ -171,7 +171,7 @@ class StateCollector : FlowCollector<Any?> {
             }
             4 -> {
                 val preferences = value as o1.b_2
-                val text = preferences.c(PreferenceKeys.textKey) as String
+                val text = preferences.c(PreferenceKeys.textKey) as String? ?: ""
                 (this.target as FlowCollector<Any?>).emit(TextPreference(text))
             }
             5 -> {
