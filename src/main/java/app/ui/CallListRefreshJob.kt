@@ -160,9 +160,11 @@ internal suspend fun callListRefreshJob(scope: CoroutineScope, homeViewModel: Ca
         val personGroups = homeViewModel.cachedPersonGroups
         val callGroups = homeViewModel.cachedCallGroups
 
-        // Category grouping uses the unfiltered calls, not the SIM-filtered list, and runs on
-        // every refresh.
-        val callsByFilter = groupCallsByCategory(calls, personsMap, state.groupByCategory, state.categorySort, state.categoryFilter)
+        // Category grouping uses the SIM-filtered calls and runs on every refresh.
+        val simFilteredCalls = if (idToFilter == null) calls else calls.filter { call ->
+            call.subscriptionId != null && call.subscriptionId != -1 && call.subscriptionId == idToFilter
+        }
+        val callsByFilter = groupCallsByCategory(simFilteredCalls, personsMap, state.groupByCategory, state.categorySort, state.categoryFilter)
         val personGroupsByFilter = filterAndGroupPersons(state, callGroups)
 
         val allCalls = callsByFilter[CallTabFilter.ALL] ?: emptyList()
