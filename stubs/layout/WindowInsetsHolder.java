@@ -42,12 +42,10 @@ public final class WindowInsetsHolder {
 
     public final Insets navigationBars;
     public final Insets statusBars;
-    public final Insets systemBars;
 
     WindowInsetsHolder(android.view.View view) {
         navigationBars = new Insets(view, android.view.WindowInsets.Type.navigationBars());
         statusBars = new Insets(view, android.view.WindowInsets.Type.statusBars());
-        systemBars = new Insets(view, android.view.WindowInsets.Type.systemBars());
     }
 
     /** The holder of the view (created once per view). */

@@ -73,7 +73,6 @@ import app.vector.MoveTo;
 import app.vector.PainterSource;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineBy;
-import app.insets.WindowInsetsHelper;
 import app.phone.PhoneNumberFormat;
 import app.audio.AudioPlayer;
 import app.calls.CallUiHelper;
@@ -728,12 +727,8 @@ public final class ContactCard implements Function3 {
             composer.endNode();
             composer.startReplaceGroup(186499749);
             if (expanded) {
-                // The action bar takes the system window insets, so the buttons are not drawn
-                // under system bars.
-                ModifierChain actionBarWidth = WindowInsetsHelper.withInsets(
-                    SizeModifiers.fillMaxWidth(modifier),
-                    WindowInsetsHelper.systemInsets(composer)
-                );
+                // The action bar fills the card width.
+                ModifierChain actionBarWidth = SizeModifiers.fillMaxWidth(modifier);
                 ModifierChain actionBarModifier = PaddingModifiers.paddingXY(actionBarWidth, smallGap, smallGap);
                 RowMeasurePolicy actionBarPolicy = RowLayoutKt.rowPolicy(Arrangement.spacedBy(4), compactAlign, composer, 6);
                 int actionBarKeyHash = ComposeState.currentKeyHash(composer);
