@@ -75,7 +75,9 @@ class StartTest {
         // A later start schedules the background work and starts the sync service.
         shadowOf(app).clearStartedServices()
         app.onCreate()
-        await { enqueued(app, CallSyncWorker.PERIODIC_WORK_NAME) }
+        // The service starts last, after the three are scheduled.
+        await { shadowOf(app).peekNextStartedService() != null }
+        assertTrue(enqueued(app, CallSyncWorker.PERIODIC_WORK_NAME))
         assertTrue(enqueued(app, RecordingUploadWorker.PERIODIC_WORK_NAME))
         assertTrue(enqueued(app, DatabaseMaintenanceWorker.WORK_NAME))
         assertEquals(SyncService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
