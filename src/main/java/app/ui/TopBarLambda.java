@@ -18,18 +18,18 @@ public final class TopBarLambda implements ComposeFunction2 {
     public final Callback onViewModeLongClick;
     public final UiModifier contentModifier;
     public final Callback onMenuClick;
+    public final int filterCount;
     public final int changed;
-    public final int changed1;
 
-    public TopBarLambda(ViewMode viewMode, UiModifier modifier, Callback onTitleLongClick, Callback onViewModeLongClick, UiModifier contentModifier, Callback onMenuClick, int i, int i2) {
+    public TopBarLambda(ViewMode viewMode, UiModifier modifier, Callback onTitleLongClick, Callback onViewModeLongClick, UiModifier contentModifier, Callback onMenuClick, int filterCount, int changed) {
         this.viewMode = viewMode;
         this.modifier = modifier;
         this.onTitleLongClick = onTitleLongClick;
         this.onViewModeLongClick = onViewModeLongClick;
         this.contentModifier = contentModifier;
         this.onMenuClick = onMenuClick;
-        this.changed = i;
-        this.changed1 = i2;
+        this.filterCount = filterCount;
+        this.changed = changed;
     }
 
     @Override
@@ -42,12 +42,10 @@ public final class TopBarLambda implements ComposeFunction2 {
         Callback onViewModeLongClick = this.onViewModeLongClick;
         UiModifier modifier2 = this.contentModifier;
         Callback onMenuClick = this.onMenuClick;
-        // Setting bit 0 before updateChangedFlags marks the rerun as forced; this.changed1 is the
-        // second flags word and is passed last.
-        int changed = ComposeState.updateChangedFlags(this.changed1 | 1);
-        // this.changed goes through untouched as the first flags word; only the trailing word is
-        // recomputed.
-        CallListScreen.topBar(viewMode, modifier, onTitleLongClick, onViewModeLongClick, modifier2, onMenuClick, this.changed, composeUiNode, changed);
+        // Setting bit 0 before updateChangedFlags marks the rerun as forced; the flags word is
+        // passed last, after the filter count, which goes through untouched.
+        int changed = ComposeState.updateChangedFlags(this.changed | 1);
+        CallListScreen.topBar(viewMode, modifier, onTitleLongClick, onViewModeLongClick, modifier2, onMenuClick, this.filterCount, composeUiNode, changed);
         return UnitResult.INSTANCE;
     }
 }
