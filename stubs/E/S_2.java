@@ -12,6 +12,6 @@ public final class S_2 implements F4.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under the obfuscated name N.W_2. R8
 // merged the policy objects and the Composer Empty marker into this one class, so it also is the
-// bottom of the marker chain (core.Empty is kotlin.Unit, not a marker): EMPTY is the one Empty object every name hands out.
+// bottom of the marker chain: EMPTY is the one Empty object every name hands out.
 package N;
 
 import java.util.Objects;

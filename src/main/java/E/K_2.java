@@ -19,6 +19,6 @@ public final class K_2 implements F4.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.calls.ui2.CallListScreen.contentLayout(a, b, (N.q_2) composer, N.d_2.updateChangedFlags(c | 1));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class f_2 implements F4.e_2 {
         ((Number) obj2).intValue();
         CallUiKt.ExpandableCallRow(this.isStartHandle, this.direction, this.manager, (N.q_2) obj,
                 N.d_2.Y(this.changed | 1));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

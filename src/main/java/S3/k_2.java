@@ -21,6 +21,6 @@ public final class k_2 implements F4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         CallUiKt.LifecycleEffect(this.event, this.onEvent, (N.q_2) obj, N.d_2.Y(this.changed | 1));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

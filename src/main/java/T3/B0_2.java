@@ -39,6 +39,6 @@ public final class B0_2 implements F4.e_2 {
             CallUiKt.ActionButton((String) this.a, (Boolean) this.b, (F4.a_2) this.c, (String) this.d,
                     (m0.d_2) this.e, composer, flags, this.defaults);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

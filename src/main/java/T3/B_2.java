@@ -24,6 +24,6 @@ public final class B_2 implements F4.f_2 {
         } else {
             this.content.invoke(composer, 0);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

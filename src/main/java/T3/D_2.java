@@ -24,6 +24,6 @@ public final class D_2 implements F4.c_2 {
             this.onSaveCallNote.invoke(((com.priraren.calltrackmanage.data.db.CallDataEntity) call).getCompositeId(), note);
         }
         this.selectedCall.setValue(null);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

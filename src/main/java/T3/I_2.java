@@ -56,7 +56,7 @@ public final class I_2 implements F4.f_2 {
         // Nothing changed and the composer allows skipping this group.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.n_2 modifier = Z.n_2.a;
         Z.q_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 24, 0.0F, 2);
@@ -81,7 +81,7 @@ public final class I_2 implements F4.f_2 {
                     V.f_2.c(-1398205191, new BatterySetupContent("Cancel", 2), composer), composer, 805306368, 508);
         }
         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -103,7 +103,7 @@ public final class I_2 implements F4.f_2 {
         @Override
         public final Object invoke(Object value) {
             this.state.setValue(value);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -112,7 +112,7 @@ public final class I_2 implements F4.f_2 {
             boolean checked = (Boolean) ((N.c0_2) this.sheet.fourth).getValue();
             ((F4.e_2) this.sheet.first).invoke(text, Boolean.valueOf(checked));
             ((F4.a_2) this.sheet.second).invoke();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class V_2 implements F4.e_2 {
         ((Number) obj2).intValue();
         CallUiKt.CallSummaryCard(this.uiState, this.viewModel, this.onSyncAction, this.onPlanAction,
                 this.onStorageAction, (N.q_2) obj, N.d_2.Y(this.changed | 1));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class f0_2 implements F4.f_2 {
         // Nothing changed and the composer allows skipping this group.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.n_2 modifier = Z.n_2.a;
         q6.b("Default WhatsApp", null, 0L, 0L, L0.k_2.t, null, 0L, null, 0L, 0, false, 0, 0,
@@ -61,7 +61,7 @@ public final class f0_2 implements F4.f_2 {
                     V.f_2.c(-1185425671, new BatterySetupContent("Show all", 2), composer), composer, 805306368, 510);
         }
         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The sheet's clicks: 0 a choice (handed to onSelect), 1 "Show all" (expands the list). */
@@ -83,7 +83,7 @@ public final class f0_2 implements F4.f_2 {
             } else {
                 this.sheet.onSelect.invoke(this.selection, Boolean.valueOf(this.sheet.showAll));
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class w0_2 implements F4.f_2 {
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(Z.n_2.a, 1.0F), height));
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class I_2 implements F4.e_2 {
         } else {
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(Z.n_2.a, 16));
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class O_2 implements F4.a_2 {
         } else {
             this.state.setValue(Boolean.FALSE);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class Q1_2 implements F4.c_2 {
         G4.k_2.e(value, "it");
         this.onSave.invoke(this.person.number, value);
         this.showDialog.setValue(Boolean.FALSE);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class R1_2 implements F4.e_2 {
                 this.onSaveName, this.onSaveLabels, this.onSavePersonNote, this.onCallEvent, this.onCallClick,
                 this.onPersonAction, this.availableLabels, this.recordingsEnabled, this.showActions, this.onInputChange,
                 (N.q_2) obj, N.d_2.Y(this.changed | 1), this.defaults);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

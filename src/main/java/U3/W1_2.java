@@ -62,7 +62,7 @@ public final class W1_2 implements F4.f_2 {
         // Nothing changed and the composer allows skipping this group.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PersonGroup person = this.person;
         Z.n_2 modifier = Z.n_2.a;
@@ -121,7 +121,7 @@ public final class W1_2 implements F4.f_2 {
         }
         composer.p(false);
         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The recording known for the call: the sheet's map by composite id, else the call's own path. */
@@ -192,7 +192,7 @@ public final class W1_2 implements F4.f_2 {
                     this.sheet.audioPlayer.play(this.sheet.recordingPath(this.call), null);
                     break;
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

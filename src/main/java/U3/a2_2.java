@@ -18,6 +18,6 @@ public final class a2_2 implements F4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         CallUiKt.IconCircle(this.icon, this.tint, (N.q_2) obj, N.d_2.Y(this.changed | 1));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

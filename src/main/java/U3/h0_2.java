@@ -30,7 +30,7 @@ public final class h0_2 implements F4.f_2 {
         // Nothing changed and the composer allows skipping this group.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.n_2 modifier = Z.n_2.a;
         N.V0_2 typographyLocal = z6.a;
@@ -50,7 +50,7 @@ public final class h0_2 implements F4.f_2 {
         CallUiKt.ActionButton("Dark", current.equals("Dark"), new Pick(this.handler, "Dark"), "Always use dark mode",
                 null, composer, 3078, 16);
         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A theme button's click: hands its mode to the handler. */
@@ -66,7 +66,7 @@ public final class h0_2 implements F4.f_2 {
         @Override
         public final Object b() {
             this.handler.invoke(this.mode);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

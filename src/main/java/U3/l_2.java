@@ -41,7 +41,7 @@ public final class l_2 implements F4.f_2 {
         // Nothing changed and the composer allows skipping this group.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SettingsUiState state = this.uiState;
         Z.n_2 modifier = Z.n_2.a;
@@ -78,6 +78,6 @@ public final class l_2 implements F4.f_2 {
                 V.f_2.c(-2001408517, new BatterySetupContent("Plan Details", 2), composer), composer, 805306368, 508);
         h3_2.l(this.onStorageAction, padded, true, null, null, null,
                 V.f_2.c(-2001403012, new BatterySetupContent("Storage Details", 2), composer), composer, 805306368, 508);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class u2_2 implements F4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         CallUiKt.SectionHeader(this.title, this.color, this.content, (N.q_2) obj, N.d_2.Y(this.changed | 1));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

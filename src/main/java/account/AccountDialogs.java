@@ -37,7 +37,7 @@ public final class AccountDialogs {
         @Override
         public final Object b() {
             this.onSimChosen.invoke(Integer.valueOf(this.slot));
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

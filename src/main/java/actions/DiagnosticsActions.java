@@ -17,6 +17,6 @@ public final class DiagnosticsActions implements F4.a_2 {
     @Override
     public final Object b() {
         this.viewModel.resetMetadataSync();
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

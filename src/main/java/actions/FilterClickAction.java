@@ -23,7 +23,7 @@ public final class FilterClickAction implements ActionCallback, functions.Dismis
             case 5:
             case 6:
                 this.tabSource.invoke(this.filter);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no click for kind " + this.kind);
         }

@@ -33,13 +33,13 @@ public final class MenuContent implements F4.f_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         J.r_2.b(syncSettingsText, new MenuItemAction(this.callback, 21, this.menuState), null, syncSettingsIcon, null, false, null, null, composer, 3078, 500);
         J.r_2.b(resetText, new MenuItemAction(new app.ui.settings.FeedbackActions(this.viewModel, 4), 21, this.menuState), null, resetIcon, null, false, null, null,
                 composer, 3078, 500);
         J.r_2.b(leaveText, new MenuItemAction(new Leave(this.viewModel), 21, this.menuState), null, leaveIcon, null, false, null, null, composer, 3078, 500);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Leaves the organisation: the phone is unpaired. */
@@ -53,7 +53,7 @@ public final class MenuContent implements F4.f_2 {
         @Override
         public final Object b() {
             this.viewModel.disconnect();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class MenuItemAction implements F4.a_2 {
     public final Object b() {
         this.menuState.setValue(Boolean.FALSE);
         this.action.b();
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

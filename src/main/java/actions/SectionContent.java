@@ -74,7 +74,7 @@ public final class SectionContent implements F4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             row(findMissingTitle, new RowAction(this, 0), deepScanSummary, deepScanIcon, deepScanTrailing, composer);
@@ -98,7 +98,7 @@ public final class SectionContent implements F4.e_2 {
             row(metadataTitle, this.diagnostics, metadataSummary, null, chevron, composer);
             row(appInfoTitle, new app.call.ui.RecordingClickActions(this.context, 4), appInfoSummary, null, chevron, composer);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One clickable row: headline, supporting text, leading icon, trailing icon. */
@@ -123,7 +123,7 @@ public final class SectionContent implements F4.e_2 {
         @Override
         public final Object b() {
             this.owner.toggleState.setValue(this.action == 0);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -140,7 +140,7 @@ public final class SectionContent implements F4.e_2 {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             J.h3_2.l(this.onClick, null, false, null, null, null, this.caption, obj, 0, 510);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

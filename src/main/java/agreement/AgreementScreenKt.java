@@ -72,7 +72,7 @@ public final class AgreementScreenKt {
         @Override
         public final Object invoke(Object composer, Object ignored) {
             AgreementScreen(this.onAccept, (N.q_2) composer, N.d_2.Y(this.changed | 1));
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class ButtonAction implements F4.a_2 {
         } else if (!this.state.syncing) {
             this.viewModel.syncNow();
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

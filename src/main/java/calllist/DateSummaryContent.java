@@ -41,7 +41,7 @@ public final class DateSummaryContent implements F4.f_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String title = this.viewMode == ViewMode.CALLS ? "Calls by Date" : "Persons by Date";
         J.q6.b(title, androidx.compose.foundation.layout.a_2.m(Z.n_2.a, 16, 8), 0L, 0L, L0.k_2.u, null, 0L, null, 0L, 0, false, 0, 0,
@@ -65,7 +65,7 @@ public final class DateSummaryContent implements F4.f_2 {
                             group.setValue(new s4.i_2(summary.label, Integer.valueOf(summary.number)));
                             selector.invoke(summary);
                         }
-                        return s4.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 composer.f0(clickObj);
@@ -80,10 +80,10 @@ public final class DateSummaryContent implements F4.f_2 {
                         public Object invoke(Object c, Object ch) {
                             J.q6.b(label, androidx.compose.foundation.layout.a_2.m(Z.n_2.a, 16, 12), 0L, 0L, bold ? L0.k_2.u : null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                            return s4.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, composer), composer, 0, 0);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

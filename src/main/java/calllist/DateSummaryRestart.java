@@ -40,6 +40,6 @@ public final class DateSummaryRestart implements F4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         CallListScreen.dateSummaryList(this.dateSummaries, this.currentDateRange, this.filterActions, this.dateFilterSelectStartDateMutator, this.onDismiss, this.viewMode, this.dateFilterType, (N.q_2) obj, N.d_2.updateChangedFlags(this.changed | 1));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class FilterMenuRestart implements F4.e_2 {
                 this.currentSortBy, this.viewMode, (app.ui.ReorderTabs) this.groupBy, this.sortDirection, this.dateFilterType,
                 this.onReorderTabs, this.fourthMenuFlag, this.onAutoMergeGroupInfo, this.changed, this.changedExtra, this.changedTail)
                 .invoke(obj, obj2);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class FocusEffect implements F4.e_2 {
         if (this.searchActive) {
             this.focusRequester.requestFocus();
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class IconGestureLambda implements F4.e_2 {
             @Override
             public Object invoke(Object offset) {
                 onLongPress.b();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         kotlin.jvm.functions.Function1 tap = new F4.c_2() {
             @Override
             public Object invoke(Object offset) {
                 onTap.b();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         return TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, null, longPress, null, tap, (Continuation) continuation);

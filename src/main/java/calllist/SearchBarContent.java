@@ -32,7 +32,7 @@ public final class SearchBarContent implements F4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.n_2 modifier = Z.n_2.a;
         J.h3_2.i(this.onToggleSearch, null, false, null, ComposableLambdaCache.cachedLambda1, composer, 196608, 30);
@@ -49,7 +49,7 @@ public final class SearchBarContent implements F4.e_2 {
                     @Override
                     public Object b() {
                         onQueryChange.invoke("");
-                        return s4.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 composer.f0(clearObj);
@@ -58,6 +58,6 @@ public final class SearchBarContent implements F4.e_2 {
             J.h3_2.i(clearObj, null, false, null, ComposableLambdaCache.cachedLambda3, composer, 196608, 30);
         }
         J.h3_2.i(this.onOpenMenu, null, false, null, V.f_2.c(-1716396554, new CountContent(this.filterCount, 2), composer), composer, 196608, 30);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SortMenuRestart implements F4.e_2 {
         // types of these values) replays it.
         new app.ui.SortMenuLambda(this.expanded, this.onDismiss, this.viewMode, this.currentSort, (app.ui.ReorderTabs) this.groupBy,
                 this.changed).invoke(obj, obj2);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class StateFlagLambda implements F4.a_2 {
             case 3:
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class TitleRowRestart implements F4.e_2 {
         // types of these values) replays it.
         new app.ui.TopBarLambda(this.viewMode, this.calls, this.onTitleTap, this.onIconLongPress, this.pinnedCreatedTabs,
                 this.onMenuClick, this.filterCount, this.changed).invoke(obj, obj2);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

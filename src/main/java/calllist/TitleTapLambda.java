@@ -23,7 +23,7 @@ public final class TitleTapLambda implements F4.e_2 {
             @Override
             public Object invoke(Object offset) {
                 onTap.b();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         return TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, null, null, null, tap, (Continuation) continuation);

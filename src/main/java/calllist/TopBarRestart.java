@@ -84,6 +84,6 @@ public final class TopBarRestart implements F4.e_2 {
                 (app.sellerix.ui.ResetAction) this.activePreviewType, this.onReorderTabs, this.firstMenuFlag, this.secondMenuFlag,
                 this.thirdMenuFlag, this.fourthMenuFlag, this.onAutoMergeGroupInfo, this.onEditCallName, this.onTitleAction,
                 this.changed).invoke(obj, obj2);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LabelChips {
             @Override
             public Object b() {
                 onClick.invoke();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

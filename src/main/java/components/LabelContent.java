@@ -20,7 +20,7 @@ public final class LabelContent implements functions.ComposeFunction2 {
         runtime.UiComposer composer = (runtime.UiComposer) first;
         if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipGroup();
-            return core.Empty.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         String label;
         if (this.selected != null) {
@@ -35,6 +35,6 @@ public final class LabelContent implements functions.ComposeFunction2 {
             label = "Turn Off Tracking";
         }
         material.Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        return core.Empty.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LazyListRestart implements F4.e_2 {
         ((Number) obj2).intValue();
         CallListScreen.lazyListScrollButton(this.lazyListState, this.modifier, this.itemCount, this.minItemCount, (N.q_2) obj,
                 N.d_2.updateChangedFlags(this.changed | 1));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

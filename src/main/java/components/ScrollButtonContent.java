@@ -25,7 +25,7 @@ public final class ScrollButtonContent implements F4.f_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final float progress = ((Number) this.scrollProgress.getValue()).floatValue();
         final t.v_2 state = this.lazyListState;
@@ -34,7 +34,7 @@ public final class ScrollButtonContent implements F4.f_2 {
             @Override
             public Object b() {
                 state.scrollTo(progress > 0.0F ? 0 : Math.max(0, count - 1), 0);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         final String label = Math.round(progress * 100) + "%";
@@ -43,9 +43,9 @@ public final class ScrollButtonContent implements F4.f_2 {
                     @Override
                     public Object invoke(Object c, Object ch) {
                         J.q6.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                        return s4.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer), composer, 0, 0);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

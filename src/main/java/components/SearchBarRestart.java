@@ -29,6 +29,6 @@ public final class SearchBarRestart implements F4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         CallListScreen.searchBar(this.searchQuery, this.onQueryChange, this.onToggleSearch, this.onOpenMenu, this.filterCount, this.focusRequester, (N.q_2) obj, N.d_2.updateChangedFlags(this.changed | 1));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

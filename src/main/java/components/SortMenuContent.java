@@ -29,7 +29,7 @@ public final class SortMenuContent implements F4.f_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Enum[] keys = this.viewMode == ViewMode.CALLS ? (Enum[]) app.model.SortBy.values() : (Enum[]) app.model.SortOption.values();
         for (Enum key : keys) {
@@ -45,7 +45,7 @@ public final class SortMenuContent implements F4.f_2 {
                     public Object b() {
                         choose.invoke(name);
                         dismiss.b();
-                        return s4.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 composer.f0(clickObj);
@@ -57,12 +57,12 @@ public final class SortMenuContent implements F4.f_2 {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     J.q6.b(label, null, 0L, 0L, selected ? L0.k_2.u : null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer);
             J.r_2.b(text, clickObj, null, null, null, true, null, null, composer, 6, 508);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The menu's label of a sort key. */

@@ -17,13 +17,13 @@ public final class TextChipContent implements F4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.icon != null) {
             J.M2_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.s(Z.n_2.a, 16), 0L, composer, 48, 8);
         }
         J.q6.b(this.text, androidx.compose.foundation.layout.c_2.g(Z.n_2.a, 8), 0L, 0L, null, null, 0L, null, 0L, 2,
                 false, this.maxLines, 0, null, composer, 0, 0, 129022);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

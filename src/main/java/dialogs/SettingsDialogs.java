@@ -155,7 +155,7 @@ public final class SettingsDialogs {
         public final Object b() {
             this.shown.setValue(Boolean.FALSE);
             this.numbers.setValue("");
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -173,7 +173,7 @@ public final class SettingsDialogs {
         public final Object invoke(Object numbers, Object noTracking) {
             this.onAdd.invoke(numbers, noTracking);
             this.close.b();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -190,7 +190,7 @@ public final class SettingsDialogs {
         @Override
         public final Object b() {
             this.callback.invoke(this.value);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -209,7 +209,7 @@ public final class SettingsDialogs {
         @Override
         public final Object b() {
             this.callback.invoke(this.number, Boolean.valueOf(this.flag));
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -12,6 +12,6 @@ public final class ClickHandler implements F4.a_2 {
 
     @Override
     public final Object b() {
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

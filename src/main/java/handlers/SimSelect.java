@@ -18,6 +18,6 @@ public final class SimSelect implements functions.DismissAction {
     @Override
     public final Object invoke() {
         ((N.c0_2) this.selection).setValue(Integer.valueOf(this.simNumber));
-        return core.Empty.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

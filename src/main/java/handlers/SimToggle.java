@@ -22,6 +22,6 @@ public final class SimToggle implements functions.ValueAction {
     @Override
     public final Object invoke(Object checked) {
         ((N.c0_2) (this.sim.index == 0 ? this.sim1Enabled : this.sim2Enabled)).setValue((Boolean) checked);
-        return core.Empty.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LabelContent implements F4.f_2 {
         } else {
             J.q6.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

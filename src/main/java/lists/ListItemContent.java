@@ -37,6 +37,6 @@ public final class ListItemContent implements F4.Function4 {
             G0.K_2 style = ((y6) composer.k(z6.a)).n;
             q6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

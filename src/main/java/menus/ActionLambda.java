@@ -29,6 +29,6 @@ public final class ActionLambda implements F4.a_2 {
         } else {
             onToggleSearch.b();
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class DateMenuRestart implements F4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         CallListScreen.dateFilterRow(this.expanded, this.onDismiss, this.dateRange, this.dateOptions, (N.q_2) obj, N.d_2.updateChangedFlags(this.changed | 1));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

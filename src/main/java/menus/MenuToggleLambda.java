@@ -19,6 +19,6 @@ public final class MenuToggleLambda implements F4.a_2 {
     public final Object b() {
         this.menuExpanded.setValue(Boolean.FALSE);
         this.submenuExpanded.setValue(Boolean.TRUE);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class OnboardingScreenKt {
         @Override
         public final Object invoke(Object composer, Object ignored) {
             OnboardingScreen(this.onFinish, (N.q_2) composer, N.d_2.Y(this.changed | 1));
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -94,7 +94,7 @@ public final class OnboardingScreenKt {
             } else {
                 J.q6.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -75,7 +75,7 @@ public final class OptionsPanel {
         @Override
         public final Object b() {
             this.action.invoke();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

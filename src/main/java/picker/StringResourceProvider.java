@@ -51,10 +51,10 @@ public final class StringResourceProvider {
             N.q_2 composer = (N.q_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                 composer.P();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             J.h3_2.l(this.onDismiss, null, false, null, null, null, SummaryComposables.itemContent, composer, 805306368, 510);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -63,7 +63,7 @@ public final class TrackingPopup {
             } else {
                 material.Bars.topBar(app.ui.settings.IconLambdas.trackingSettingsTitle, null, V.f_2.c(-1839176626, new BackButton(this.onBack), composer), null, 0.0f, null, null, composer, 6, 250);
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -83,7 +83,7 @@ public final class TrackingPopup {
             } else {
                 J.h3_2.i(this.onBack, null, false, null, app.ui.settings.SettingsLambdaCache.backButton, composer, 0, 30);
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

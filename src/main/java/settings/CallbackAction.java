@@ -19,6 +19,6 @@ public final class CallbackAction implements F4.a_2 {
     public final Object b() {
         Object value = this.state.getValue();
         this.onSelect.invoke(value instanceof input.TabState ? ((input.TabState) value).getText() : value);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

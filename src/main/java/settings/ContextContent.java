@@ -23,10 +23,10 @@ public final class ContextContent implements F4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         actions.SectionContent.row(privacyTitle, new app.call.ui.RecordingClickActions(this.context, 1), null, null, null, composer);
         actions.SectionContent.row(termsTitle, new app.call.ui.RecordingClickActions(this.context, 2), null, null, null, composer);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class MenuToggle implements F4.a_2 {
     @Override
     public final Object b() {
         this.menuState.setValue(this.kind == 0);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

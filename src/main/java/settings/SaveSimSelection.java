@@ -28,7 +28,7 @@ public final class SaveSimSelection implements functions.DismissAction {
         this.viewModel.setSimSelection(this.mode);
         if (this.selected != null) {
             ((N.c0_2) this.selection).setValue(this.selected);
-            return core.Empty.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         return this.controller.invoke();
     }

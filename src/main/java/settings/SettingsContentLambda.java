@@ -30,7 +30,7 @@ public final class SettingsContentLambda implements F4.e_2 {
         N.q_2 composer = (N.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 3) {
             J.U2_2.a(V.f_2.c(-1373183110, SettingsScreenLambda.NEW_NUMBERS_TITLE, composer), null,
@@ -47,7 +47,7 @@ public final class SettingsContentLambda implements F4.e_2 {
             androidx.compose.animation.a_2.c(this.state.postCallOldCallers, null, null, null, null,
                     V.f_2.c(-1373183114, new ContactTabsContent(this.state, this.viewModel, 1), composer), composer, 196608, 30);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A row's trailing switch: checked, and the action that receives the new value. */
@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements F4.e_2 {
         @Override
         public final Object invoke(Object composer, Object changed) {
             androidx.compose.material3.a_2.a(this.checked, this.onCheckedChange, null, false, null, composer, 0);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

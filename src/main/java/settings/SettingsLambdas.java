@@ -9,7 +9,7 @@ public abstract class SettingsLambdas {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             J.M2_2.a(icons.AppIcons.getMoreIcon(), "More options", null, 0L, obj, 48, 12);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

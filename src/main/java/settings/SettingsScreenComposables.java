@@ -49,7 +49,7 @@ public final class SettingsScreenComposables {
             if (this.expired || this.full) {
                 new PlanWarningContent(this.expired, this.full).invoke(composer, changed);
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,6 +22,6 @@ public final class SettingsSlotContent implements F4.e_2 {
         } else if (this.kind == 2) {
             J.M2_2.a(material3.IconPaths.icon("Filled.AccountCircle", false, material3.IconPaths.PLACEHOLDER), "Account", null, 0L, composer, 48, 4);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

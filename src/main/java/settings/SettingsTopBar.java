@@ -22,16 +22,16 @@ public final class SettingsTopBar implements F4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final SyncContactsCallback back = this.onBack;
         J.z_2.b(null, null, V.f_2.c(-1526032563, new F4.e_2() {
             @Override
             public Object invoke(Object c, Object ch) {
                 J.h3_2.i(back, null, false, null, ComposableLambdaCache.cachedLambda1, c, 196608, 30);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer), null, 0.0F, null, null, composer, 384, 250);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

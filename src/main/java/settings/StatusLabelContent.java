@@ -23,6 +23,6 @@ public final class StatusLabelContent implements F4.e_2 {
         } else {
             app.calls.ui3.CallUiKt.IconCircle(material3.IconPaths.icon("Filled.Call", false, material3.IconPaths.PLACEHOLDER), this.color, composer, 0);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class StatusSupporting implements F4.e_2 {
             String sims = simMode.equals("Both") ? "Both SIMs" : simMode.equals("Off") ? "No SIM" : simMode.replace("Sim", "SIM ");
             J.q6.b(this.status + " • " + sims, null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

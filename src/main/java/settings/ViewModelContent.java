@@ -31,11 +31,11 @@ public final class ViewModelContent implements F4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         actions.SectionContent.row(clearTitle, new Action(this.viewModel, 0), clearSummary, clearIcon, clearTrailing, composer);
         actions.SectionContent.row(deleteTitle, new Action(this.viewModel, 1), deleteSummary, deleteIcon, deleteTrailing, composer);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** 0 opens the clear-data dialog, 1 the contact form about deleting the account. */
@@ -55,7 +55,7 @@ public final class ViewModelContent implements F4.e_2 {
             } else {
                 this.viewModel.setFeedbackDialog("Delete Account", true);
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

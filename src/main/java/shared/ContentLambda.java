@@ -33,7 +33,7 @@ public final class ContentLambda implements F4.f_2 {
                 DateRange current = (DateRange) this.third;
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 for (final DateRange range : DateRange.values()) {
                     // A custom range needs its dates picked elsewhere; the menu offers the fixed ones.
@@ -49,7 +49,7 @@ public final class ContentLambda implements F4.f_2 {
                             public Object b() {
                                 dateOptions.invoke(range, null, null);
                                 onDismiss.b();
-                                return s4.p_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         };
                         composer.f0(clickObj);
@@ -61,19 +61,19 @@ public final class ContentLambda implements F4.f_2 {
                         @Override
                         public Object invoke(Object c, Object ch) {
                             app.ui.CallTypeLabelKt.CallTypeLabel(range, current);
-                            return s4.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, composer);
                     V.a_2 mark = V.f_2.c(-1606306987, new F4.e_2() {
                         @Override
                         public Object invoke(Object c, Object ch) {
                             app.ui.CallTypeLabelKt.SelectedModeIcon(range, current);
-                            return s4.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, composer);
                     J.r_2.b(text, clickObj, null, null, mark, true, null, null, composer, 6, 508);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String title = (String) this.first;
@@ -81,14 +81,14 @@ public final class ContentLambda implements F4.f_2 {
                 F4.a_2 onDismiss = (F4.a_2) this.third;
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 J.q6.b(title, androidx.compose.foundation.layout.a_2.m(Z.n_2.a, 16, 8), 0L, 0L, L0.k_2.u, null, 0L, null, 0L, 0, false, 0, 0,
                         ((J.y6) composer.k(J.z6.a)).g, composer, 0, 0, 65532);
                 J.q6.b(text, androidx.compose.foundation.layout.a_2.m(Z.n_2.a, 16, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((J.y6) composer.k(J.z6.a)).o, composer, 0, 0, 65532);
                 J.h3_2.b(onDismiss, null, false, null, null, null, null, null, ComposableLambdaCache.cachedLambda23, composer, 805306368, 510);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n.w0_2 scrollState = (n.w0_2) this.first;
@@ -96,11 +96,11 @@ public final class ContentLambda implements F4.f_2 {
                 app.ui.settings.SettingsViewModel viewModel = (app.ui.settings.SettingsViewModel) this.third;
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Z.q_2 columnModifier = g5.h_2.o(androidx.compose.foundation.layout.c_2.c, scrollState);
                 s.b_2.a(columnModifier, null, V.f_2.c(1437601190, new SettingsBody(uiState, viewModel), composer), composer, 3072);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -145,7 +145,7 @@ public final class ContentLambda implements F4.f_2 {
             app.calls.ui3.CallUiKt.CallSummaryCard(this.uiState, this.viewModel, new app.sellerix.ui.SimSettingsActions(this.viewModel, 12),
                     new app.sellerix.ui.SimSettingsActions(this.viewModel, 13), new app.sellerix.ui.SimSettingsActions(this.viewModel, 14),
                     composer, 72);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

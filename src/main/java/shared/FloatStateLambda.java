@@ -17,6 +17,6 @@ public final class FloatStateLambda implements F4.c_2 {
     public final Object invoke(Object size) {
         long packed = ((Number) size).longValue();
         this.state.setValue(Float.valueOf((float) (int) (packed & 0xffffffffL)));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

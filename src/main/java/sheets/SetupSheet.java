@@ -68,7 +68,7 @@ public final class SetupSheet {
                     V.f_2.c(-1839160002, new ContactTabsContent(this.state, this.viewModel, 2), composer), composer, 196608, 30);
             androidx.compose.animation.a_2.c(!this.state.postCallReminderEnabled, null, null, null, null, ThemeTokensB.token22, composer, 196608, 30);
             composer.p(true);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -75,7 +75,7 @@ public final class AppTheme {
         @Override
         public final Object invoke(Object composer, Object ignored) {
             wrap(this.darkTheme, this.dynamicColor, this.content, composer, N.d_2.Y(this.changed | 1), this.defaults);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -31,7 +31,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean
     J.h3_2.l(onClick, modifier, enabled, null, null, null, object : F4.e_2 {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             content()
-            return s4.p_2.a
+            return Unit
         }
     }, runtime.ComposerImpl.current() ?: throw IllegalStateException("TextButton called outside composition"), 0, 0)
 }

@@ -57,7 +57,7 @@ public final class IconSource {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
                 J.q6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((J.y6) ((N.q_2) c).k(J.z6.a)).g, c, 0, 0, 65534);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer), composer, 3072);
         N.s0_2 scope = composer.t();
@@ -66,7 +66,7 @@ public final class IconSource {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     render(text, onClick, onLongClick, (N.q_2) c, N.d_2.updateChangedFlags(changed | 1));
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -359,7 +359,7 @@ public final class IconSource {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     IconSource.c(query, onOpen, onClose, modifier, (N.q_2) c, N.d_2.updateChangedFlags(changed | 1));
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

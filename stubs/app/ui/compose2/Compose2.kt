@@ -63,7 +63,7 @@ fun Surface(shape: Any? = null, color: Long = 0L, content: () -> Unit) {
     J.H5.a(null, shape, color, 0L, 0f, 0f, object : F4.e_2 {
         override fun invoke(composer: Any?, changed: Any?): Any? {
             content()
-            return s4.p_2.a
+            return Unit
         }
     }, composer(), 0, 0)
 }

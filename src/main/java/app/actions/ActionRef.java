@@ -28,18 +28,18 @@ public final class ActionRef extends G4.i_2 implements K1.c_2 {
         switch (kind) {
             case 1:
                 viewModel.toggleShowIgnoredOnly();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 viewModel.toggleViewMode();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 viewModel.toggleSearchVisibility();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
             case 5:
                 // The persons and calls lists' pull: the call log is imported again.
                 viewModel.syncFromSystem();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no bound function for kind " + kind);
         }

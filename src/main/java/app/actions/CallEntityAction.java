@@ -18,6 +18,6 @@ public final class CallEntityAction implements F4.a_2 {
     @Override
     public final Object b() {
         this.viewModel.attachRecording(this.call);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

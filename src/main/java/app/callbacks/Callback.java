@@ -25,30 +25,30 @@ public final class Callback extends G4.i_2 implements F4.c_2 {
                 // A null argument fails here, before the view model is reached.
                 G4.k_2.e(p0, "p0");
                 ((HomeViewModel) this.o).onSearchQueryChanged(p0);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String p0 = (String) obj;
                 G4.k_2.e(p0, "p0");
                 ((HomeViewModel) this.o).ignoreNumber(p0);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String p0 = (String) obj;
                 G4.k_2.e(p0, "p0");
                 ((HomeViewModel) this.o).noTrackNumber(p0);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             case 6: {
                 String p0 = (String) obj;
                 G4.k_2.e(p0, "p0");
                 ((SettingsViewModel) this.o).showPhoneLookup(p0);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ((HomeViewModel) this.o).setDialogActive(((Boolean) obj).booleanValue());
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no bound function for kind " + kind);

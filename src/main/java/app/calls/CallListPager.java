@@ -170,13 +170,13 @@ public final class CallListPager {
         @Override
         public Object b() {
             state.setValue(value);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object arg) {
             state.setValue(arg);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -194,7 +194,7 @@ public final class CallListPager {
         public Object invoke(Object text) {
             save.invoke(text);
             open.setValue(null);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -218,7 +218,7 @@ public final class CallListPager {
             } else {
                 button(text, close, composer);
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -236,7 +236,7 @@ public final class CallListPager {
         public Object b() {
             action.invoke();
             close.invoke();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -354,7 +354,7 @@ public final class CallListPager {
         @Override
         public Object invoke(Object arg) {
             onOpen.invoke(arg instanceof PersonGroup ? arg : person);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -121,7 +121,7 @@ public final class CallUiHelper extends CallUiIcons {
         F4.c_2 onSave = onSelect instanceof F4.c_2 ? (F4.c_2) onSelect : new F4.c_2() {
             @Override
             public Object invoke(Object labels) {
-                return select == null ? s4.p_2.a : select.invoke(labels);
+                return select == null ? kotlin.Unit.INSTANCE : select.invoke(labels);
             }
         };
         node.UiNode dialog = material3.Ui.open(composer, "Dialog", null);

@@ -23,10 +23,10 @@ public final class DialogAction implements F4.a_2, F4.c_2 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(((runtime.StateCell) this.target).getValue());
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.target);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 runtime.StateCell field = (runtime.StateCell) this.target;
                 String label = ((String) field.getValue()).trim();
@@ -35,7 +35,7 @@ public final class DialogAction implements F4.a_2, F4.c_2 {
                     this.callback.invoke(label);
                     field.setValue("");
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -47,6 +47,6 @@ public final class DialogAction implements F4.a_2, F4.c_2 {
         if (this.callback != null) {
             this.callback.invoke(obj);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,22 +35,22 @@ public final class NoteDialogSlot implements F4.e_2 {
                 J.h3_2.l(new DialogAction(0, onSave, noteState), null, true, null, null, null,
                         V.f_2.c(1804216542, new NoteDialogSlot(2, this.text, null, null, null), composer),
                         composer, 805306368, 510);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 J.h3_2.l(this.action, null, true, null, null, null,
                         V.f_2.c(1804221907, new NoteDialogSlot(2, this.text, null, null, null), composer),
                         composer, 805306368, 510);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.q6.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 J.l4.b((String) this.state.getValue(), new DialogAction(1, (Function1) this.action, this.state), null,
                         true, null,
                         this.text != null ? V.f_2.c(1804230211, new NoteDialogSlot(2, this.text, null, null, null), composer) : null,
                         null, null, null, false, null, null, null, false, 5, 3, null, null, composer, 0, 0, 0);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 List labels = (List) this.extra[0];
                 Function1 onCreate = (Function1) this.extra[1];
@@ -76,7 +76,7 @@ public final class NoteDialogSlot implements F4.e_2 {
                             composer, 805306368, 510);
                     composer.p(false);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class EmptyStateKt {
                 if (shownAction != null) {
                     shownAction.invoke(inner, Integer.valueOf(0));
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, composer), composer, 3072);
         N.s0_2 scope = composer.t();
@@ -53,7 +53,7 @@ public final class EmptyStateKt {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     EmptyState(shownIcon, shownTitle, shownMessage, m, a, (N.q_2) c, N.d_2.updateChangedFlags(changed | 1), defaults);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

@@ -32,7 +32,7 @@ public final class DateMenuContent implements F4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DateRange current = this.historyFilter.dateRange;
         for (final DateRange range : DateRange.values()) {
@@ -53,7 +53,7 @@ public final class DateMenuContent implements F4.f_2 {
                         handler.invoke(range);
                         selected.setValue(null);
                         open.setValue(Boolean.FALSE);
-                        return s4.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 composer.f0(clickSlot);
@@ -65,11 +65,11 @@ public final class DateMenuContent implements F4.f_2 {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     J.q6.b(label, null, 0L, 0L, isCurrent ? L0.k_2.u : null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer);
             J.r_2.b(text, clickSlot, null, null, null, true, null, null, composer, 6, 508);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

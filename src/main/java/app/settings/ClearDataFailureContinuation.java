@@ -14,7 +14,7 @@ import coroutinestate.CoroutineSingletons;
 
 import results.ResultUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import android.app.Application;
 import android.widget.Toast;

@@ -12,7 +12,7 @@ import coroutinestate.CoroutineSingletons;
 
 import results.ResultUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resets the settings action by passing false.

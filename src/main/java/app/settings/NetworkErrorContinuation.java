@@ -10,7 +10,7 @@ import coroutinestate.CoroutineSingletons;
 
 import results.ResultUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports a network exception through the pairing callback as a failure.

@@ -27,7 +27,7 @@ import coroutinestate.CoroutineSingletons;
 
 import results.ResultUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a pairing verification response to the stored settings and plan, then reports the

@@ -22,13 +22,13 @@ public final class PostConnectTask extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PostConnectTask) create((Q4.D_2) scope, (w4.d_2) completion)).invokeSuspend(s4.p_2.a);
+        return ((PostConnectTask) create((Q4.D_2) scope, (w4.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         f2.a_2.p(result);
         this.viewModel.syncNow();
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import coroutinestate.CoroutineSingletons;
 
 import results.ResultUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the recording path info once and publishes its fields into the

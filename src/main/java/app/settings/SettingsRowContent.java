@@ -36,6 +36,6 @@ public final class SettingsRowContent implements F4.e_2 {
         } else {
             app.ui.settings.SettingsLambdaCache.folderIcon.invoke(composer, Integer.valueOf(0));
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

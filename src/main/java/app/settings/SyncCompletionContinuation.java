@@ -12,7 +12,7 @@ import coroutinestate.CoroutineSingletons;
 
 import results.ResultUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports a completed sync by passing true to the settings action.

@@ -22,7 +22,7 @@ public final class SyncQueueCountCollector extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncQueueCountCollector) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(s4.p_2.a);
+        return ((SyncQueueCountCollector) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SyncQueueCountCollector extends y4.i_2 implements F4.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

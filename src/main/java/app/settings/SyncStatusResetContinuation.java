@@ -17,7 +17,7 @@ import coroutinestate.CoroutineSingletons;
 
 import results.ResultUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that confirms a sync-status reset with a toast and then refreshes the feedback

@@ -23,6 +23,6 @@ public final class PersonDetailsContent implements F4.f_2 {
         J.q6.b("View person details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         J.q6.b(name + " · " + p.callCount + (p.callCount == 1 ? " call" : " calls"), null, 0L, 0L, null, null, 0L, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

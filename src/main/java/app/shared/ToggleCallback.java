@@ -13,6 +13,6 @@ public final class ToggleCallback implements F4.a_2 {
     @Override
     public final Object b() {
         this.toggle.b();
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ActivityChartContent implements F4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O2.z_2 backgroundShape = g0.M_2.a;
         Map counts = this.callCounts;
         Z.n_2 baseModifier = Z.n_2.a;

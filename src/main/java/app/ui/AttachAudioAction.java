@@ -29,19 +29,19 @@ public class AttachAudioAction implements F4.c_2 {
                 mutableState.setValue(callDataEntity);
                 // Restricts the picker to any audio MIME type.
                 launcher.C(new String[]{"audio/*"});
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d.i_2 launcher2 = this.audioPickerLauncher;
                 N.c0_2 mutableState2 = this.attachTarget;
                 mutableState2.setValue(callDataEntity);
                 launcher2.C(new String[]{"audio/*"});
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d.i_2 launcher3 = this.audioPickerLauncher;
                 N.c0_2 mutableState3 = this.attachTarget;
                 mutableState3.setValue(callDataEntity);
                 launcher3.C(new String[]{"audio/*"});
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class AudioPlayAction implements CardState {
     public final Object b() {
         String path = this.path != null ? this.path : this.entity.getLocalRecordingPath();
         if (path == null || path.isEmpty() || !(this.audioPlayer instanceof media.playback.AudioPlayer)) {
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         media.playback.AudioPlayer player = (media.playback.AudioPlayer) this.audioPlayer;
         if (path.equals(player.currentPath.getValue())) {
@@ -41,13 +41,13 @@ public final class AudioPlayAction implements CardState {
             if (call == null) {
                 // A recording without its call (the player sheet): named by its file.
                 player.play(path, new app.player.RecordingInfo(file, file, "", ""));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             String name = call.getContactName();
             player.play(path, new app.player.RecordingInfo(name != null && !name.isEmpty() ? name : call.getPhoneNumber(),
                     file, app.util.Formatters.formatDateTime(call.getCallDate()),
                     app.calls.CallListPager.typeLabel(call.getCallType())));
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

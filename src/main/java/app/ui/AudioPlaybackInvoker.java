@@ -46,7 +46,7 @@ public final class AudioPlaybackInvoker implements F4.e_2 {
         // recomposition gets the same flags.
         int i = N.d_2.Y(27657);
         AudioPlayerSheet.show(audioPlayer, homeViewModel, settingsViewModel, onComplete, onError, path, onFinish, autoPlay, looping, composer, i);
-        // Returns s4.p_2.a as a unit result, because the content produces nothing.
-        return s4.p_2.a;
+        // Returns kotlin.Unit.INSTANCE as a unit result, because the content produces nothing.
+        return kotlin.Unit.INSTANCE;
     }
 }

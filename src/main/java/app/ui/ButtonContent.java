@@ -31,6 +31,6 @@ public final class ButtonContent implements F4.e_2 {
         // Bit 1 is forced into the stored flags, and the second set of flags is passed through as
         // given.
         android.support.v4.media.session.b_2.a(painter, name, onClick, this.color, (N.q_2) composer, N.d_2.Y(this.flags | 1), this.changed);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import audio.RecordingInfo;
 import checks.NullChecks;
 import com.priraren.calltrackmanage.data.db.CallDataEntity;
 import app.callbacks.Callback;
-import results.UnitResult;
+import kotlin.Unit;
 import app.ui.settings.DateSetListener;
 import app.ui.settings.SettingsUiState;
 import app.ui.settings.SettingsViewModel;
@@ -74,7 +74,7 @@ public final class CallActionLambda implements F4.a_2 {
                     NullChecks.checkNotNull(format);
                     audioPlayer.play(str, new RecordingInfo(contactName, call.getPhoneNumber(), format, str2));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AudioPlayer audioPlayer2 = (AudioPlayer) this.target;
                 NullChecks.checkParameter(audioPlayer2, "$audioPlayer");
@@ -95,7 +95,7 @@ public final class CallActionLambda implements F4.a_2 {
                     NullChecks.checkNotNull(format2);
                     audioPlayer2.play(recordingPath, new RecordingInfo(contactNamee, phoneNumber, format2, str3));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.target;
                 NullChecks.checkParameter(context, "$context");
@@ -106,7 +106,7 @@ public final class CallActionLambda implements F4.a_2 {
                 if (z3) {
                     // When locked, only a short toast is shown and the picker is never opened.
                     Toast.makeText(context, "Locked by your organisation", 0).show();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 DateSetListener listener = new DateSetListener(new SettingsValueAction(viewModel, 21));
                 Calendar calendar = Calendar.getInstance();
@@ -118,7 +118,7 @@ public final class CallActionLambda implements F4.a_2 {
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH, which
                 // is the order DatePickerDialog expects.
                 new DatePickerDialog(context, listener, calendar.get(1), calendar.get(2), calendar.get(5)).show();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

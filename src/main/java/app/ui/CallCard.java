@@ -6,7 +6,7 @@ import audio.AudioPlayer;
 import com.priraren.calltrackmanage.data.db.CallDataEntity;
 import app.callbacks.Callback;
 import functions.ComposeFunction2;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposeState;
 import runtime.UiComposer;
 
@@ -101,6 +101,6 @@ public final class CallCard implements ComposeFunction2 {
             composeUiNode,
             ComposeState.updateChangedFlags(1)
         );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

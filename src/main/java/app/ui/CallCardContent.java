@@ -13,7 +13,7 @@ import J.h3_2;
 import J.q6;
 import J.y6;
 import J.z6;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Card body: a close button at the top end, then a centred column with an icon, subtitle,
@@ -162,6 +162,6 @@ public final class CallCardContent implements Function3 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import checks.NullChecks;
 import com.priraren.calltrackmanage.data.db.CallDataEntity;
 import functions.BooleanCallback;
 import app.callbacks.Callback;
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * A zero-argument click handler that passes the captured call to a one-argument callback. Variants
@@ -32,21 +32,21 @@ public final class CallClickAction implements F4.a_2 {
                 CallDataEntity call = this.call;
                 NullChecks.checkParameter(call, "$call");
                 onNoteClick.invoke(call);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BooleanCallback onAttachRecording = onClick;
                 NullChecks.checkParameter(onAttachRecording, "$onAttachRecording");
                 CallDataEntity call2 = this.call;
                 NullChecks.checkParameter(call2, "$call");
                 onAttachRecording.invoke(call2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BooleanCallback onNoteClick2 = onClick;
                 NullChecks.checkParameter(onNoteClick2, "$onNoteClick");
                 CallDataEntity call3 = this.call;
                 NullChecks.checkParameter(call3, "$call");
                 onNoteClick2.invoke(call3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

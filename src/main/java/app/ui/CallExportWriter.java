@@ -38,6 +38,6 @@ public final class CallExportWriter implements F4.c_2 {
         // callDate is epoch milliseconds, as the Date constructor expects.
         String format = simpleDateFormat.format(new Date(callDate));
         this.exporter.play(path, new RecordingInfo(contactName, phoneNumber, format, typeLabel));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

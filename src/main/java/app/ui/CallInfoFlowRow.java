@@ -6,7 +6,7 @@ import collections.CollectionOps;
 import flowlayout.FlowScope;
 import functions.ComposeFunction3;
 import graphics.PainterSource;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposeCache;
 import runtime.UiComposer;
 import app.calls.ui2.CallListScreen;
@@ -115,6 +115,6 @@ public final class CallInfoFlowRow implements ComposeFunction3 {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -685,6 +685,6 @@ public final class CallItemCard implements F4.f_2 {
             composer.r();
             composer.r();
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.callbacks.ListItemKey;
 import app.sellerix.ui.ResultMapper;
 import F4.Function1;
 import F4.Function2;
-import s4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -56,6 +56,6 @@ public final class CallListBuilder implements Function1 {
         // The item count comes from the list size taken now, so sortedCalls must not change while
         // the list is composing.
         lazyListScope.q(sortedCalls.size(), new ListItemKey(resultMapper, 26, sortedCalls), new J.c2_2(6, sortedCalls), new V.a_2(new CallEntityItemContent(sortedCalls, recordings, audioPlayer, this.$isRecording, onCallClick, (Function2) callEntityItemContent, showDatePicker), true, -632812321));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

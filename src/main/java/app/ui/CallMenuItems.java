@@ -59,7 +59,7 @@ public final class CallMenuItems implements F4.e_2 {
         // The same base modifier is reused in every case and wrapped per call, so sizes and
         // padding never carry over between items.
         Z.n_2 modifier = Z.n_2.a;
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Each case returns the same unit value, so callers get no result beyond what was emitted
         // into the composer.

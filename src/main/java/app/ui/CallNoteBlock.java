@@ -53,6 +53,6 @@ public final class CallNoteBlock implements F4.f_2 {
         for (String label : labels) {
             AttachmentPreviewItem.labelChip(label, this.onLabel, 0L, 0, composer, 0, 12);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import audio.AudioPlayer;
 import com.priraren.calltrackmanage.data.db.CallDataEntity;
 import functions.BooleanCallback;
 import functions.ComposeFunction2;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposeState;
 import runtime.UiComposer;
 
@@ -49,6 +49,6 @@ public final class CallRowActions implements ComposeFunction2 {
             composeUiNode,
             ComposeState.updateChangedFlags(this.changed | 1)
         );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

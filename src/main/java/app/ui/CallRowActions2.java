@@ -4,7 +4,7 @@ import com.priraren.calltrackmanage.data.db.CallDataEntity;
 
 import F4.a_2;
 import G4.k_2;
-import s4.p_2;
+import kotlin.Unit;
 
 /**
  * Row actions on one call: variant 0 flips the reviewed flag, variant 1 places a call to the
@@ -35,15 +35,15 @@ public final class CallRowActions2 implements CallActions {
                 // The update runs in the view model's scope, so it is cancelled when the view
                 // model is cleared.
                 Q4.F.v(androidx.lifecycle.N_2.i(homeViewModel), null, null, new ReviewedUpdateCoroutine(compositeId, markReviewed, homeViewModel, null), 3);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String number = this.entity.getPhoneNumber();
                 this.viewModel.callNumber(number);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 String number2 = this.entity.getPhoneNumber();
                 this.viewModel.messageNumber(number2);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

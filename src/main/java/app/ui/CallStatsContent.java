@@ -253,7 +253,7 @@ public final class CallStatsContent implements F4.f_2 {
                 } else {
                     $composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variants 1 to 6 are lazy list items that each render one section from the same stats
             // and handler.
             case 1:
@@ -266,7 +266,7 @@ public final class CallStatsContent implements F4.f_2 {
                 } else {
                     $composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t.b_2 p02 = (t.b_2) obj;
                 $composer = (N.q_2) obj2;
@@ -277,7 +277,7 @@ public final class CallStatsContent implements F4.f_2 {
                 } else {
                     $composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t.b_2 p03 = (t.b_2) obj;
                 $composer = (N.q_2) obj2;
@@ -288,7 +288,7 @@ public final class CallStatsContent implements F4.f_2 {
                 } else {
                     $composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t.b_2 p04 = (t.b_2) obj;
                 $composer = (N.q_2) obj2;
@@ -299,7 +299,7 @@ public final class CallStatsContent implements F4.f_2 {
                 } else {
                     $composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 t.b_2 p05 = (t.b_2) obj;
                 $composer = (N.q_2) obj2;
@@ -311,7 +311,7 @@ public final class CallStatsContent implements F4.f_2 {
                 } else {
                     $composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.b_2 p06 = (t.b_2) obj;
                 $composer = (N.q_2) obj2;
@@ -322,7 +322,7 @@ public final class CallStatsContent implements F4.f_2 {
                 } else {
                     $composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -54,7 +54,7 @@ import flow.ModifierChain;
 import flow.ModifierCompanion;
 import flow.ModifierMaterializer;
 import flow.VerticalAlignment;
-import units.UnitResult;
+import kotlin.Unit;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -94,7 +94,7 @@ public final class CallStatsContent2 implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptySlot empty = SlotDefaults.empty;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        UnitResult done = UnitResult.instance;
+        Unit done = Unit.INSTANCE;
         CallStatsSummary summary = stats;
         NotificationPermissionHandler handler = callFilter;
         CallViewModel viewModel = navigator;

@@ -190,7 +190,7 @@ public final class CallStatsContent3 implements functions.ComposeFunction2 {
                     ComposeRemember.endNodes(composer, true, true, true);
                 }
                 // Both branches return Unit whether the group was skipped or rendered.
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 // Nothing changed and the composer allows skipping this group.
@@ -305,7 +305,7 @@ public final class CallStatsContent3 implements functions.ComposeFunction2 {
                     Text.text(String.valueOf(this.secondCount), null, AppTheme.colors(composer2).secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTheme.typography(composer2).labelStyle, composer2, 0, 0, 65530);
                     ComposeRemember.endNodes(composer2, true, true, true);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

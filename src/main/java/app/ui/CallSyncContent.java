@@ -60,7 +60,7 @@ public final class CallSyncContent implements F4.f_2 {
 	public final Object invoke(Object arg0, Object arg1, Object arg2) {
 		Z.n_2 modifier = Z.n_2.a;
 		N.W_2 emptyValue = N.l_2.a;
-		s4.p_2 unit = s4.p_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object note = this.note;
 		Object onAction = this.onAction;
 		Object context = this.context;

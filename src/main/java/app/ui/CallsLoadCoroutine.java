@@ -2,7 +2,7 @@ package app.ui;
 
 import F4.Function2;
 import Q4.CoroutineScope;
-import s4.Unit;
+import kotlin.Unit;
 import w4.Continuation;
 import x4.CoroutineSingletons;
 import y4.SuspendLambda;
@@ -30,7 +30,7 @@ public final class CallsLoadCoroutine extends SuspendLambda implements Function2
         // invoke builds a fresh instance per call, so this instance's fields are never reused
         // across runs.
         CallsLoadCoroutine callsLoader = (CallsLoadCoroutine) this.create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         callsLoader.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class CallsLoadCoroutine extends SuspendLambda implements Function2
         Q4.F.v(androidx.lifecycle.N_2.i(this.$viewModel), null, null, new StartupSyncTask(this.$viewModel, null), 3);
         Q4.F.v(androidx.lifecycle.N_2.i(this.$viewModel), null, null, new StartupObserveTask(this.$viewModel, null), 3);
         Q4.F.v(androidx.lifecycle.N_2.i(this.$viewModel), null, null, new StartupWatchTask(this.$viewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

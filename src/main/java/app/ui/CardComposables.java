@@ -22,6 +22,6 @@ public final class CardComposables implements F4.e_2 {
             }
         }
         J.M2_2.a(closeIcon, "Close", null, 0L, composer, 48, 4);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

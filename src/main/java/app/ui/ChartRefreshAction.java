@@ -23,6 +23,6 @@ public final class ChartRefreshAction implements F4.e_2 {
         // Same fixed flags on every call, whatever the changed value is.
         int i = N.d_2.Y(7);
         SelleRixComposables.PercentBar(tag, this.count, this.limit, composer, i);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ClickHandler implements F4.a_2 {
     @Override
     public final Object b() {
         // The shared unit value is returned so callers get the standard "no result" object.
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.value);

@@ -52,6 +52,6 @@ public final class ClipboardCopyAction implements RecordingLookup {
                 this.onSelect.invoke(person);
             }
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class CombinedAction implements F4.a_2 {
     public final Object b() {
         this.base.b();
         this.action.b();
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public abstract class ComposableLambdaBodies {
             } else if (kind == 1) {
                 J.M2_2.a(j5.l_2.A(), "Search", null, 0L, composer, 48, 12);
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

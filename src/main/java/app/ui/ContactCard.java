@@ -21,7 +21,7 @@ import app.util.Intrinsics;
 import app.util.CollectionOps;
 import app.util.CollectionUtils;
 import app.util.Pair;
-import app.util.Unit;
+import kotlin.Unit;
 import app.compose.ComposeState;
 import app.compose.ComposeCache;
 import app.compose.ComposeRemember;

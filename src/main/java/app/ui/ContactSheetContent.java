@@ -48,7 +48,7 @@ import paint.Shapes;
 import shape.RoundedShapes;
 import units.ScreenDensity;
 import vector.PainterSource;
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import node.ComposeNodeFactory;
 import node.ComposeNodeLayout;

@@ -69,7 +69,7 @@ public final class ContactsTabContent implements F4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Each branch opens its own group with a distinct key so switching view mode replaces the
         // subtree rather than reusing slots.
@@ -204,6 +204,6 @@ public final class ContactsTabContent implements F4.e_2 {
             PersonUiHelper.PersonsPagerContent(personMap, showControls, groupByDay, callFilter, pagerItem, searchQuery, this.personPagerState, this.personTabsList, this.personNotes, this.audioPlayer, personMappings, activeViewMode, isAppRecording, appRecordedCalls, syncAction, simSettingsActions, callback, callback2, filterSetter, recordingSettings, phoneLookupCallback, dismissAction2, this.viewModel, composer, 1224736776);
             composer.p(false);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.compose.SelleRixComposables;
 import F4.e_2;
 import N.d_2;
 import N.q_2;
-import s4.p_2;
+import kotlin.Unit;
 
 /**
  * Carries the arguments for one CountBadge call. The changed argument is ignored, and the badge
@@ -25,6 +25,6 @@ public final class CountBadgeContent implements e_2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         SelleRixComposables.CountBadge(this.count, this.color, composer, d_2.Y(49));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class CountLabel implements F4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // For label "Missed" and count 12 the text is "Missed (12)".
         q6.b(PathHelper.appendAndGet(new StringBuilder().append(this.label).append(" ("), this.count, ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DateChipsContent implements F4.f_2 {
         N.q_2 composer = (N.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final N.c0_2 selection = (N.c0_2) this.selected;
         s4.i_2 current = (s4.i_2) selection.getValue();
@@ -40,7 +40,7 @@ public final class DateChipsContent implements F4.f_2 {
                     @Override
                     public Object b() {
                         selection.setValue(isSelected ? null : chip);
-                        return s4.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 composer.f0(clickSlot);
@@ -51,10 +51,10 @@ public final class DateChipsContent implements F4.f_2 {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     J.q6.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer), null, true, null, null, null, null, null, composer, 0, 0);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DateLabelContent implements F4.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((Number) changed).intValue();

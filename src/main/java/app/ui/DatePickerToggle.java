@@ -2,7 +2,7 @@ package app.ui;
 
 import F4.Function0;
 import app.ui.settings.SettingsViewModel;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the start date flow; the two variants invert the premium check.
@@ -28,7 +28,7 @@ public final class DatePickerToggle implements Function0 {
     public final Object invoke() {
         int selector = this.$t;
         N.c0_2 mutableState = this.showDatePicker$delegate;
-        Object obj = Unit.a;
+        Object obj = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 G4.Intrinsics.e(mutableState, "$showDatePicker$delegate");

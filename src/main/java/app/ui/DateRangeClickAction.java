@@ -27,6 +27,6 @@ public final class DateRangeClickAction implements F4.a_2 {
         onSelect.invoke(range);
         expandedState.setValue(Boolean.FALSE);
         customPickerState.setValue(Boolean.FALSE);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class DateRangeLabel implements F4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The first-commit header: "Date: " and the range's label, with the date icon.
         CallSectionContentKt.DateRangeHeader(this.range);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

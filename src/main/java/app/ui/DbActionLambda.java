@@ -4,7 +4,7 @@ import functions.ComposeFunction2;
 import graphics.PainterSource;
 import icons.IconViews;
 import recordings.RecordingScreens;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposeState;
 import runtime.UiComposer;
 
@@ -47,12 +47,12 @@ public final class DbActionLambda implements ComposeFunction2 {
                 UiComposer composeUiNode = (UiComposer) p0;
                 PainterSource painterSource = this.database;
                 RecordingScreens.recordingIcon(painterSource, this.limit, this.timestamp, composeUiNode, ComposeState.updateChangedFlags(385));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composeUiNode2 = (UiComposer) p0;
                 // Here limit is the flags word; bit 0 is set to force the rerun.
                 IconViews.icon(this.database, this.timestamp, composeUiNode2, ComposeState.updateChangedFlags(this.limit | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -110,7 +110,7 @@ public final class DialerScreen {
         @Override
         public Object invoke(Object typed) {
             ((N.c0_2) this.first).setValue(typed);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -139,7 +139,7 @@ public final class DialerScreen {
                 default:
                     break;
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

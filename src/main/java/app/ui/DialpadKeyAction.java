@@ -1,7 +1,7 @@
 package app.ui;
 
 import F4.Function0;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Dialpad key handler; $t is 0 for a tap and any other value for a long press.
@@ -24,7 +24,7 @@ public final class DialpadKeyAction implements Function0 {
     public final Object invoke() {
         int selector = this.$t;
         N.c0_2 inputState = this.inputState$delegate;
-        Object obj = Unit.a;
+        Object obj = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 String digit = this.$digit;

@@ -54,6 +54,6 @@ public final class E2_2 implements F4.e_2 {
             // Closes the chip's column node.
             composer.p(true);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ExcludeHandler implements F4.a_2 {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = this.context;
                 try {
@@ -55,7 +55,7 @@ public final class ExcludeHandler implements F4.a_2 {
                     e.printStackTrace();
                     Toast.makeText(context, "Failed to open CRM", 0).show();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

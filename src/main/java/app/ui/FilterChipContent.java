@@ -16,6 +16,6 @@ public final class FilterChipContent implements F4.e_2 {
         } else {
             J.q6.b("All", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

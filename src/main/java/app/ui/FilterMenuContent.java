@@ -22,7 +22,7 @@ import app.sellerix.ui.ValueHandler;
 import app.model.DateRange;
 import app.model.SortDirection;
 import s.t_2;
-import s4.p_2;
+import kotlin.Unit;
 
 /**
  * Content lambda for the filter dropdown: a clear row, a count row, three quick-filter toggles, a
@@ -79,7 +79,7 @@ public final class FilterMenuContent implements F4.f_2 {
         if ((intValue & 81) == 16) {
             if (composer.B()) {
                 composer.P();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
         V.a_2 clearCallsText = V.f_2.c(565940147, new DateRangeLabel(this.filterSummary, 2), composer);
@@ -220,6 +220,6 @@ public final class FilterMenuContent implements F4.f_2 {
         composer.p(false);
         // The reset row's trailing indicator reflects filtersActive.
         r_2.b(sortResetText, sortResetAction, null, ComposableLambdaCache.cachedLambda20, V.f_2.c(-1029698762, new SettingsStatusContent(2, this.filtersActive), composer), false, null, null, composer, 27654, 484);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

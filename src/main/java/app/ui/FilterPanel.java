@@ -7,7 +7,7 @@ import functions.ComposeFunction2;
 import app.model.DateRange;
 import app.model.SortDirection;
 import app.model.ViewMode;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposeState;
 import runtime.UiComposer;
 import app.calls.ui2.CallListScreen;
@@ -114,6 +114,6 @@ public final class FilterPanel implements ComposeFunction2 {
         // four trailing booleans, four Callbacks), so a reorder would still compile but would bind
         // the wrong values.
         CallListScreen.callsTabContent(viewMode, modifier, modifier2, onFilterClick, z, str, filterState, z2, i, dateRange, tabsState, str2, sortDir, reorderTabs, tabOptions, valueHandler, resetAction, onReorderTabs, z3, z4, z5, z6, onItemClick, onSelectionChange, dismissAction, composeUiNode, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

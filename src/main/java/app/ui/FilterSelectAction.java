@@ -33,7 +33,7 @@ public final class FilterSelectAction implements F4.a_2 {
                 if (notificationPermissionHandler != null) {
                     notificationPermissionHandler.invoke(0);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CallFilter callFilter = CallFilter.CONNECTED;
                 this.viewModel.setCallFilter(callFilter);
@@ -41,7 +41,7 @@ public final class FilterSelectAction implements F4.a_2 {
                 if (notificationPermissionHandler2 != null) {
                     notificationPermissionHandler2.invoke(0);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CallFilter callFilter2 = CallFilter.NOT_CONNECTED;
                 this.viewModel.setCallFilter(callFilter2);
@@ -49,7 +49,7 @@ public final class FilterSelectAction implements F4.a_2 {
                 if (notificationPermissionHandler3 != null) {
                     notificationPermissionHandler3.invoke(0);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ReviewFilter reviewFilter = ReviewFilter.REVIEWED;
                 this.viewModel.setReviewFilter(reviewFilter);
@@ -57,7 +57,7 @@ public final class FilterSelectAction implements F4.a_2 {
                 if (notificationPermissionHandler4 != null) {
                     notificationPermissionHandler4.invoke(0);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 NoteFilter noteFilter = NoteFilter.WITH_NOTE;
                 this.viewModel.setNoteFilter(noteFilter);
@@ -66,7 +66,7 @@ public final class FilterSelectAction implements F4.a_2 {
                     // Only this branch passes 1 to onDone; every other branch passes 0.
                     notificationPermissionHandler5.invoke(1);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 NotesFilter notesFilter = NotesFilter.WITH_NOTE;
                 this.viewModel.setNotesFilter(notesFilter);
@@ -74,7 +74,7 @@ public final class FilterSelectAction implements F4.a_2 {
                 if (notificationPermissionHandler6 != null) {
                     notificationPermissionHandler6.invoke(0);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Duplicates case 0, so out-of-range kinds quietly reset the tab filter to ALL.
                 CallTabFilter callTabFilter2 = CallTabFilter.ALL;
@@ -83,7 +83,7 @@ public final class FilterSelectAction implements F4.a_2 {
                 if (notificationPermissionHandler7 != null) {
                     notificationPermissionHandler7.invoke(0);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

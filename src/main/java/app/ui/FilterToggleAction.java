@@ -31,6 +31,6 @@ public final class FilterToggleAction implements F4.a_2 {
                 break;
         }
         this.onDismiss.b();
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public class GroupHeaderContent implements F4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final String day = this.key;
         int size = this.items.size();
@@ -49,7 +49,7 @@ public class GroupHeaderContent implements F4.f_2 {
                     } else if (action instanceof kotlin.jvm.functions.Function1) {
                         ((kotlin.jvm.functions.Function1) action).invoke(day);
                     }
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             composer.f0(clickSlot);
@@ -64,9 +64,9 @@ public class GroupHeaderContent implements F4.f_2 {
                                 0, ((J.y6) ((N.q_2) c).k(J.z6.a)).n, c, 0, 0, 65530);
                         J.q6.b(countText, androidx.compose.foundation.layout.a_2.m(Z.n_2.a, 16, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ((J.y6) ((N.q_2) c).k(J.z6.a)).o, c, 0, 0, 65530);
-                        return s4.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer), composer, 0, 0);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import composables.ComposableBlock;
 import functions.BooleanCallback;
 import app.callbacks.Callback;
 import lazylist.ListScope;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.StateCell;
 import theme.ItemsContent;
 
@@ -115,6 +115,6 @@ public final class GroupedCallList implements BooleanCallback {
             PersonCallItems personItems = new PersonCallItems(personCalls, context, recordings, audioPlayer, isExpanded, palette, expandedNumber, expandedState, listState, scrollState, selectionState, onViewMoreClick, viewMoreState);
             LazyColumn.items(size, itemKeys, contentType, new ComposableBlock(personItems, true, -632812321));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import G4.k_2;
 import T4.f0_2;
 import app.model.HomeUiState;
 import app.whatsapp.WhatsAppLauncher;
-import s4.p_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,28 +33,28 @@ public final class HomeCallbacks implements e_2 {
                 k_2.e(number, "phone");
                 k_2.e(reminderNote, "label");
                 homeViewModel.saveLabel(number, reminderNote);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String number2 = (String) obj;
                 String reviewedNote = (String) obj2;
                 k_2.e(number2, "phone");
                 k_2.e(reviewedNote, "note");
                 homeViewModel.savePersonNote(number2, reviewedNote);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String contactId = (String) obj;
                 String friendlyName = (String) obj2;
                 k_2.e(contactId, "id");
                 k_2.e(friendlyName, "note");
                 homeViewModel.saveCallNote(contactId, friendlyName);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String number3 = (String) obj;
                 String stepPresetId = (String) obj2;
                 k_2.e(number3, "phone");
                 k_2.e(stepPresetId, "name");
                 homeViewModel.saveContactName(number3, stepPresetId);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String whatsAppPackage = (String) obj;
                 boolean alwaysAskEnabled = ((Boolean) obj2).booleanValue();
@@ -87,7 +87,7 @@ public final class HomeCallbacks implements e_2 {
                     // Called after the launch to clear the pending selection.
                     homeViewModel.onWhatsAppSelectionHandled();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 String targetNumber = (String) obj;
                 List list = (List) obj2;
@@ -109,7 +109,7 @@ public final class HomeCallbacks implements e_2 {
                         null, 0, 0, 0, 0, 0, 0, false, false, null, null, null, null, false, false, null, null,
                         null, null, null, 0, null, null, null, null, null, false, null, null, true, targetNumber, null, null,
                         list, null, false, false, null, null, null, false, -1, -402653185, 254)));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

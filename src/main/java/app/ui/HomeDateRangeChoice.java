@@ -18,6 +18,6 @@ public final class HomeDateRangeChoice implements TabsState {
     @Override
     public final Object invoke(Object range, Object start, Object end) {
         this.viewModel.selectDateRange((DateRange) range, (Long) start, (Long) end);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

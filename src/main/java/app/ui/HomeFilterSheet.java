@@ -87,7 +87,7 @@ public final class HomeFilterSheet {
             if (from != null && to != null && from <= to) {
                 viewModel.selectDateRange(DateRange.CUSTOM, from, to + 86_399_999L);
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         c.endReplaceGroup();
     }
@@ -131,7 +131,7 @@ public final class HomeFilterSheet {
         n.putSemantics("selected", selected);
         material3.Ui.click(n, (kotlin.jvm.functions.Function0<Object>) () -> {
             onClick.run();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
         material3.Ui.close(composer);
         ComposerImpl.of(composer).endMovableGroup();
@@ -142,7 +142,7 @@ public final class HomeFilterSheet {
         n.setContentDescription(label);
         n.setTextField((String) value.getValue(), v -> {
             value.setValue(v);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         material3.Ui.close(composer);
     }

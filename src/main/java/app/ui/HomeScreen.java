@@ -219,7 +219,7 @@ public final class HomeScreen {
                     viewModel.saveCallNote((String) key, (String) text);
                     break;
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -239,7 +239,7 @@ public final class HomeScreen {
             if (onSelected != null) {
                 onSelected.invoke(call);
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -254,7 +254,7 @@ public final class HomeScreen {
         @Override
         public Object b() {
             state.setValue(null);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -274,7 +274,7 @@ public final class HomeScreen {
         public Object invoke(Object text) {
             save.accept((String) text);
             open.setValue(closed);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -356,7 +356,7 @@ public final class HomeScreen {
             if (((UiState) viewModel.uiState.getValue()).viewMode == app.model.ViewMode.PERSONS) {
                 viewModel.toggleViewMode();
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -400,7 +400,7 @@ public final class HomeScreen {
         public Object b() {
             title.setValue(null);
             text.setValue(null);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -415,7 +415,7 @@ public final class HomeScreen {
         @Override
         public Object b() {
             flag.setValue(Boolean.FALSE);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -440,7 +440,7 @@ public final class HomeScreen {
             if (onClick != null) {
                 material3.Ui.close(c);
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

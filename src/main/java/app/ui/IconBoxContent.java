@@ -30,6 +30,6 @@ public final class IconBoxContent implements F4.e_2 {
             long tint = this.highlighted ? colors.z : colors.d;
             M2_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.o(Z.n_2.a, 24), tint, composer, 432, 0);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import F4.e_2;
 import G4.k_2;
 import N.d_2;
 import N.q_2;
-import s4.p_2;
+import kotlin.Unit;
 
 /**
  * Carries the arguments for one of two row composables: variant 0 calls InfoRow and variant 1
@@ -42,7 +42,7 @@ public final class InfoRowContent implements e_2 {
                 // Setting bit 1 of the flags before d_2.Y forces the callee to recompose instead
                 // of skipping.
                 SelleRixComposables.InfoRow(this.label, this.value, this.icon, this.color, this.onClick, composer, d_2.Y(this.flags | 1));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) obj;
@@ -51,7 +51,7 @@ public final class InfoRowContent implements e_2 {
                 // DetailRow receives a fixed 49 as its changed bits and passes the stored flags as
                 // its default mask.
                 SelleRixComposables.DetailRow(this.label, this.value, this.icon, this.color, this.onClick, composer, d_2.Y(49), this.flags);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

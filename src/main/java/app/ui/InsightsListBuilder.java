@@ -101,6 +101,6 @@ public final class InsightsListBuilder implements F4.c_2 {
                 CanvasDrawHelpers.applyBlock(listScope, PermissionComposables.permissionNoteLambda);
             }
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

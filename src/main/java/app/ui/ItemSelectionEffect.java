@@ -36,7 +36,7 @@ public final class ItemSelectionEffect extends y4.i_2 implements F4.e_2 {
         // Runs the body right away on a fresh instance and returns unit whether or not the body
         // finishes.
         ItemSelectionEffect effect = (ItemSelectionEffect) create((Q4.D_2) p0, (w4.d_2) p1);
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class ItemSelectionEffect extends y4.i_2 implements F4.e_2 {
                 viewModel.selectGroup(group);
             }
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

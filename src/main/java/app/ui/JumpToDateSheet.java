@@ -269,6 +269,6 @@ public final class JumpToDateSheet implements F4.f_2 {
             // Closes the outer column opened at the top of the body.
             composer.p(true);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

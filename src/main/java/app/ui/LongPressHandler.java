@@ -17,7 +17,7 @@ public final class LongPressHandler implements F4.a_2 {
 
     @Override
     public final Object b() {
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String phoneNumber = this.contact.phoneNumber;

@@ -68,7 +68,7 @@ public final class MainScreenContent implements F4.e_2 {
         // body is skipped and the previous output is kept.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.n_2 modifierCompanion = Z.n_2.a;
         // Column layout is set up by hand: measure policy, composite key hash, locals and modifier
@@ -220,6 +220,6 @@ public final class MainScreenContent implements F4.e_2 {
         }
         // Closes the column node opened at the start of the body.
         composer.p(true);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class MenuActionLabels implements F4.e_2 {
         N.q_2 composer = (N.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label = kind == 0 ? "Stop Tracking" : kind == 1 ? "Jump to Date" : "Attach Recording";
         J.q6.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class MenuContextAction implements F4.a_2 {
         clipboard.setPrimaryClip(ClipData.newPlainText(this.label, this.text));
         Toast.makeText(this.context, "Copied", Toast.LENGTH_SHORT).show();
         this.menuState.setValue(Boolean.FALSE);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a_2;
-import base.Unit;
+import kotlin.Unit;
 import app.calls.CallUiHelper;
 import app.calls.ui2.IconSource;
 import app.calls.ui3.CallUiKt;

@@ -21,7 +21,7 @@ public abstract class MenuLambdas {
         public final Object invoke(Object obj, Object obj2) {
             m0.d_2 icon = this.kind == 0 ? j5.l_2.C() : this.kind == 1 ? a.a_2.H() : j5.l_2.D();
             J.M2_2.a(icon, null, null, 0L, obj, 48, 12);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

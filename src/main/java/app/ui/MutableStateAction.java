@@ -19,7 +19,7 @@ public final class MutableStateAction implements functions.DismissAction, F4.a_2
     @Override
     public final Object b() {
         this.state.setValue(Boolean.TRUE);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

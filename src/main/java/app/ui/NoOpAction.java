@@ -8,6 +8,6 @@ public final class NoOpAction implements F4.a_2 {
 
     @Override
     public final Object b() {
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.priraren.calltrackmanage.data.db.CallDataEntity;
 
 import F4.a_2;
 import app.phone.PhoneNumbers;
-import s4.p_2;
+import kotlin.Unit;
 
 /**
  * Click action for a call row: variant 0 opens the system insert-or-edit contact screen with the
@@ -72,6 +72,6 @@ public final class OpenCrmAction implements ColorSet {
                     break;
                 }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ParseRangeLambda extends y4.i_2 implements F4.g_2 {
         parseRangeLambda.text = text;
         parseRangeLambda.start = start;
         parseRangeLambda.end = end;
-        return parseRangeLambda.invokeSuspend(s4.p_2.a);
+        return parseRangeLambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

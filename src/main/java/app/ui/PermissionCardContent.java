@@ -4,7 +4,7 @@ import app.sellerix.ui.CallbackAction2;
 import app.screens.CallScreenContent;
 import F4.Function0;
 import F4.Function2;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of a PermissionCard call so the card can be composed again with the same
@@ -71,6 +71,6 @@ public final class PermissionCardContent implements Function2 {
         // Modifier, enabled, content description and dismiss go through without null checks, so
         // they may be null for the card to handle.
         CallScreenContent.PermissionCard(str, str2, painter, str3, onAction, callbackAction2, this.$modifier, this.$enabled, str4, onDismiss, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PersonChipContent implements F4.e_2 {
         int count = this.person.callCount;
         J.q6.b(count + (count == 1 ? " call" : " calls"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

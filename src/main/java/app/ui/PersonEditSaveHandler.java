@@ -2,7 +2,7 @@ package app.ui;
 
 import F4.Function1;
 import F4.Function2;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * One handler serves three edit dialogs; $t picks name (0), label (1) or note (any other value).
@@ -34,19 +34,19 @@ public final class PersonEditSaveHandler implements Function1 {
                 // after onSave returns.
                 this.$onSave.invoke(this.$person.number, str);
                 this.$showDialog$delegate.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 G4.Intrinsics.e(str2, "label");
                 this.$onSave.invoke(this.$person.number, str2);
                 this.$showDialog$delegate.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
                 G4.Intrinsics.e(str3, "note");
                 this.$onSave.invoke(this.$person.number, str3);
                 this.$showDialog$delegate.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

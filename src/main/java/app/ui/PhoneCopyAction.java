@@ -10,7 +10,7 @@ import com.priraren.calltrackmanage.data.db.CallDataEntity;
 import F4.a_2;
 import F4.c_2;
 import app.phone.PhoneNumbers;
-import s4.p_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -52,7 +52,7 @@ public final class PhoneCopyAction implements a_2 {
                 if (callHistoryItem != null) {
                     ((c_2) this.callback).invoke(callHistoryItem);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String phoneNumber = PhoneNumbers.normalize(((CallDataEntity) this.entity).getPhoneNumber());
                 ClipData newPlainText = ClipData.newPlainText("Phone Number", phoneNumber);
@@ -61,7 +61,7 @@ public final class PhoneCopyAction implements a_2 {
                 Context context = (Context) this.callback;
                 String concat = "Copied: ".concat(phoneNumber);
                 Toast.makeText(context, concat, 0).show();
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 // In the default variant, source holds the history item and entity holds the
                 // clipboard, which is the reverse of variant 1.
@@ -72,7 +72,7 @@ public final class PhoneCopyAction implements a_2 {
                 Context context2 = (Context) this.callback;
                 String concat2 = "Copied: ".concat(phoneNumber2);
                 Toast.makeText(context2, concat2, 0).show();
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class PlaybackState implements F4.a_2 {
     @Override
     public final Object b() {
         this.expandedId.setValue(this.isExpanded ? "" : this.entity.getCompositeId());
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functions.ComposeFunction2;
 import markers.SuspendMarker;
 import player.PlayerHolder;
 import resultcheck.ResultChecks;
-import results.UnitResult;
+import kotlin.Unit;
 import scopes.TaskScope;
 import suspending.SuspendBlock;
 
@@ -32,7 +32,7 @@ public final class PlayerReleaseEffect extends SuspendBlock implements ComposeFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerReleaseEffect) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((PlayerReleaseEffect) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class PlayerReleaseEffect extends SuspendBlock implements ComposeFu
         if (this.shouldRelease) {
             this.player.release();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

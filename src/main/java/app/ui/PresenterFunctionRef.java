@@ -25,14 +25,14 @@ public final class PresenterFunctionRef extends G4.i_2 implements F4.e_2 {
                 G4.k_2.e(p0, "p0");
                 G4.k_2.e(p1, "p1");
                 ((HomeViewModel) this.o).saveCallNote(p0, p1);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String p02 = (String) obj;
                 String p12 = (String) obj2;
                 G4.k_2.e(p02, "p0");
                 G4.k_2.e(p12, "p1");
                 ((HomeViewModel) this.o).savePersonNote(p02, p12);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.b_2 p03 = (e0.b_2) obj;
                 f0.d_2 p2 = (f0.d_2) obj2;

@@ -5,7 +5,7 @@ import F4.e_2;
 import G4.k_2;
 import N.d_2;
 import N.q_2;
-import s4.p_2;
+import kotlin.Unit;
 
 /**
  * Carries the arguments for one ProgressRow call. The changed argument is ignored.
@@ -31,6 +31,6 @@ public final class ProgressRowContent implements e_2 {
         k_2.e(this.value, "$value");
         // The changed bits are fixed at 3079 rather than taken from the caller.
         SelleRixComposables.ProgressRow(this.label, this.value, this.progress, this.color, composer, d_2.Y(3079));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

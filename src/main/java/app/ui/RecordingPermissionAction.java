@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Build;
 import F4.Function0;
 import app.ui.settings.SettingsViewModel;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Recording toggle handler: goes to settings while recording, asks for storage access when it is
@@ -61,6 +61,6 @@ public final class RecordingPermissionAction implements Function0 {
             // Reached only when access is already granted, so recording turns on without a prompt.
             settingsViewModel.setRecordingEnabled(true, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

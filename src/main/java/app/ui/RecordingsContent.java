@@ -58,6 +58,6 @@ public final class RecordingsContent implements F4.e_2 {
         // The changed bits are rebuilt from a fixed constant rather than taken from the caller, so
         // this redraw never reuses the caller's skip information.
         android.support.v4.media.session.b_2.d(this.listItems, this.recordings, this.personGroupsMap, this.modifier, this.leftAction, this.rightAction, this.viewModel, this.audioPlayer, this.title, this.context, this.onViewMoreClick, this.filter, this.enabled, this.padding, this.scope, this.onDismiss, (N.q_2) composer, N.d_2.Y(1092619849));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.calls.ui3.CallUiKt;
 import F4.Function0;
 import F4.Function1;
 import F4.Function2;
-import s4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -106,6 +106,6 @@ public final class RecordingsSheetContent implements Function2 {
         // The second flags word goes through unchanged.
         int endRestartGroup = this.$changedFlags;
         CallUiKt.RecordingsSheet(person, recordings, audioPlayer, onDismiss, composeFunction2, composeFunction22, composeFunction23, recordingAction, (Function2) callback, onRecordingSelected, onRecordingDelete, list, isPlaying, isLoading, onLabelSelected, composer, changedFlags, endRestartGroup);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class RefreshPersonListJob extends y4.i_2 implements F4.e_2 {
         // Runs the body directly on a fresh instance; the body never suspends, so it always
         // returns Unit.
         RefreshPersonListJob job = (RefreshPersonListJob) create((Q4.D_2) obj, (w4.d_2) obj2);
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class RefreshPersonListJob extends y4.i_2 implements F4.e_2 {
         do {
             stateFlow = homeViewModel.uiStateFlow;
         } while (!stateFlow.i(value = stateFlow.getValue(), UiState.copy$default((UiState) value, null, null, null, null, false, false, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, 0L, null, 0, 0, 0, 0, 0, 0, false, false, null, null, null, null, false, false, null, null, null, null, null, 0, null, null, null, null, null, false, null, null, false, null, null, null, selectedThemes, null, false, false, null, null, null, false, -1, -1, 254)));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

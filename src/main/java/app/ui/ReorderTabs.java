@@ -27,6 +27,6 @@ public final class ReorderTabs implements calllist.GroupBy {
         } else {
             this.viewModel.setPersonSort(SortOption.valueOf(name), state.personSortDirection);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class ResetSelectionAction implements F4.a_2 {
                 // of any type or null.
                 String compositeId = this.clear ? null : ((CallDataEntity) this.source).getCompositeId();
                 mutableState.setValue(compositeId);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.c0_2 mutableState2 = this.target;
                 // Every kind other than 0 lands here, so a wrong kind leads to a
                 // ClassCastException on a non-null source.
                 String id = this.clear ? null : ((CallHistoryItem) this.source).id;
                 mutableState2.setValue(id);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import continuations.ContinuationRef;
 import functions.ComposeFunction2;
 import markers.SuspendMarker;
 import resultcheck.ResultChecks;
-import results.UnitResult;
+import kotlin.Unit;
 import scopes.TaskScope;
 import suspending.SuspendBlock;
 
@@ -34,7 +34,7 @@ public final class ScanRecordingsEffect extends SuspendBlock implements ComposeF
     public final Object invoke(Object obj, Object obj2) {
         // Each launch builds a new instance from the captured application and folder name, then
         // runs it at once with a Unit result.
-        return ((ScanRecordingsEffect) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ScanRecordingsEffect) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ScanRecordingsEffect extends SuspendBlock implements ComposeF
         // A failed incoming result is rethrown before the toast is shown.
         ResultChecks.throwOnFailure(obj);
         Toast.makeText(this.application, "Scanning recordings for " + this.folderName + "...", 0).show();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

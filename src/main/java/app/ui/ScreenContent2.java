@@ -24,7 +24,7 @@ import border.BorderFactory;
 import collections.ThrowHelper;
 import com.priraren.calltrackmanage.service.ComposeNodeHelper;
 import core.DateOption;
-import core.Unit;
+import kotlin.Unit;
 import flow.AlignmentCompanion;
 import flow.HorizontalAlignment;
 import flow.Modifier;
@@ -137,7 +137,7 @@ public final class ScreenContent2 implements Function3 {
     public final Object invoke(Object maybeScope, Object maybeComposer, Object maybeChanged) {
         Empty empty = ComposeCache.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Each branch opens the same number of groups it closes, so moving a child between
         // branches must keep the start and end calls paired.
         switch (kind) {
@@ -853,7 +853,7 @@ public final class ScreenContent2 implements Function3 {
             // Closes the sheet column.
             composer.endReplaceGroup(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -881,7 +881,7 @@ public final class ScreenContent2 implements Function3 {
             composer.endReplaceGroup(false);
             Text.show((String) payload, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1034,7 +1034,7 @@ public final class ScreenContent2 implements Function3 {
             // Closes the sheet column after a bottom spacer of the icon size, 32.
             composer.endReplaceGroup(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1061,6 +1061,6 @@ public final class ScreenContent2 implements Function3 {
             composer.endReplaceGroup(false);
             ListItem.show(headlineContent, null, supportingContent, trailingContent, settingsContent, null, 0.0F, 0.0F, composer, 27654, 454);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

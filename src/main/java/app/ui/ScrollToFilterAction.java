@@ -33,14 +33,14 @@ public final class ScrollToFilterAction implements F4.c_2 {
                 // Launches a coroutine on scope, so this returns before the pager moves. The 3
                 // marks the two null arguments as defaults.
                 Q4.F.v(scope, null, null, new ItemActivator(list, callTabFilter, pagerState, null), 3);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ContactGroup contactGroup = (ContactGroup) filterArg;
                 Q4.D_2 scope2 = this.scope;
                 List list2 = this.visibleFilters;
                 w.d_2 pagerState2 = this.pagerState;
                 Q4.F.v(scope2, null, null, new SecondaryItemActivator(list2, contactGroup, pagerState2, null), 3);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.calls.ui3.CallUiKt;
 import F4.e_2;
 import N.d_2;
 import N.q_2;
-import s4.p_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws a SectionHeader with an icon as its content, and any other variant draws a
@@ -35,12 +35,12 @@ public final class SectionContent implements e_2 {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 SelleRixComposables.SectionHeader(this.title, this.color, (m0.d_2) this.content, composer, d_2.Y(7));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).getClass();
                 CallUiKt.SectionCard(this.title, this.color, (V.a_2) this.content, composer2, d_2.Y(391));
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

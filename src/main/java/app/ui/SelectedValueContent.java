@@ -24,12 +24,12 @@ public final class SelectedValueContent implements F4.e_2 {
         N.q_2 composer = (N.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DateRange current = ((UiState) this.valueHandler.viewModel.uiState.getValue()).dateRange;
         String label = shared.ContentLambda.dateRangeLabel(current) + " \u25BE";
         J.q6.b(label, androidx.compose.foundation.layout.a_2.m(Z.n_2.a, 12, 6), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((J.y6) composer.k(J.z6.a)).n, composer, 0, 0, 65530);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

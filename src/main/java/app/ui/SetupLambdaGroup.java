@@ -20,7 +20,7 @@ public abstract class SetupLambdaGroup {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                 composer.P();
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SheetComposables {
             } else {
                 J.M2_2.a(editIcon(), "Edit Name", androidx.compose.foundation.layout.c_2.o(Z.n_2.a, 16), 0L, composer, 432, 0);
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

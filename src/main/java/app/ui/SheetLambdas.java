@@ -13,7 +13,7 @@ public abstract class SheetLambdas {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             J.M2_2.a(I4.a_2.w(), null, null, 0L, obj, 48, 12);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.ComposeFunction2;
 import app.model.ViewMode;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposeState;
 import runtime.UiComposer;
 import app.calls.ui2.CallListScreen;
@@ -41,6 +41,6 @@ public final class SortMenuLambda implements ComposeFunction2 {
         // changed bits are kept.
         int changed = ComposeState.updateChangedFlags(this.changed | 1);
         CallListScreen.statusChip(z, dismissAction, viewMode, str, reorderTabs, composeUiNode, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

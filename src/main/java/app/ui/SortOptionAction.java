@@ -18,6 +18,6 @@ public final class SortOptionAction implements F4.a_2 {
     public final Object b() {
         menu.invoke(Integer.valueOf(option));
         onDismiss.b();
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

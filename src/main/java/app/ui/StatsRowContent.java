@@ -6,7 +6,7 @@ import app.path.PathHelper;
 import app.ui.compose.SelleRixComposables;
 import app.work.ThemeIconSource;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
-import core.Unit;
+import kotlin.Unit;
 import flow.AlignmentCompanion;
 import flow.HorizontalAlignment;
 import flow.ModifierChain;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.callbacks.Callback;
-import results.UnitResult;
+import kotlin.Unit;
 import app.call.ui.ActionRunner;
 
 /**
@@ -22,10 +22,10 @@ public final class StopAction implements F4.a_2 {
         switch (this.variant) {
             case 0:
                 this.stopper.run();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.stopper.run();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.model.CallStatsSummary;
 import app.stats.Item;
 import app.ui.compose.SelleRixComposables;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
-import core.Unit;
+import kotlin.Unit;
 import flow.AlignmentCompanion;
 import flow.ModifierChain;
 import flow.ModifierCompanion;

@@ -8,7 +8,7 @@ import G4.k_2;
 import N.c0_2;
 import app.model.GroupItem;
 import w.d_2;
-import s4.p_2;
+import kotlin.Unit;
 
 /**
  * Handles a tap on a summary group: it clears the loading flag and then launches a coroutine that
@@ -59,6 +59,6 @@ public final class SummaryFilterHandler implements c_2, FilterState, GroupPicker
         loadingState.setValue(Boolean.FALSE);
         // The flag value 3 means the null context and start arguments take their defaults.
         Q4.F.v(coroutineScope, null, null, new ScrollToDateHeaderCoroutine(list, callPager, list2, personPager, groupItem, arrayList, arrayList2, summary, null), 3);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

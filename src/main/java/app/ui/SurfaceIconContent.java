@@ -31,6 +31,6 @@ public final class SurfaceIconContent implements F4.e_2 {
             long tint = this.enabled ? colors.d : colors.s;
             M2_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(Z.n_2.a, 24), tint, composer, 432, 0);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

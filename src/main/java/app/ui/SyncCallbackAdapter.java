@@ -24,7 +24,7 @@ public final class SyncCallbackAdapter implements functions.Function3, calllist.
                 // unchanged.
                 jvm.Intrinsics.checkNotNullParameter(r, "range");
                 ((HomeViewModel) target).selectDateRange(r, lowerBound, upperBound);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.model.DateRange r2 = (app.model.DateRange) p1;
@@ -32,7 +32,7 @@ public final class SyncCallbackAdapter implements functions.Function3, calllist.
                 Long upperBound2 = (Long) p3;
                 jvm.Intrinsics.checkNotNullParameter(r2, "range");
                 ((HomeViewModel) target).selectDateRange(r2, lowerBound2, upperBound2);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Integer b = (Integer) p1;

@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.ComposeFunction2;
 import app.model.ViewMode;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposeState;
 import runtime.UiComposer;
 import app.calls.ui2.CallListScreen;
@@ -46,6 +46,6 @@ public final class TopBarLambda implements ComposeFunction2 {
         // passed last, after the filter count, which goes through untouched.
         int changed = ComposeState.updateChangedFlags(this.changed | 1);
         CallListScreen.topBar(viewMode, modifier, onTitleLongClick, onViewModeLongClick, modifier2, onMenuClick, this.filterCount, composeUiNode, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

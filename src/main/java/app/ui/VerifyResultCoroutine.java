@@ -24,6 +24,6 @@ public final class VerifyResultCoroutine implements F4.e_2 {
             J.q6.b(count + (count == 1 ? " call" : " calls"), androidx.compose.foundation.layout.a_2.m(Z.n_2.a, 10.0f, 4.0f),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

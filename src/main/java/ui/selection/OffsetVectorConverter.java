@@ -36,7 +36,7 @@ extends G4.l_2 implements F4.c_2 {
                 return offset;
             }
             default: {
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,11 +23,11 @@ extends G4.l_2 implements F4.a_2 {
             case 1: {
                 // Kinds 1 and 2 act the same: both clear s and return the unit result.
                 this.state.s = false;
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.state.s = false;
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

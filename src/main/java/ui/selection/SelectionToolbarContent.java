@@ -30,7 +30,7 @@ extends G4.l_2 implements F4.e_2 {
                 N.q_2 composer = (N.q_2) object;
                 int changed = N.d_2.Y(49);
                 j5.l_2.h(this.$modifier, this.$toolbar, composer, changed);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.q_2 composer = (N.q_2) object;
@@ -83,7 +83,7 @@ extends G4.l_2 implements F4.e_2 {
                     // unbalanced.
                     composer.p(true);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import app.model.DateRange;
 
 import app.ui.SyncCallbackAdapter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

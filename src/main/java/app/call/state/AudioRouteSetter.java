@@ -14,6 +14,6 @@ public final class AudioRouteSetter implements F4.a_2 {
         // Earpiece maps to route 1, otherwise route 8, matching the CallAudioState route
         // constants.
         SelleRixInCallService.Companion.setAudioRoute(this.$earpiece ? 1 : 8);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class AudioStateSync extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AudioStateSync) create((Q4.D_2) p1, (w4.d_2) p2)).invokeSuspend(s4.p_2.a);
+        return ((AudioStateSync) create((Q4.D_2) p1, (w4.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class AudioStateSync extends y4.i_2 implements F4.e_2 {
             // unchanged.
             this.$routeHandler.f(route);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

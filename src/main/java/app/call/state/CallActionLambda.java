@@ -13,7 +13,7 @@ import functions.DismissAction;
 
 import results.ResultLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

@@ -60,6 +60,6 @@ public final class CallScreenActions implements F4.a_2 {
                 break;
             }
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -258,7 +258,7 @@ public abstract class CallScreenComposables {
         // The label picker runs a one-time initializer on the view model, keyed on a constant,
         // each time it enters composition.
         if ((Boolean) N.m_2.q(composer, false, -1804331589, showLabelPicker)) {
-            s4.p_2 unit = s4.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             N.d_2.f(new ViewModelInitializer(viewModel, null), composer, unit);
             PersonGroup labelPerson = (PersonGroup) person.getValue();
             // A null current label means nothing is preselected in the picker.

@@ -81,7 +81,7 @@ public final class CallScreenContent implements F4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The keypad's open flag lives with this body; it starts closed.
         composer.V(-1536229717);
@@ -163,6 +163,6 @@ public final class CallScreenContent implements F4.f_2 {
             G2_2.a(this.onEndCall, null, null, 0L, 0L, null, InCallComposables.endStyle, composer, 0, 0);
         }
         Ui.close(composer);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class CallStateSync extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CallStateSync) create((Q4.D_2) p1, (w4.d_2) p2)).invokeSuspend(s4.p_2.a);
+        return ((CallStateSync) create((Q4.D_2) p1, (w4.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class CallStateSync extends y4.i_2 implements F4.e_2 {
         } else {
             this.$onCallEnded.b();
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import functions.DismissAction;
 
 import app.sellerix.ui.ResultMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Fixed action that sends one captured character to the mapper, for example a dial pad key.

@@ -62,7 +62,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     String name = ((PersonGroup) first).name;
                     editValue.setValue(name == null ? "" : name);
                     showDialog.setValue(Boolean.TRUE);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +73,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     // closes.
                     onSave.invoke(t4.l_2.L(selectedLabels, ",", null, null, null, 62));
                     onDismiss.b();
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -90,7 +90,7 @@ public final class ClickActionHandler implements F4.a_2 {
                         customLabel.setValue("");
                         showCustomInput.setValue(Boolean.FALSE);
                     }
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -103,7 +103,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     } else {
                         onBack.b();
                     }
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -112,7 +112,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     F4.a_2 onDismiss = (F4.a_2) third;
                     onApply.invoke(range, null, null);
                     onDismiss.b();
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -151,7 +151,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     }
                     showDialog.setValue(Boolean.FALSE);
                     pendingPermission.setValue(null);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -175,7 +175,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     }
                     showDialog.setValue(Boolean.FALSE);
                     pendingPermission.setValue(null);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -189,7 +189,7 @@ public final class ClickActionHandler implements F4.a_2 {
                         ((SettingsViewModel) third).setSelectedDate(millis);
                     }
                     showDatePicker.setValue(Boolean.FALSE);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -200,7 +200,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     if (!O4.h_2.l0(((SettingsUiState) ((f0_2) viewModel.uiState.n).getValue()).pairingCode)) {
                         action.invoke();
                     }
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -214,7 +214,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     Toast.makeText(viewModel.e(), "Started background recording scan. Check notification for progress.", 1)
                             .show();
                     Toast.makeText(context, "Scanning started...", 0).show();
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -232,7 +232,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     // The process exits here, so the toast below is never shown.
                     System.exit(0);
                     Toast.makeText(context, "Onboarding reset. Restart app to see it.", 0).show();
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -242,7 +242,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     String number = (String) numberInput.getValue();
                     Boolean noTracking = (Boolean) addAsNoTracking.getValue();
                     onAdd.invoke(number, noTracking);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -251,7 +251,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     U0 urlInput = (c0_2) second;
                     viewModel.saveUrl((String) urlInput.getValue());
                     action.b();
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -265,7 +265,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     } else {
                         action.invoke();
                     }
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -274,7 +274,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     U0 setAsDefault = (c0_2) second;
                     Boolean value = (Boolean) setAsDefault.getValue();
                     onSelect.invoke(appInfo.packageName, value);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

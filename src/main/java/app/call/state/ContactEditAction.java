@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two-string callback that saves contact data in the background; kind 0 is a call note by id, 1 a

@@ -54,6 +54,6 @@ public final class DelegateUpdater implements F4.a_2 {
                 this.tertiary.setValue(Boolean.TRUE);
                 break;
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import audio.AudioPlayer;
 
 import tabs.RecordingsTabs;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValueOptions;
 
 import intrinsics.Intrinsics;

@@ -30,7 +30,7 @@ import runtime.ComposeCache;
 import runtime.ComposeState;
 import runtime.Empty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import viewmodels.ViewModelResolver;
 

@@ -46,7 +46,7 @@ public final class LabelButtonContent implements F4.f_2 {
                 } else {
                     composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.q_2 composer2 = (N.q_2) p2;
                 int changed2 = ((Number) p3).intValue();
@@ -89,7 +89,7 @@ public final class LabelButtonContent implements F4.f_2 {
                 } else {
                     composer2.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Text callback that saves the entered value against the current phone number and then hides the

@@ -71,6 +71,6 @@ public final class ResetStateAction implements F4.a_2 {
                 this.stateB.setValue(null);
                 break;
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

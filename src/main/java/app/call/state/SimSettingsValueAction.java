@@ -27,6 +27,6 @@ public final class SimSettingsValueAction implements F4.e_2 {
         ((Integer) changedArg).intValue();
         CallScreenComposables.CallActionButton(this.icon, this.label, this.selected, this.onClick, (N.q_2) composer,
                 ComposeState.updateChangedFlags(this.changed | 1));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import app.model.UiState;
 import com.priraren.calltrackmanage.data.db.MetadataSyncStatus;
 import com.priraren.calltrackmanage.data.db.RecordingSyncStatus;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

@@ -18,7 +18,7 @@ public final class ViewModelInitializer extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ViewModelInitializer) create((Q4.D_2) p1, (w4.d_2) p2)).invokeSuspend(s4.p_2.a);
+        return ((ViewModelInitializer) create((Q4.D_2) p1, (w4.d_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ViewModelInitializer extends y4.i_2 implements F4.e_2 {
             // it is cancelled with the view model.
             Q4.F.v(androidx.lifecycle.N_2.i(inCallViewModel), Q4.N_2.b, null, new LabelsLoader(inCallViewModel, null), 2);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.calls.CallUiHelper;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 import app.ui.compose.SelleRixComposables;
-import core.Unit;
+import kotlin.Unit;
 import flow.AlignmentCompanion;
 import flow.Modifier;
 import flow.ModifierCompanion;

@@ -37,7 +37,7 @@ public final class ActionRunner implements F4.a_2 {
 
     @Override
     public final Object b() {
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.payload;
         Object obj2 = this.target;
         switch (this.kind) {

@@ -23,7 +23,7 @@ public final class AdaptiveWidthContent implements F4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s.q_2 boxScope = (s.q_2) obj;
         N.q_2 composer = (N.q_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -20,7 +20,7 @@ public final class AnimatedState implements F4.e_2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 0xb) == 2 && c.B()) {
             c.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.variant) {
             case 4:
@@ -34,6 +34,6 @@ public final class AnimatedState implements F4.e_2 {
                 J.M2_2.a(I4.a_2.x(), null, androidx.compose.foundation.layout.c_2.o(Z.n_2.a, 24), ((J.y0_2) c.k(J.A0_2.a)).d, c, 384, 0);
                 break;
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

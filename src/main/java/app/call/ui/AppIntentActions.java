@@ -46,6 +46,6 @@ public final class AppIntentActions implements F4.a_2 {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, webLink);
             this.context.startActivity(Intent.createChooser(send, "Share app").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

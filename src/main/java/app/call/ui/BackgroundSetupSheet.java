@@ -212,6 +212,6 @@ public final class BackgroundSetupSheet implements F4.f_2 {
             // Closes the outer column opened at the start of the content.
             composer.p(true);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

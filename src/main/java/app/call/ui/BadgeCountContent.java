@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import androidx.compose.foundation.layout.PaddingModifiers;
-import core.Unit;
+import kotlin.Unit;
 import flow.ModifierChain;
 import flow.ModifierCompanion;
 import font.ColorValues;

@@ -251,6 +251,6 @@ public final class BatterySetupContent implements F4.Function3 {
                     break;
                 }
         }
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

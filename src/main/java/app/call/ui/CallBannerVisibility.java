@@ -9,7 +9,7 @@ import app.player.AudioPlayer;
 import app.player.RecordingInfo;
 import com.priraren.calltrackmanage.data.ProcessMonitor;
 import com.priraren.calltrackmanage.service.CallStateInfo;
-import s4.Unit;
+import kotlin.Unit;
 
 // Status banner inside AnimatedVisibility: picks the colors for the current state and handles clicks
 public final class CallBannerVisibility implements Function3 {

@@ -10,7 +10,7 @@ import app.ui.compose2.TextStyles;
 import app.ui.compose2.TypographyLocal;
 import checks.Intrinsics;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
-import core.Unit;
+import kotlin.Unit;
 import flow.AlignmentCompanion;
 import flow.ModifierChain;
 import flow.ModifierCompanion;

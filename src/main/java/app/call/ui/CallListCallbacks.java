@@ -46,19 +46,19 @@ public final class CallListCallbacks implements F4.c_2 {
                 } else {
                     selectedLabels.remove(label);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((F4.c_2) source).invoke((CallTabFilter) extra);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((ScrollToFilterAction) source).invoke((CallTabFilter) extra);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((F4.c_2) source).invoke((ContactGroup) extra);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((ScrollToFilterAction) source).invoke((ContactGroup) extra);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Cases 5 and 6 differ only in the key passed on, either the composite id or the
                 // phone number. The pending state is cleared even when nothing was pending.
@@ -71,7 +71,7 @@ public final class CallListCallbacks implements F4.c_2 {
                     presenterFunctionRef.invoke(callDataEntity.getCompositeId(), note);
                 }
                 mutableState.setValue(null);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String note2 = (String) obj;
                 N.c0_2 mutableState2 = (N.c0_2) source;
@@ -82,7 +82,7 @@ public final class CallListCallbacks implements F4.c_2 {
                     presenterFunctionRef2.invoke(callDataEntity2.getPhoneNumber(), note2);
                 }
                 mutableState2.setValue(null);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 u.g_2 LazyVerticalGrid = (u.g_2) obj;
                 List phoneNumbers = (List) source;
@@ -92,7 +92,7 @@ public final class CallListCallbacks implements F4.c_2 {
                 c2_2 itemsContent = new c2_2(4, phoneNumbers);
                 ItemContentRenderer itemContentRenderer = new ItemContentRenderer(phoneNumbers, selectedIds, 0);
                 LazyVerticalGrid.b.a(size, new u.e_2(u.f_2.p, itemsContent, new V.a_2(itemContentRenderer, true, 699646206)));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 t.g_2 LazyColumn = (t.g_2) obj;
                 List filteredDates = (List) source;
@@ -100,7 +100,7 @@ public final class CallListCallbacks implements F4.c_2 {
                 SummaryFilterHandler onToggleDate = (SummaryFilterHandler) extra;
                 G4.k_2.e(LazyColumn, "$this$LazyColumn");
                 LazyColumn.q(filteredDates.size(), null, new c2_2(5, filteredDates), new V.a_2(new ItemContentRenderer(filteredDates, onToggleDate, 1), true, -632812321));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String noteText = (String) obj;
                 F4.e_2 saveNote = (F4.e_2) source;
@@ -112,7 +112,7 @@ public final class CallListCallbacks implements F4.c_2 {
                 G4.k_2.b(callDataEntity3);
                 saveNote.invoke(callDataEntity3.getCompositeId(), noteText);
                 noteState.setValue(null);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 CallTabFilter filter = (CallTabFilter) obj;
                 G4.k_2.e(filter, "filter");
@@ -123,7 +123,7 @@ public final class CallListCallbacks implements F4.c_2 {
                 if (((NotificationPermissionHandler) extra) != null) {
                     ((NotificationPermissionHandler) extra).invoke(0);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = (SettingsViewModel) source;
@@ -134,7 +134,7 @@ public final class CallListCallbacks implements F4.c_2 {
                     settingsViewModel.applyPendingChange();
                     settingsFlagAction.b();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.g_2 LazyColumn2 = (t.g_2) obj;
                 N.c0_2 calls = (N.c0_2) source;
@@ -145,7 +145,7 @@ public final class CallListCallbacks implements F4.c_2 {
                 // for this pass.
                 List list = (List) calls.getValue();
                 LazyColumn2.q(list.size(), null, new c2_2(9, list), new V.a_2(new ItemContentRenderer(list, callRateInfoCache, 2), true, -632812321));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.sellerix.ui.SettingsFlagAction;
-import core.Unit;
+import kotlin.Unit;
 import flow.ModifierCompanion;
 import functions.ComposeFunction2;
 import media.playback.AudioPlayer;

@@ -275,6 +275,6 @@ public final class CallScreenCallbacks implements F4.c_2 {
                 break;
             }
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class CallStateNavigationAction implements F4.a_2 {
         } else {
             onPrimary.b();
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import com.priraren.calltrackmanage.data.ProcessMonitor;
 import com.priraren.calltrackmanage.service.CallStateInfo;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 import java.util.ArrayList;
-import s4.Unit;
+import kotlin.Unit;
 
 // Row content of the call, playback, process and sync status banner
 public final class CallStatusBanner implements Function2 {

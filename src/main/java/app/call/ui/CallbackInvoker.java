@@ -21,28 +21,28 @@ public final class CallbackInvoker implements F4.a_2 {
                 F4.Function0 onToggle = this.callback;
                 G4.Intrinsics.e(onToggle, "$onToggle");
                 onToggle.invoke();
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F4.Function0 onClick = this.callback;
                 G4.Intrinsics.e(onClick, "$onClick");
                 onClick.invoke();
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke();
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 F4.Function0 onShowDateMenu = this.callback;
                 G4.Intrinsics.e(onShowDateMenu, "$onShowDateMenu");
                 onShowDateMenu.invoke();
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 F4.Function0 onShowSortMenu = this.callback;
                 G4.Intrinsics.e(onShowSortMenu, "$onShowSortMenu");
                 onShowSortMenu.invoke();
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.invoke();
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Kinds 6 and 7 treat the callback as optional, so null is a no-op here.
                 F4.Function0 optionalCallback = this.callback;
@@ -64,6 +64,6 @@ public final class CallbackInvoker implements F4.a_2 {
                 onDismiss.invoke();
                 break;
         }
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

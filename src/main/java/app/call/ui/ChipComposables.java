@@ -8,7 +8,7 @@ public final class ChipComposables {
         public Object invoke(Object p1, Object p2) {
             N.q_2 c = (N.q_2) p1;
             J.M2_2.a(app.calls.ui2.IconSource.getCloseIcon(), "Remove", androidx.compose.foundation.layout.c_2.o(Z.n_2.a, 18), 0L, c, 384, 8);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false, -1190525372);
 

@@ -40,10 +40,10 @@ public final class ClickActionLambda implements F4.a_2 {
                 } else {
                     selectedLabels.add(label);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((TextInputHandler) owner).invoke(((PersonDataEntity) target).getPhoneNumber(), Boolean.valueOf(!locked));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) owner;
                 G4.k_2.e(context, "$context");
@@ -55,7 +55,7 @@ public final class ClickActionLambda implements F4.a_2 {
                 } else {
                     viewModel.setEditMode(true);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

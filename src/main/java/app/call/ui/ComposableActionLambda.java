@@ -22,7 +22,7 @@ import app.ui.settings.SettingsViewModel;
 import com.priraren.calltrackmanage.data.db.CallDataEntity;
 import java.util.List;
 import recordings.RecordingScreens;
-import s4.Unit;
+import kotlin.Unit;
 import settings.SettingsScreenComposables;
 import app.model.CallStatsSummary;
 import app.model.DateRange;

@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements F4.f_2 {
                 } else {
                     composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.t_2 columnScope = (s.t_2) obj;
@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements F4.f_2 {
                     // argument is left at its default.
                     k2_2.a((l2_2) obj4, null, null, null, null, false, null, composer2, 0);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l.q_2 q_2Var = (l.q_2) obj;
@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements F4.f_2 {
                 // The argument 12582912 is a change mask for the eighth parameter (body), and 66
                 // marks which defaulted arguments are left unset.
                 G2_2.a((F4.a_2) obj4, null, shape, j, contentColor, colors, body, composer, 12582912, 66);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.t_2 cardScope2 = (s.t_2) obj;
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements F4.f_2 {
                     g1.s_2.c(null, null, null, s.i_2.h(8), null, null, false, new VisibleFiltersFunction(0, list), composer4, 24576, 239);
                     composer4.p(true);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.t_2 cardScope3 = (s.t_2) obj;
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements F4.f_2 {
                     N1_2.b((P1_2) obj4, null, null, null, null, false, null, composer5, 0);
                     composer5.p(true);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.t_2 cardScope = (s.t_2) obj;
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements F4.f_2 {
                     Integer num = 0;
                     ((V.a_2) obj4).invoke(composer3, num);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -182,6 +182,6 @@ public final class ContactTabsContent implements F4.f_2 {
                 break;
             }
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class CountLabelContent implements F4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label = this.count > 0 ? "All Filters (" + this.count + ")" : "All Filters";
         J.q6.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class CustomLabelInputLambda implements F4.f_2 {
         N.q_2 composer = (N.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         G4.k_2.e(itemScope, "$this$item");
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
             return unit;

@@ -25,7 +25,7 @@ public final class DateRangeSection implements F4.a_2, F4.c_2 {
         } else if (handler instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) handler).invoke();
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class DateRangeSection implements F4.a_2, F4.c_2 {
                 material3.Ui.click(row, (kotlin.jvm.functions.Function0<Object>) () -> { onPick.invoke(call); return kotlin.Unit.INSTANCE; }, true);
                 J.q6.b(describe(call), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 material3.Ui.close(composer);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, true, -1322195520));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String describe(Object call) {

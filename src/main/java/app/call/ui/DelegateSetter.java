@@ -5,7 +5,7 @@ import G4.Intrinsics;
 import app.model.CallTabFilter;
 import app.model.ContactGroup;
 import app.ui.PersonGroup;
-import s4.Unit;
+import kotlin.Unit;
 
 // Writes the argument into a captured state holder; caseIndex selects which one
 public final class DelegateSetter implements Function1 {

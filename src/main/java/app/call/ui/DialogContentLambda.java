@@ -51,7 +51,7 @@ public final class DialogContentLambda implements F4.e_2 {
                     // The view model and the breadcrumbs are not null-checked, so the callee has
                     // to cope with null.
                     android.support.v4.media.session.b_2.b(uiState, viewModel, onDismiss, (List) this.$breadcrumbs, curArgumentComposable, changedFlags);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +64,7 @@ public final class DialogContentLambda implements F4.e_2 {
                     // In this variant the third slot holds a String and is passed as the last
                     // argument.
                     RecordingScreens.SettingsDialog(N.d_2.Y(this.$$changed | 1), onDismiss, curArgumentComposable, uiState, viewModel, (String) this.$breadcrumbs);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class DialogContentLambda implements F4.e_2 {
                     F4.a_2 onClick = this.$onDismiss;
                     G4.k_2.e(onClick, "$onClick");
                     SharedComposables.ActionRow(label, subLabel, icon, onClick, curArgumentComposable, N.d_2.Y(this.$$changed | 1));
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

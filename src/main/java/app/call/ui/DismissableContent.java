@@ -32,6 +32,6 @@ public final class DismissableContent implements F4.Function2 {
         // The low bit is forced on in the changed flags before forwarding, as the recompose entry
         // point expects.
         SettingsComponents.DismissableContent(this.shown, onDismiss, composer, N.d_2.Y(this.changed | 1), this.defaults);
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

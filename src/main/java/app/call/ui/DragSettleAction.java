@@ -33,6 +33,6 @@ public final class DragSettleAction implements F4.e_2 {
         // Target index is truncated toward zero: progress 0.35 with 10 items gives item 3. The
         // result is not clamped, so out-of-range progress produces an out-of-range index.
         Q4.F.v(this.scope, null, null, new ListScrollTask(this.listState, i, (int) (floatValue * i), null), 3);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -366,6 +366,6 @@ public final class ElevatedCardContent implements F4.f_2 {
                     break;
                 }
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

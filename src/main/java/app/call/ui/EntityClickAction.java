@@ -20,6 +20,6 @@ public final class EntityClickAction implements F4.a_2 {
     @Override
     public final Object b() {
         this.selected.setValue(this.entity);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

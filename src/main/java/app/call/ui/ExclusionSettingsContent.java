@@ -284,7 +284,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
             h3_2.l((F4.a_2) this.extra, cancelModifier, false, null, null, null, cancelContent, composer, 805306416, 508);
             composer.p(true);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -502,7 +502,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -698,7 +698,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 48));
             composer.p(true);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -856,14 +856,14 @@ public final class ExclusionSettingsContent implements F4.f_2 {
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 32));
             composer.p(true);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Z.n_2 modifier = Z.n_2.a;
         N.W_2 empty = N.l_2.a;
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object callback = this.callback;
         Object input = this.input;

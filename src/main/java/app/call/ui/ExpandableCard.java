@@ -32,7 +32,7 @@ public final class ExpandableCard implements F4.f_2 {
         // A skip with unchanged inputs returns early and emits nothing.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         Z.n_2 m = Z.n_2.a;
@@ -280,6 +280,6 @@ public final class ExpandableCard implements F4.f_2 {
         composer.p(false);
         composer.p(true);
 
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.support.v4.media.session.FilterTabRows;
 import app.calls.ui3.CallUiKt;
 import app.ui.ScrollToFilterAction;
 import core.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import app.model.CallTabFilter;
 import app.model.ContactGroup;
 import functions.BooleanCallback;

@@ -40,6 +40,6 @@ public final class FilterSheetContent implements functions.ComposeFunction2 {
         // argument as needing comparison, because this lambda has no per-argument change tracking
         // of its own.
         android.support.v4.media.session.b_2.n(viewMode, list, personFilter, callHandler, personHandler, dismiss, composer, runtime.ComposeState.updateChangedFlags(197185));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

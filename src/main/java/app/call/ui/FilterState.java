@@ -40,14 +40,14 @@ public final class FilterState implements F4.e_2 {
             @Override
             public Object invoke(Object offset) {
                 dragging.setValue(Boolean.TRUE);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         kotlin.jvm.functions.Function0 onDragEnd = new F4.a_2() {
             @Override
             public Object b() {
                 dragging.setValue(Boolean.FALSE);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         kotlin.jvm.functions.Function2 onDrag = new F4.e_2() {
@@ -59,7 +59,7 @@ public final class FilterState implements F4.e_2 {
                     float clamped = Math.max(0.0F, Math.min(1.0F, moved));
                     state.scrollTo(Math.round(clamped * (count - 1)), 0);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         return DragGestureDetectorKt.detectVerticalDragGestures((PointerInputScope) pointerScope, onDragStart, onDragEnd, onDragEnd, onDrag,

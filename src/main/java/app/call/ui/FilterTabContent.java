@@ -31,10 +31,10 @@ public final class FilterTabContent implements functions.ComposeFunction2 {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         CallFilterSectionContentKt.CallFilterSectionContent(this.variant, (BooleanCallback) this.onSelect, this.icon,
                 this.selected, this.count, this.filter, this.tabSource);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class FocusRequestEffect implements F4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         focusRequester.requestFocus();
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class IconBannerContent implements functions.ComposeFunction2 {
                     ActionIconButton.Icon(this.PhoneWebCall, null, iconSize, tint, composer, 432, 0);
                     composer.end(true);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer2 = (runtime.Composer) obj;
@@ -110,7 +110,7 @@ public final class IconBannerContent implements functions.ComposeFunction2 {
                     ActionIconButton.Icon(this.PhoneWebCall, null, iconSize2, tint2, composer2, 432, 0);
                     composer2.end(true);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer3 = (runtime.Composer) obj;
@@ -143,7 +143,7 @@ public final class IconBannerContent implements functions.ComposeFunction2 {
                     ActionIconButton.Icon(this.PhoneWebCall, null, iconSize3, tint3, composer3, 432, 0);
                     composer3.end(true);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer4 = (runtime.Composer) obj;
@@ -176,7 +176,7 @@ public final class IconBannerContent implements functions.ComposeFunction2 {
                     ActionIconButton.Icon(this.PhoneWebCall, null, iconSize4, tint4, composer4, 432, 0);
                     composer4.end(true);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

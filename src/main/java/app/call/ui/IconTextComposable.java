@@ -3,7 +3,7 @@ package app.call.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
-import core.Unit;
+import kotlin.Unit;
 import flow.AlignmentCompanion;
 import flow.Modifier;
 import flow.ModifierCompanion;

@@ -22,13 +22,13 @@ public final class ItemLabelContent implements F4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label = this.count > 0 ? this.item + " (" + this.count + ")" : this.item;
         if (this.isSelected) {
             label = "\u2713 " + label;
         }
         J.q6.b(label, androidx.compose.foundation.layout.c_2.g(Z.n_2.a, 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public final class ItemListContent extends G4.l_2 implements F4.g_2, F4.f_2 {
                     break;
                 }
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The settings view model of the recording folder details (kind 10); null for the list items. */
@@ -176,7 +176,7 @@ public final class ItemListContent extends G4.l_2 implements F4.g_2, F4.f_2 {
         N.q_2 composer = (N.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.ui.settings.SettingsUiState uiState = (app.ui.settings.SettingsUiState) this.items;
         String path = uiState.recordingPath == null || uiState.recordingPath.length() == 0 ? "Not set" : uiState.recordingPath;
@@ -188,7 +188,7 @@ public final class ItemListContent extends G4.l_2 implements F4.g_2, F4.f_2 {
                 V.f_2.c(-1418220327, new BatterySetupContent("Choose Folder", 2), composer), composer, 0, 508);
         J.h3_2.l(new Rescan(this.settingsViewModel), null, true, null, null, null,
                 V.f_2.c(-1418214412, new BatterySetupContent("Rescan", 2), composer), composer, 805306368, 508);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Reads the recording folder again. */
@@ -202,7 +202,7 @@ public final class ItemListContent extends G4.l_2 implements F4.g_2, F4.f_2 {
         @Override
         public final Object b() {
             this.viewModel.refreshRecordingPath();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

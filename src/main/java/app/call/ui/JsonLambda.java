@@ -22,6 +22,6 @@ public final class JsonLambda implements F4.Function2 {
         String json = this.json;
         G4.Intrinsics.e(json, "$json");
         IconSource.renderJson(json, composer, N.d_2.Y(1));
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

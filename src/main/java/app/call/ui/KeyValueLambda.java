@@ -39,6 +39,6 @@ public final class KeyValueLambda implements F4.Function2 {
         G4.Intrinsics.e(value, "$value");
         // Low bit forced on in changed flags before forwarding; defaults are passed unchanged.
         IconSource.renderKeyValue(key, value, this.level, this.flag, composer, N.d_2.Y(this.changed | 1), this.defaults);
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,6 +102,6 @@ public final class LabelChipRowContent implements F4.e_2 {
             J.g0_2.a(z, onCheckedChange, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20), false, null, composer, 384, 56);
             composer.p(true);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class LabelDialogLambda implements F4.e_2 {
                 // Kind 0 passes a fixed N.d_2.Y(7) where the other kinds pass flags | 1, so its
                 // flags field is free to carry the style value.
                 SettingRows.SettingRow(str, this.flags, painterSource, str2, this.enabled, this.onClick, composer, N.d_2.Y(7), this.changedBits);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 N.q_2 composer2 = (N.q_2) obj;
                 ((Number) obj2).intValue();
@@ -56,7 +56,7 @@ public final class LabelDialogLambda implements F4.e_2 {
                 // The low bit is forced on with flags | 1 before the value is handed to N.d_2.Y;
                 // with flags 4 the call gets Y(5).
                 CallUiKt.LabeledActionButton(title, this.enabled, finishAction, (String) this.description, (m0.d_2) this.modifier, composer2, N.d_2.Y(this.flags | 1), this.changedBits);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.q_2 composer3 = (N.q_2) obj;
                 ((Number) obj2).intValue();
@@ -70,7 +70,7 @@ public final class LabelDialogLambda implements F4.e_2 {
                 F4.a_2 dismissAction = this.onClick;
                 G4.k_2.e(dismissAction, "$onDismiss");
                 CallUiKt.AppSelectionDialog(str3, list, composeFunction2, dismissAction, this.enabled, composer3, N.d_2.Y(this.flags | 1), this.changedBits);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

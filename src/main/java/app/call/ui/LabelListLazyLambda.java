@@ -7,7 +7,7 @@ import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 import e0.FocusRequester;
 import java.util.List;
 import java.util.Map;
-import s4.Unit;
+import kotlin.Unit;
 import t.LazyListScope;
 
 /**

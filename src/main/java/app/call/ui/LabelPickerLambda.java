@@ -7,7 +7,7 @@ import G4.Intrinsics;
 import N.Composer;
 import app.calls.CallUiHelper;
 import java.util.List;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a LabelPickerDialog call.

@@ -45,7 +45,7 @@ public final class LabelsContent implements F4.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        s4.p_2 result = s4.p_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Z.n_2 modMod = Z.n_2.a;
         switch (variant) {
             case 0: {

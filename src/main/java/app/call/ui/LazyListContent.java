@@ -32,7 +32,7 @@ public final class LazyListContent implements F4.e_2 {
                 // Setting bit 1 in the changed flags forces the restarted call to recompose rather
                 // than skip; 100 is passed unchanged on every restart.
                 j5.l_2.p(this.lazyListState, modifier, count, 100, composer, N.d_2.Y(flags | 1));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Identical to variant 0; both variants restart the same call.
             default: {
@@ -43,7 +43,7 @@ public final class LazyListContent implements F4.e_2 {
                 int count = this.itemCount;
                 int flags = this.changed;
                 j5.l_2.p(this.lazyListState, modifier, count, 100, composer, N.d_2.Y(flags | 1));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

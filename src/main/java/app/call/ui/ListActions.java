@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.DismissAction;
 import intrinsics.Intrinsics;
 import lazy.ListState;

@@ -40,7 +40,7 @@ public final class ListStateLambda implements F4.Function2 {
                 // For kind 0, firstValue is passed through, secondValue carries the changed flags
                 // and thirdValue the defaults.
                 IconSource.renderJsonObject(jsonObject, groupName, this.firstValue, composer, N.d_2.Y(this.secondValue | 1), this.thirdValue);
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.q_2 composer2 = (N.q_2) obj;
                 ((Integer) obj2).getClass();
@@ -51,7 +51,7 @@ public final class ListStateLambda implements F4.Function2 {
                 int changed = N.d_2.Y(this.thirdValue | 1);
                 int value = this.firstValue;
                 CallListScreen.lazyListScrollButton(lazyListState, (Z.q_2) this.secondArg, value, this.secondValue, composer2, changed);
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import components.TextComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import functions.DismissAction;
 import intrinsics.Intrinsics;

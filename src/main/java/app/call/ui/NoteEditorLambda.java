@@ -6,7 +6,7 @@ import F4.Function2;
 import G4.Intrinsics;
 import N.Composer;
 import app.calls.CallUiHelper;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a NoteEditDialog call, passing the captured values and both flag words.

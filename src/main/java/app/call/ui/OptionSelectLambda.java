@@ -26,7 +26,7 @@ public final class OptionSelectLambda implements F4.a_2 {
                     String option = this.$option;
                     G4.k_2.e(option, "$option");
                     onSelect.invoke(option);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -35,7 +35,7 @@ public final class OptionSelectLambda implements F4.a_2 {
                     String option = this.$option;
                     G4.k_2.e(option, "$option");
                     onSelect.invoke(option);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -42,7 +42,7 @@ public final class PhoneSubmitLambda implements F4.Function0 {
                 // Dismiss runs only after the pairing state is already null, so the closed dialog
                 // never sees a stale pairing value.
                 onDismiss.invoke();
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SettingsViewModel viewModel2 = this.viewModel;
@@ -70,7 +70,7 @@ public final class PhoneSubmitLambda implements F4.Function0 {
                     LoginResultHandler loginResultHandler = new LoginResultHandler(viewModel2, phone1, phone2, dismissCallback);
                     viewModel2.repository.pairDevice(pairingCode, deviceId, settingsValueAction, loginResultHandler);
                 }
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

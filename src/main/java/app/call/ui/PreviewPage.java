@@ -20,22 +20,22 @@ public final class PreviewPage implements F4.e_2 {
         switch (index) {
             case 0:
                 p0.c_2.m(N.d_2.Y(1), composer);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p0.c_2.k(N.d_2.Y(1), composer);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p0.c_2.b(N.d_2.Y(1), composer);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 p0.c_2.f(N.d_2.Y(1), composer);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 p0.c_2.c(N.d_2.Y(1), composer);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.c_2.i(N.d_2.Y(1), composer);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import F4.Function2;
 import G4.Intrinsics;
 import N.Composer;
 import com.priraren.calltrackmanage.data.ProcessMonitor;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a renderProcessStatus call for one process status.

@@ -207,6 +207,6 @@ public final class ProgressRowContent implements F4.e_2 {
             }
             c.p(true);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

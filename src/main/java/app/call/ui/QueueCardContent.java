@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 import font.FontWeights;

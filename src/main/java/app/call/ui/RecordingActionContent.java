@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import runtime.ComposeState;
 

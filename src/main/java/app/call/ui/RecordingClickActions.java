@@ -36,25 +36,25 @@ public final class RecordingClickActions implements F4.a_2 {
                 } catch (Exception e) {
                     context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
                 G4.k_2.e(context, "$context");
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://appvendor.example/privacy")));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = this.context;
                 G4.k_2.e(context, "$context");
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://appvendor.example/terms")));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Context context = this.context;
                 G4.k_2.e(context, "$context");
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://api.appvendor.example")));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context context = this.context;
@@ -63,7 +63,7 @@ public final class RecordingClickActions implements F4.a_2 {
                 // Opens this app's own details page in system settings.
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                 context.startActivity(intent);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Context context = this.context;
@@ -75,7 +75,7 @@ public final class RecordingClickActions implements F4.a_2 {
                 } catch (Exception e) {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
@@ -87,7 +87,7 @@ public final class RecordingClickActions implements F4.a_2 {
                 // A chooser is always shown, so the user picks the target app even when a default
                 // is set.
                 context.startActivity(Intent.createChooser(intent, "Share via"));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class RecordingLookup implements F4.a_2 {
                 }
             }
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SaveCoroutine extends y4.SuspendLambda implements F4.Function
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is made for each call, so captured state is never shared across runs.
         SaveCoroutine coroutine = (SaveCoroutine) create((Q4.D_2) obj, (w4.Continuation) obj2);
-        s4.Unit unit = s4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class SaveCoroutine extends y4.SuspendLambda implements F4.Function
         f2.a_2.p(obj);
         // Runs synchronously on the dispatcher that started the coroutine.
         this.viewModel.save(this.value);
-        return s4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

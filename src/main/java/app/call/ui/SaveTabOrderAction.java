@@ -32,6 +32,6 @@ public final class SaveTabOrderAction implements F4.a_2 {
             this.persistHandler.invoke(order);
         }
         this.onDismiss.invoke();
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

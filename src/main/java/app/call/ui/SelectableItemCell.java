@@ -6,7 +6,7 @@ import G4.Intrinsics;
 import J.H5;
 import java.util.List;
 import java.util.Map;
-import s4.Unit;
+import kotlin.Unit;
 
 // Selectable item that shows its count
 public final class SelectableItemCell implements Function4 {

@@ -18,6 +18,6 @@ public final class SelectionCallback implements F4.c_2 {
         input.TabState it = (input.TabState) value;
         checks.Intrinsics.checkNotNullParameter(it, "it");
         this.state.setValue(it);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class SelectionFieldLambda implements F4.e_2 {
         // because of stale flags.
         int changedFlags = N.d_2.Y(this.$updateFlags | 1);
         android.support.v4.media.session.b_2.i(this.$title, this.$icon, currentValue, this.$options, this.$onSelect, this.$onDismiss, this.$isEnabled, curArgumentComposable, changedFlags, this.$defaultFlags);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SelectionToggle implements F4.a_2 {
 
     @Override
     public final Object b() {
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N.g0_2 selection = this.selectedIndex;
         int e = selection.e();
         int i = this.index;

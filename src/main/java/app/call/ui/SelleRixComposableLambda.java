@@ -8,7 +8,7 @@ import app.ui.FlagSetterLambda;
 import app.ui.PersonGroup;
 import app.ui.StateKeys;
 import contacts.UserRole;
-import core.Unit;
+import kotlin.Unit;
 import font.ColorValues;
 import functions.ComposeFunction2;
 import functions.DismissAction;

@@ -19,7 +19,7 @@ public final class SettingRowContent implements F4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.icon != null) {
             J.M2_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.s(Z.n_2.a, 24), this.iconTint, composer, 48, 0);
@@ -29,6 +29,6 @@ public final class SettingRowContent implements F4.e_2 {
             J.q6.b(this.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((J.y6) composer.k(J.z6.a)).l, composer, 0, 0, 65534);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                     composer.end(true);
                     composer.end(true);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -127,7 +127,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                         ActionIconButton.Icon(statusicons.Icons.getIcon(), null, null, ((ColorScheme) composer2.consume(LocalColors.current)).primary, composer2, 48, 4);
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
@@ -139,7 +139,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                         ActionIconButton.Icon(statusicons.Icons.getIcon(), null, null, ((ColorScheme) composer3.consume(LocalColors.current)).primary, composer3, 48, 4);
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
@@ -151,7 +151,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                         ActionIconButton.Icon(statusicons.Icons.getIcon(), null, null, ((ColorScheme) composer4.consume(LocalColors.current)).primary, composer4, 48, 4);
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
@@ -163,7 +163,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                         ActionIconButton.Icon(statusicons.Icons.getIcon(), null, null, ((ColorScheme) composer5.consume(LocalColors.current)).primary, composer5, 48, 4);
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Composer composer6 = (Composer) obj;
@@ -207,7 +207,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                     ActionIconButton.Icon(cloudIcon, null, null, color, composer6, 48, 4);
                     composer6.end(true);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Composer composer7 = (Composer) obj;
@@ -232,7 +232,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                     composer7.end(false);
                     TextKt.Text(mSource, startPadding, color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer7, 48, 0, 65528);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Composer composer8 = (Composer) obj;
@@ -254,7 +254,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                     composer8.end(false);
                     ActionIconButton.Icon(cloudIcon2, null, null, iconTint, composer8, 48, 4);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Composer composer9 = (Composer) obj;
@@ -266,7 +266,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                     final String mSource2 = backedUp4 ? "App is your default dialer" : "Not set as default dialer";
                     TextKt.Text(mSource2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Composer composer10 = (Composer) obj;
@@ -332,7 +332,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                     composer10.end(false);
                     widgets.IconCircles.IconCircle(icon, bg, composer10, 0);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Composer composer11 = (Composer) obj;
@@ -360,7 +360,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                         composer11.end(false);
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // The default branch duplicates page 10 with different group keys; any page number
             // above 10 ends up here.
@@ -386,7 +386,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                         composer12.end(false);
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

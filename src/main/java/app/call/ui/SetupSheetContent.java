@@ -35,7 +35,7 @@ public final class SetupSheetContent implements F4.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context obj4 = this.context;
         switch (this.kind) {
             case 0:

@@ -228,6 +228,6 @@ public final class SimSettingsContent implements F4.e_2 {
                 break;
             }
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ public abstract class SlotContent implements F4.e_2, F4.f_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         content(composer);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         content(composer);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     protected static void text(Object composer, String text) {

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BooleanCallback;
 import functions.DismissAction;
 import intrinsics.Intrinsics;

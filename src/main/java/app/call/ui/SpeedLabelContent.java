@@ -2,7 +2,7 @@ package app.call.ui;
 
 import androidx.compose.foundation.layout.PaddingModifiers;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
-import core.Unit;
+import kotlin.Unit;
 import flow.AlignmentCompanion;
 import flow.ModifierChain;
 import flow.ModifierCompanion;

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.work.ThemeIconSource;
-import core.Unit;
+import kotlin.Unit;
 import functions.BooleanCallback;
 import functions.ComposeFunction2;
 import runtime.ComposeState;

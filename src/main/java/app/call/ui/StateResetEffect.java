@@ -2,7 +2,7 @@ package app.call.ui;
 
 import F4.Function2;
 import Q4.CoroutineScope;
-import s4.Unit;
+import kotlin.Unit;
 import w4.Continuation;
 import x4.CoroutineSingletons;
 import y4.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.priraren.calltrackmanage.data.db.CallDataEntity;
 import com.priraren.calltrackmanage.data.db.RecordingSyncStatus;
 

@@ -16,6 +16,6 @@ public final class StateValueSetter implements F4.c_2 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class SyncSheetContentLambda implements F4.e_2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 0xb) == 2 && c.B()) {
             c.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = this.syncEnabled ? "Everything is synced \u2713" : "Nothing is waiting";
         J.q6.b(text, androidx.compose.foundation.layout.a_2.l(Z.n_2.a, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -449,6 +449,6 @@ public final class SyncStatusSheet implements F4.f_2 {
             // This call closes the outer column that was opened for the sheet body.
             rComposerParam.p(true);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

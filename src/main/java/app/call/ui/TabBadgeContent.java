@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import app.path.PathHelper;
 import app.work.ThemeIconSource;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
-import core.Unit;
+import kotlin.Unit;
 import flow.AlignmentCompanion;
 import flow.ModifierChain;
 import flow.ModifierCompanion;

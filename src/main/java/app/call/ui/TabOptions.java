@@ -25,6 +25,6 @@ public final class TabOptions implements F4.c_2 {
         G4.k_2.e(LazyColumn, "$this$LazyColumn");
         LazyColumn.q(this.items.size(), null, null,
                 new lambda.ComposableLambda(new ItemListContent(this.items, this.listState, this.context, this.kind), true, -632812321));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

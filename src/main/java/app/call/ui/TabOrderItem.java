@@ -24,7 +24,7 @@ public final class TabOrderItem implements F4.e_2 {
         N.q_2 composer = (N.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List tabs = (List) this.tabsState.getValue();
         material3.Ui.open(composer, "Row", null);
@@ -36,7 +36,7 @@ public final class TabOrderItem implements F4.e_2 {
             arrow("down", this.index + 1, composer);
         }
         material3.Ui.close(composer);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An arrow button that swaps this tab with the one at target. */
@@ -47,7 +47,7 @@ public final class TabOrderItem implements F4.e_2 {
             ArrayList moved = new ArrayList((List) this.tabsState.getValue());
             moved.add(target, moved.remove(this.index));
             this.tabsState.setValue(moved);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
         material3.Ui.close(composer);
     }

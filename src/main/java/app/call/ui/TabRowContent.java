@@ -6,7 +6,7 @@ import app.calls.ui3.CallUiKt;
 import app.ui.ScrollToFilterAction;
 import app.work.ThemeIconSource;
 import app.ui.compose.SelleRixComposables;
-import core.Unit;
+import kotlin.Unit;
 import errors.UnmatchedBranchException;
 import app.model.CallTabFilter;
 import app.model.ContactGroup;

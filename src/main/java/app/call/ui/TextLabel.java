@@ -13,7 +13,7 @@ public final class TextLabel implements F4.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         J.q6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The same text as a slot taking a scope (row or column content). */
@@ -27,7 +27,7 @@ public final class TextLabel implements F4.e_2 {
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
             J.q6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

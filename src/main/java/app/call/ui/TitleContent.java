@@ -21,6 +21,6 @@ public final class TitleContent implements F4.e_2 {
         } else {
             J.q6.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.call.ui;
 import F4.Function2;
 import N.Composer;
 import app.sellerix.ui.SettingsFlagAction;
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a renderSettingsFlags call with the captured ints, booleans and three actions.

@@ -16,6 +16,6 @@ public final class UpdateStateCallback implements F4.c_2 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue((Boolean) value);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

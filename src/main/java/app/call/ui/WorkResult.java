@@ -31,7 +31,7 @@ public final class WorkResult implements F4.f_2 {
             J.h3_2.b(new RequestIgnore(this.context), null, false, null, null, null, null, null,
                     new V.a_2(new app.sellerix.ui.DialogParts.Rows(new Object[]{"Allow background use"}), false, 1812667354), composer, 805306368, 510);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens Android's request to stop optimising this app's battery use (the general page when that fails). */
@@ -54,7 +54,7 @@ public final class WorkResult implements F4.f_2 {
                 } catch (Exception unused2) {
                 }
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import flow.ModifierCompanion;
 import layout.BadgeScope;
 import layout.SpacerKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

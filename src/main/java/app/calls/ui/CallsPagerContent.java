@@ -16,7 +16,7 @@ import java.util.Map;
 
 import animation.Tween;
 
-import common.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptyList;

@@ -26,7 +26,7 @@ import functions.DismissAction;
 
 import audio.AudioPlayer;
 
-import common.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

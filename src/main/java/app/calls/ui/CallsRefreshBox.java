@@ -148,6 +148,6 @@ public final class CallsRefreshBox implements functions.Function3 {
             composer.skipToGroupEnd();
         }
 
-        return common.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import common.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.BooleanCallback;
 import functions.ComposeFunction2;

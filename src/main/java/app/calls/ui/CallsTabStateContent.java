@@ -102,7 +102,7 @@ public final class CallsTabStateContent implements kotlin.jvm.functions.Function
                 material3.Ui.close(composer);
                 break;
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The pull-to-refresh box's content scope (nothing of it is read). */

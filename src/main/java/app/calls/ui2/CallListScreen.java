@@ -107,7 +107,7 @@ import s.e0_2;
 import s.f0_2;
 import s.h0_2;
 
-import s4.p_2;
+import kotlin.Unit;
 
 import settings.SettingsTopBar;
 import app.ui.settings.SettingsUiState;
@@ -1027,7 +1027,7 @@ public abstract class CallListScreen implements I0.e_2 {
             x0.h_2 setModifier = x0.j_2.d;
             N.d_2.U(setModifier, composer, rowModifier);
             Z.q_2 weighted = h0_2.a_3.a(modifier, 1.0F, true);
-            p_2 unit = p_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.V(-197645917);
             int titleTapChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object tapObj = composer.K();

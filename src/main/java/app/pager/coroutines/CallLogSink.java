@@ -24,6 +24,6 @@ public final class CallLogSink implements F4.c_2 {
     public Object invoke(Object calls) {
         this.callsState.setValue((List) calls);
         this.loadingState.setValue(Boolean.FALSE);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

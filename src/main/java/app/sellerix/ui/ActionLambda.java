@@ -24,6 +24,6 @@ public final class ActionLambda implements F4.a_2 {
             value = ((com.priraren.calltrackmanage.data.db.PersonDataEntity) value).getPhoneNumber();
         }
         ((F4.c_2) this.action).invoke(value);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

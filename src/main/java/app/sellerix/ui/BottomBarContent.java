@@ -29,7 +29,7 @@ public final class BottomBarContent implements F4.e_2 {
         } else {
             J.X3_2.a(null, 0L, 0L, 0.0f, null, V.f_2.c(-1620387458, new TabItems(this), composer), composer, 196608);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The bar's row content (RowScope receiver, composer, changed flags): the tabs in order. */
@@ -45,7 +45,7 @@ public final class BottomBarContent implements F4.e_2 {
             N.q_2 composer = (N.q_2) composerArg;
             if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
                 composer.P();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             CallTab current = (CallTab) this.bar.currentTab.getValue();
             for (Object element : this.bar.tabs) {
@@ -63,7 +63,7 @@ public final class BottomBarContent implements F4.e_2 {
                 J.P5.b(0, 0L, 0L, onClick, composer, V.f_2.c(1106530226, new TabLabel(tab.title), composer), null, tab == current, false);
                 composer.p(false);
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -83,7 +83,7 @@ public final class BottomBarContent implements F4.e_2 {
             } else {
                 J.q6.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import F4.Function2;
 
 import G4.Intrinsics;
 
-import s4.Unit;
+import kotlin.Unit;
 
 import S3.ClickActionHandler;
 

@@ -30,6 +30,6 @@ public final class CallViewModelAction implements F4.a_2 {
                 viewModel.setMinCallCount(0);
                 break;
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ComposeContentSummary implements F4.a_2 {
             default:
                 throw new IllegalStateException("No action " + this.caseId);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContactNameEffect extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContactNameEffect) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(s4.p_2.a);
+        return ((ContactNameEffect) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ContactNameEffect extends y4.i_2 implements F4.e_2 {
         if (number != null && number.length() != 0) {
             ((N.c0_2) this.showSettings).setValue(Boolean.TRUE);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

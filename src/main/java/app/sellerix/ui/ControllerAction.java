@@ -13,6 +13,6 @@ public final class ControllerAction implements functions.DismissAction {
     @Override
     public final Object invoke() {
         this.controller.show(ContentMode.PANEL);
-        return core.Empty.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ControllerCallback implements functions.ValueAction {
     @Override
     public final Object invoke(Object value) {
         this.controller.show(ContentMode.ACTION);
-        return core.Empty.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

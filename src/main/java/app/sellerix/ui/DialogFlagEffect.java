@@ -28,7 +28,7 @@ public final class DialogFlagEffect extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DialogFlagEffect) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(s4.p_2.a);
+        return ((DialogFlagEffect) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class DialogFlagEffect extends y4.i_2 implements F4.e_2 {
             this.settingsViewModel.setShowRecordingQueue(true);
             this.viewModel.showClearLogDialog.setValue(Boolean.FALSE);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class DialogParts {
                     J.q6.b(String.valueOf(row), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

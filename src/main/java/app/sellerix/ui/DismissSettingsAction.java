@@ -15,6 +15,6 @@ public final class DismissSettingsAction implements F4.a_2 {
     @Override
     public final Object b() {
         ((N.c0_2) this.showSettings).setValue(Boolean.FALSE);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ExtrasScreenContent implements F4.f_2 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         screen((SettingsUiState) this.settingsState.getValue(), this.settingsViewModel, new SettingsFlagAction(this.settingsViewModel, 60),
                 (N.q_2) composerArg);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -18,6 +18,6 @@ public final class FeedbackActionHandler implements F4.a_2 {
     @Override
     public final Object invoke() {
         this.searchOpen.setValue(Boolean.valueOf(this.kind == 1));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.model.UiState;
 
 import app.calls.ui2.CallListScreen;
 
-import s4.Unit;
+import kotlin.Unit;
 
 import G4.Intrinsics;
 

@@ -30,7 +30,7 @@ import app.call.ui.AppIntentActions;
 
 import android.content.Context;
 
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * One composable lambda per call site, picked by kind; each kind reads state and param as a

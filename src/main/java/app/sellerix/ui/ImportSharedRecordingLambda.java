@@ -29,7 +29,7 @@ public final class ImportSharedRecordingLambda extends y4.i_2 implements F4.e_2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ImportSharedRecordingLambda) create((Q4.D_2) scope, (w4.d_2) continuation)).invokeSuspend(s4.p_2.a);
+        return ((ImportSharedRecordingLambda) create((Q4.D_2) scope, (w4.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -79,6 +79,6 @@ public final class LinkedOverlayContent implements F4.f_2 {
                     V.f_2.c(-106455957, new ScreenContentLambda(4, showExportDialog, exportCsvLauncher, exportJsonLauncher), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

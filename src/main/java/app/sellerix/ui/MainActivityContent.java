@@ -52,6 +52,6 @@ public final class MainActivityContent implements F4.e_2 {
                 composer.p(false);
             }
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

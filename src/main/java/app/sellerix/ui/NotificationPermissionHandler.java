@@ -4,7 +4,7 @@ import F4.Function1;
 
 import G4.Intrinsics;
 
-import s4.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;

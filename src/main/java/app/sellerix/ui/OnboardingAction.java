@@ -16,7 +16,7 @@ public final class OnboardingAction implements F4.a_2 {
 
     @Override
     public final Object b() {
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.caseIndex) {
             case 0:

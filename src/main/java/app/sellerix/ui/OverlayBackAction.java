@@ -25,6 +25,6 @@ public final class OverlayBackAction implements F4.a_2 {
         } else {
             this.settingsViewModel.setShowDataManagementScreen(false);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class OverlayContent implements F4.f_2 {
         J.q6.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         J.h3_2.l(new OverlayBackAction(this.settingsViewModel, this.settingsState), null, true, null, null, null,
                 V.f_2.c(-1461307298, new DialogParts.Rows(new Object[]{"Back"}), composer), composer, 0, 0);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

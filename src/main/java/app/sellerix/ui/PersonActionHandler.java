@@ -26,6 +26,6 @@ public final class PersonActionHandler implements F4.c_2 {
         } else {
             this.viewModel.showPhoneLookup(phone);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

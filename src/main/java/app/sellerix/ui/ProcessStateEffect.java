@@ -23,7 +23,7 @@ public final class ProcessStateEffect extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProcessStateEffect) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(s4.p_2.a);
+        return ((ProcessStateEffect) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

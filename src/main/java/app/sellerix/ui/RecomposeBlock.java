@@ -15,6 +15,6 @@ public final class RecomposeBlock implements F4.e_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         MainScreen.Content(this.audioPlayer, (runtime.ComposerImpl) composer, N.d_2.Y(this.changed | 1));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ReportsMenuItems implements F4.f_2 {
             J.r_2.b(MenuItemContent.showComparisons, new FlagSetterLambda(this.menuExpanded, 13), null, null, null, true, null, null, composer, 6, 508);
             J.r_2.b(MenuItemContent.exportFullReport, new FlagSetterLambda(this.menuExpanded, 13), null, null, null, true, null, null, composer, 6, 508);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

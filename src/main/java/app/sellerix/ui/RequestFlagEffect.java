@@ -28,7 +28,7 @@ public final class RequestFlagEffect extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestFlagEffect) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(s4.p_2.a);
+        return ((RequestFlagEffect) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class RequestFlagEffect extends y4.i_2 implements F4.e_2 {
             this.settingsViewModel.setShowSyncQueue(true);
             this.viewModel.showMenu.setValue(Boolean.FALSE);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ScaffoldBody implements F4.f_2 {
         composer.startReplaceableGroup(-1455760000 + tab.ordinal());
         tab(tab, composer);
         composer.end(false);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void tab(CallTab tab, N.q_2 composer) {

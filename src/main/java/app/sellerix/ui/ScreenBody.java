@@ -30,6 +30,6 @@ public final class ScreenBody implements functions.ComposeFunction2 {
             String mode = ((SettingsState) this.settingsState.getValue()).simMode;
             material.Texts.text("Tracked SIMs: " + mode, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         }
-        return core.Empty.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     RecentCallsContent.corner(settingsUiState, settingsViewModel, menuActions,
                             new SettingsFlagAction(settingsViewModel, 26), composer, 72);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                             new SettingsFlagAction(settingsViewModel, 29),
                             (AudioPlayer) this.third, composer, 0);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     // Closes the three open nodes: box, inner row and outer row.
                     N.m_2.x(composer, true, true, true);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     // order the constructor expects.
                     h3_2.l(new ClickActionHandler(8, mutableState, sheetState, settingsViewModel), null, false, null, null, null, StateKeys.keyA, composer, 805306368, 510);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     // Closes the column opened at the start of this case.
                     composer.p(true);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     ArrayList secondItems = (ArrayList) this.third;
                     P5.b(24624, 0L, 0L, onSecondTabClick, composer, V.f_2.c(-1971753758, new TrackingStatusContent(1, secondItems), composer), null, z3, false);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     // Closes the text column, the dialpad row and the outer column.
                     N.m_2.x(composer, true, true, true);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
@@ -668,7 +668,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     U2_2.a(SettingsLambdaCache.cachedEntry05, simModifier, V.f_2.c(349286278, new StatusLabelContent(2, simHeader, simDetails, z5), composer), SettingsLambdaCache.cachedEntry06,
                             V.f_2.c(-1158762300, new SettingsStatusContent(11, z5), composer), null, 0.0F, 0.0F, composer, 224262, 452);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

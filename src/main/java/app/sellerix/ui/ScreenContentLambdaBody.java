@@ -23,6 +23,6 @@ public final class ScreenContentLambdaBody implements F4.e_2 {
         } else {
             J.M2_2.a(material3.IconPaths.icon("Filled.FilterList", false, material3.IconPaths.PLACEHOLDER), "Filters", null, 0L, composer, 48, 4);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

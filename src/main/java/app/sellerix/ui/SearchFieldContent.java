@@ -14,7 +14,7 @@ import app.calls.ui2.IconSource;
 
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 
-import s4.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the search box content; the default kind builds a top bar whose badge reuses the

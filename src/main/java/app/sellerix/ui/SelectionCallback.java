@@ -40,6 +40,6 @@ public final class SelectionCallback implements F4.c_2 {
                 viewModel.setDateRange((DateRange) value, null, null);
                 break;
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

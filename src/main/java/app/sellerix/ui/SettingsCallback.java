@@ -24,7 +24,7 @@ public final class SettingsCallback implements F4.c_2 {
                     draft.isVerifying = loading;
                     return kotlin.Unit.INSTANCE;
                 });
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("no settings callback of kind " + this.kind);

@@ -38,44 +38,44 @@ public final class SettingsFlagAction implements F4.a_2 {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setShowCreateOrgModal(true);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setShowJoinOrgModal(true);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 // Closes the contact form, the opposite of the value action that opens it with a subject.
                 viewModel.setFeedbackDialog("", false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setShowCreateOrgModal(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setShowJoinOrgModal(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setShowAboutDialog(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setShowPostCallSettings(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 SettingsViewModel viewModel = this.settingsViewModel;
@@ -83,17 +83,17 @@ public final class SettingsFlagAction implements F4.a_2 {
                 // Closes the custom lookup and forgets the number it looked up.
                 viewModel.setShowCustomLookupModal(false);
                 viewModel.setSelectedEntry(null);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setShowExcludedModal(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 this.settingsViewModel.setTrackingDialogVisible(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 // The feedback action is built here and handed to the resetter, which can invoke
@@ -106,20 +106,20 @@ public final class SettingsFlagAction implements F4.a_2 {
                 // the dialog closes right away without waiting for the reset to finish.
                 Q4.F.v((z1.a_2)maintenanceRepositories.scope, dispatcher, null, resetter, 2);
                 viewModel.setShowResetDialog(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 // Same as case 27; both reload the settings.
                 viewModel.loadSettings();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setShowResetDialog(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 SettingsViewModel viewModel = this.settingsViewModel;
@@ -241,43 +241,43 @@ public final class SettingsFlagAction implements F4.a_2 {
                 // The data reset runs on the background dispatcher in the maintenance scope and
                 // may finish after this call returns.
                 Q4.F.v((z1.a_2)maintenanceRepositories.scope, dispatcher, null, resetter, 2);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setOverlayEnabled(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setTrackingStart(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setAllowWhatsappPreference(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setShowSyncQueue(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setShowDevicePermissionGuide(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setAccountEditField(null);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 SettingsViewModel viewModel = this.settingsViewModel;
@@ -285,7 +285,7 @@ public final class SettingsFlagAction implements F4.a_2 {
                 // Same effect as case 14; kept as a separate index because the reset flow above
                 // refers to index 20.
                 viewModel.setOverlayEnabled(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 SettingsViewModel viewModel = this.settingsViewModel;
@@ -293,80 +293,80 @@ public final class SettingsFlagAction implements F4.a_2 {
                 // The sync queue closes before the cloud sync setup is shown.
                 viewModel.setShowSyncQueue(false);
                 viewModel.setShowCloudSyncModal(true);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setShowRecordingQueue(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setWhatsappEnabled(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setPromptVisible(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setShowCloudSyncModal(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setPostCallMode(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.loadSettings();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setWhatsappEnabled(true);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The sync status sheet's actions: 40 syncs now, 41 opens the recording uploads.
             case 40: {
                 this.settingsViewModel.syncNow();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 41: {
                 this.settingsViewModel.setShowSyncQueue(false);
                 this.settingsViewModel.setShowRecordingQueue(true);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The extras screen's back button (its top bar, ComposeContentLambda) closes it.
             case 60: {
                 this.settingsViewModel.setShowExtrasScreen(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The data management screen's: 50 closes it once a file is picked, 51 asks to clear all data.
             case 50: {
                 this.settingsViewModel.setShowDataManagementScreen(false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 51: {
                 this.settingsViewModel.setShowClearDataDialog(true);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any index above 28 ends here and enables auto sync.
             default: {
                 SettingsViewModel viewModel = this.settingsViewModel;
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 viewModel.setAutoSync(true);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class SettingsPanel implements F4.f_2 {
         app.ui.DialerScreen.ForNumber(number, composer);
         J.h3_2.l(new DismissSettingsAction(this.showSettings, 0), null, true, null, null, null,
                 V.f_2.c(-1461307299, new DialogParts.Rows(new Object[]{"Close"}), composer), composer, 0, 0);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class SettingsValueAction
                 // Passing true here opens the contact form with this subject; the flag action
                 // closes it with an empty subject and false.
                 viewModel.setFeedbackDialog(it, true);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 // Raw text of one or more numbers entered together, split on commas, newlines or
@@ -100,7 +100,7 @@ public final class SettingsValueAction
                     // the view model and the list may be applied after this call returns.
                     Q4.F.v(ViewModelKt.getViewModelScope(viewModel), null, null, new ParseNumbersCoroutine(filteredList, viewModel, null), 3);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 String it = (String)input;
@@ -109,7 +109,7 @@ public final class SettingsValueAction
                 // Removal is launched asynchronously; the exclusion may still be present
                 // immediately after this returns.
                 Q4.F.v(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveExclusionJob(viewModel, it, null), 3);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 boolean it = ((Boolean)input).booleanValue();
@@ -118,12 +118,12 @@ public final class SettingsValueAction
                 // The first argument true marks this as the user-driven path, unlike the branch
                 // below which passes false for both.
                 viewModel.setAutoTracking(true, it);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 ((Boolean)input).booleanValue();
                 settingsViewModel.setAutoTracking(false, false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 String uri = (String)input;
@@ -134,7 +134,7 @@ public final class SettingsValueAction
                 RecordingStateHolder holder = viewModel.recordingStateHolder;
                 RetryRecordingUpload upload = new RetryRecordingUpload(holder, uri, null);
                 Q4.F.v(holder.scope, null, null, upload, 3);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 // Despite the name this is the recording path string, passed through unchanged.
@@ -143,7 +143,7 @@ public final class SettingsValueAction
                 G4.k_2.e(viewModel, "$settingsViewModel");
                 G4.k_2.e(url, "it");
                 viewModel.setRecordingPath(url);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Behaves the same as the previous case but without checking the view model reference
             // first.
@@ -151,7 +151,7 @@ public final class SettingsValueAction
                 String url = (String)input;
                 G4.k_2.e(url, "it");
                 settingsViewModel.setRecordingPath(url);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 boolean it = ((Boolean)input).booleanValue();
@@ -264,7 +264,7 @@ public final class SettingsValueAction
                         -1,
                         -1,
                         -134217729)));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 boolean it = ((Boolean)input).booleanValue();
@@ -374,7 +374,7 @@ public final class SettingsValueAction
                         -1,
                         -1,
                         -268435457)));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 boolean it = ((Boolean)input).booleanValue();
@@ -484,7 +484,7 @@ public final class SettingsValueAction
                         -1,
                         -1,
                         -536870913)));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 boolean it = ((Boolean)input).booleanValue();
@@ -594,7 +594,7 @@ public final class SettingsValueAction
                         -1,
                         -33,
                         -1)));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12 -> {
                 boolean it = ((Boolean)input).booleanValue();
@@ -704,7 +704,7 @@ public final class SettingsValueAction
                         -1,
                         -257,
                         -1)));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 // The result value itself is not used; only the arrival of the result triggers the
@@ -722,7 +722,7 @@ public final class SettingsValueAction
                 // The list update runs on the background dispatcher in the monitor holder's scope,
                 // not on the main thread.
                 Q4.F.v((z1.a_2)monitorHolder.scope, dispatcher, null, update, 2);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14 -> {
                 String url = (String)input;
@@ -837,7 +837,7 @@ public final class SettingsValueAction
                         -17,
                         -1,
                         -1)));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15 -> {
                 String url = (String)input;
@@ -847,7 +847,7 @@ public final class SettingsValueAction
                 G4.k_2.e(viewModel, "$viewModel");
                 G4.k_2.e(url, "it");
                 viewModel.setCallerPhone(url, false);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 String url = (String)input;
@@ -856,12 +856,12 @@ public final class SettingsValueAction
                 G4.k_2.e(url, "it");
                 // The account sheet's SIM 2 number is forwarded untouched.
                 viewModel.setCallerPhone(url, true);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17 -> {
                 boolean isRaw = ((Boolean)input).booleanValue();
                 settingsViewModel.setRawView(isRaw);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 18, 19 and 20 write the same UI field with the same value and differ only by
             // index.
@@ -970,7 +970,7 @@ public final class SettingsValueAction
                         -16385,
                         -1,
                         -1)));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19 -> {
                 boolean it = ((Boolean)input).booleanValue();
@@ -1077,7 +1077,7 @@ public final class SettingsValueAction
                         -16385,
                         -1,
                         -1)));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20 -> {
                 boolean it = ((Boolean)input).booleanValue();
@@ -1184,7 +1184,7 @@ public final class SettingsValueAction
                         -16385,
                         -1,
                         -1)));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21 -> {
                 // The long is passed straight through as the tracking start date.
@@ -1192,7 +1192,7 @@ public final class SettingsValueAction
                 SettingsViewModel viewModel = settingsViewModel;
                 G4.k_2.e(viewModel, "$viewModel");
                 viewModel.setTrackStartDate(date);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every index above 21 lands here, including 20's neighbours, so an unexpected index
             // silently toggles mobile-data uploads.
@@ -1304,7 +1304,7 @@ public final class SettingsValueAction
                         -1,
                         -1,
                         -16777217)));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

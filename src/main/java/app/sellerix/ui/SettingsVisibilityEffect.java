@@ -23,7 +23,7 @@ public final class SettingsVisibilityEffect extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsVisibilityEffect) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(s4.p_2.a);
+        return ((SettingsVisibilityEffect) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SettingsVisibilityEffect extends y4.i_2 implements F4.e_2 {
         if (!((Boolean) this.showSettings.getValue()).booleanValue() && this.viewModel.contactName.getValue() != null) {
             this.viewModel.contactName.j(null);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

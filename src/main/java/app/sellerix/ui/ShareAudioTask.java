@@ -32,7 +32,7 @@ public final class ShareAudioTask extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShareAudioTask) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(s4.p_2.a);
+        return ((ShareAudioTask) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ShareAudioTask extends y4.i_2 implements F4.e_2 {
         } else {
             Toast.makeText(this.activity, "Could not import the recording", Toast.LENGTH_SHORT).show();
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The shared file's display name, else the last segment of its path. */

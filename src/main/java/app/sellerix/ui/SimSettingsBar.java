@@ -36,12 +36,12 @@ public final class SimSettingsBar implements functions.TriFunction {
             case 0: {
                 animation.VisibilityArea scope = (animation.VisibilityArea) first;
                 Surfaces.surface(androidx.compose.foundation.layout.c_2.c, null, ((Palette) ((runtime.UiComposer) second).read(ColorLocals.LOCAL)).surface, 0L, 0.0F, 0.0F, lambdas.Blocks.block(-319682384, new SimSettingsSection(this.viewModel, stateFlow, 0), (runtime.UiComposer) second), (runtime.UiComposer) second, 12582918, 122);
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 animation.VisibilityArea scope = (animation.VisibilityArea) first;
                 Surfaces.surface(androidx.compose.foundation.layout.c_2.c, null, ((Palette) ((runtime.UiComposer) second).read(ColorLocals.LOCAL)).surface, 0L, 0.0F, 0.0F, lambdas.Blocks.block(1923168409, new SimSettingsSection(this.viewModel, stateFlow, 1), (runtime.UiComposer) second), (runtime.UiComposer) second, 12582918, 122);
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 RowArea row = (RowArea) first;
@@ -55,7 +55,7 @@ public final class SimSettingsBar implements functions.TriFunction {
                 } else if (((SettingsState) stateFlow.getValue()).accountName.length() > 0) {
                     Buttons.iconButton(new SimSettingsActions(this.viewModel, 24), null, false, null, settings.SettingsSlots.accountIcon, composer, 196608, 30);
                 }
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -185,7 +185,7 @@ public final class SimSettingsContent implements functions.TriFunction {
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
-                    return core.Empty.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -312,7 +312,7 @@ public final class SimSettingsContent implements functions.TriFunction {
                     } else {
                         composer.skipGroup();
                     }
-                    return core.Empty.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -43,7 +43,7 @@ public final class SimSettingsSection implements functions.ComposeFunction2 {
                     // them again.
                     popups.TrackingPopup.show(state, model, new SimSettingsActions(model, 0), composer, 72);
                 }
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.UiComposer composer = (runtime.UiComposer) first;
@@ -54,7 +54,7 @@ public final class SimSettingsSection implements functions.ComposeFunction2 {
                     SettingsViewModel model = this.viewModel;
                     sheets.SetupSheet.show(state, model, new SimSettingsActions(model, 1), composer, 72);
                 }
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.UiComposer composer = (runtime.UiComposer) first;
@@ -68,7 +68,7 @@ public final class SimSettingsSection implements functions.ComposeFunction2 {
                     SettingsViewModel model = this.viewModel;
                     material.Bars.topBar(title, null, navigation, lambdas.Blocks.block(-971373539, new SimSettingsBar(this.stateFlow, model), composer), 0.0F, null, null, composer, 3078, 242);
                 }
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.UiComposer composer = (runtime.UiComposer) first;
@@ -79,7 +79,7 @@ public final class SimSettingsSection implements functions.ComposeFunction2 {
                     SettingsViewModel model = this.viewModel;
                     panels.OptionsPanel.show(state, model, new SimSettingsActions(model, 25), new SimSettingsActions(model, 26), new SimSettingsActions(model, 27), composer, 72);
                 }
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 runtime.UiComposer composer = (runtime.UiComposer) first;
@@ -112,7 +112,7 @@ public final class SimSettingsSection implements functions.ComposeFunction2 {
                     modifiers.UiModifier clickableModifier = androidx.compose.foundation.a_2.d(base, false, null, new SimSettingsActions(model, 28), 7);
                     ListRows.row(settings.SettingsSlots.statusHeadline, clickableModifier, lambdas.Blocks.block(1300333242, new StatusSupporting(status, statusColor, this.stateFlow), composer), lambdas.Blocks.block(1611724313, new settings.StatusLabelContent(0, statusColor, status), composer), settings.SettingsSlots.statusIcon, null, 0.0F, 0.0F, composer, 224262, 452);
                 }
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.UiComposer composer = (runtime.UiComposer) first;
@@ -123,7 +123,7 @@ public final class SimSettingsSection implements functions.ComposeFunction2 {
                     SettingsViewModel model = this.viewModel;
                     androidx.compose.material3.a_2.a(switchOn, new SettingsValueAction(model, 17), null, false, null, composer, 0);
                 }
-                return core.Empty.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class StateToggleAction implements F4.a_2 {
     public final Object b() {
         Object value = state.getValue();
         state.setValue(!(value instanceof Boolean && (Boolean) value));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class StatusBarEffect implements F4.a_2 {
             // Light icons on a dark theme, dark icons on a light one.
             new androidx.core.view.WindowInsetsControllerCompat(window, this.view).setAppearanceLightStatusBars(!this.dark);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DatePickerKt {
         @Override
         public final Object b() {
             this.onSelect.invoke(this.range, null, null);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

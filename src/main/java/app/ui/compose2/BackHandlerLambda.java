@@ -28,7 +28,7 @@ public final class BackHandlerLambda extends G4.l_2 implements F4.a_2 {
             if (composeNode.backCallback != null) {
                 composeNode.unregisterBackCallback(composeNode.backCallback);
             }
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // A callback is created only once per node. Later calls leave it as is, so scope, enabled
@@ -67,6 +67,6 @@ public final class BackHandlerLambda extends G4.l_2 implements F4.a_2 {
             composeNode.backCallback = newCallback;
         }
 
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

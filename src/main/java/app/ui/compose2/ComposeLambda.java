@@ -65,12 +65,12 @@ public final class ComposeLambda extends G4.l_2 implements F4.e_2 {
                 if ((i & 3) == 2) {
                     if (composer.B()) {
                         composer.P();
-                        return s4.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ContentRenderer.renderContent(this.$modifier, this.$shape, this.$colors, this.$typography, this.$textStyle, 
                                      this.$time, this.$elevation, this.$strokeWidth, this.$padding, composer, 384);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (N.q_2) obj;
                 ((Number) obj2).intValue();
@@ -79,7 +79,7 @@ public final class ComposeLambda extends G4.l_2 implements F4.e_2 {
                 int changedFlags = N.d_2.Y(385);
                 ContentRenderer.renderContent(this.$modifier, this.$shape, this.$colors, this.$typography, this.$textStyle, 
                                      this.$time, this.$elevation, this.$strokeWidth, this.$padding, composer, changedFlags);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

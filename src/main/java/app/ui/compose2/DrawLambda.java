@@ -28,6 +28,6 @@ public final class DrawLambda extends G4.l_2 implements F4.e_2 {
             null,
             120
         );
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

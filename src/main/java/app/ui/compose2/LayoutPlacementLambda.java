@@ -40,6 +40,6 @@ public final class LayoutPlacementLambda extends G4.l_2 implements F4.c_2 {
             // n field.
             v0.Q_2.g(scope, this.$trailing, this.$centerX + this.$center.n, trailingCenterY);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

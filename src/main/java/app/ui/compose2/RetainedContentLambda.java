@@ -89,6 +89,6 @@ public final class RetainedContentLambda extends G4.l_2 implements F4.e_2 {
             );
         }
 
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

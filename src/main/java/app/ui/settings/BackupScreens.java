@@ -68,7 +68,7 @@ public final class BackupScreens implements F4.e_2 {
             // of 0.
             M2_2.a(a.a_2.H(), null, null, 0L, composer, 48, 12);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object resetSyncStatusContent(Object obj, Object changed) {
@@ -80,7 +80,7 @@ public final class BackupScreens implements F4.e_2 {
             // default.
             q6.b("Reset Sync Status", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object markAllUnsyncedContent(Object obj, Object changed) {
@@ -91,7 +91,7 @@ public final class BackupScreens implements F4.e_2 {
             // Draws the same way as the other plain labels; only the text differs.
             q6.b("Mark all calls as unsynced - they will re-upload to server", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each case skips its content when the composer reports that nothing has changed.
@@ -102,7 +102,7 @@ public final class BackupScreens implements F4.e_2 {
         Z.n_2 modifier = Z.n_2.a;
         // The shared unit value returned by every branch, since a composable lambda returns no
         // real result.
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The order of the cases matches the numbers given in the static constants above;
         // renumbering a constant changes what it draws.
         switch (this.index) {

@@ -150,6 +150,6 @@ public final class BottomSheetContent implements F4.f_2 {
             h3_2.l(onAction, secondaryModifier, false, null, null, null, secondaryLabel, composer, 805306416, 508);
             composer.p(true);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ButtonPreviews implements F4.f_2 {
         // This single modifier instance is the base for every padding, size and spacer modifier
         // built below, so branches chain onto it and never share state between calls.
         Z.n_2 modifier = Z.n_2.a;
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 N.q_2 composer = (N.q_2) p2Obj;
@@ -644,7 +644,7 @@ public final class ButtonPreviews implements F4.f_2 {
         } else {
             q6.b("Keep Everything Offline", null, ((J.y0_2) composer.k(J.A0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -688,7 +688,7 @@ public final class ButtonPreviews implements F4.f_2 {
                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             composer.p(true);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object addNumberButton(Object p1Obj, Object p2Obj, Object p3Obj) {
@@ -701,7 +701,7 @@ public final class ButtonPreviews implements F4.f_2 {
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(Z.n_2.a, 8));
             q6.b("Add Number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y6) composer.k(z6.a)).h, composer, 6, 0, 65534);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object grantButton(Object p1Obj, Object p2Obj, Object p3Obj) {
@@ -712,7 +712,7 @@ public final class ButtonPreviews implements F4.f_2 {
         } else {
             q6.b("Grant", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object iconCardOne(Object p1Obj, Object p2Obj, Object p3Obj) {
@@ -730,7 +730,7 @@ public final class ButtonPreviews implements F4.f_2 {
             U2_2.a(
                     headline, null, supporting, leading, null, Q2.a(g0.u_2.h, composer, 510), 0f, 0f, composer, 27654, 422);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object iconCardTwo(Object p1Obj, Object p2Obj, Object p3Obj) {
@@ -747,7 +747,7 @@ public final class ButtonPreviews implements F4.f_2 {
             U2_2.a(
                     headline, null, supporting, leading, null, Q2.a(g0.u_2.h, composer, 510), 0f, 0f, composer, 27654, 422);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object createAccountButton(Object p1Obj, Object p2Obj, Object p3Obj) {
@@ -758,7 +758,7 @@ public final class ButtonPreviews implements F4.f_2 {
         } else {
             q6.b("Create Account & Start Trial", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object setDefaultButton(Object p1Obj, Object p2Obj, Object p3Obj) {
@@ -769,7 +769,7 @@ public final class ButtonPreviews implements F4.f_2 {
         } else {
             q6.b("Set Default", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y6) composer.k(z6.a)).n, composer, 6, 0, 65534);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object setupButton(Object p1Obj, Object p2Obj, Object p3Obj) {
@@ -780,7 +780,7 @@ public final class ButtonPreviews implements F4.f_2 {
         } else {
             q6.b("Setup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y6) composer.k(z6.a)).n, composer, 6, 0, 65534);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object doneButton(Object p1Obj, Object p2Obj, Object p3Obj) {
@@ -791,6 +791,6 @@ public final class ButtonPreviews implements F4.f_2 {
         } else {
             q6.b("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((y6) composer.k(z6.a)).h, composer, 6, 0, 65534);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import runtime.ComposeLocalsHolder;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.PathBuilder;
-import unit.Unit;
+import kotlin.Unit;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PainterSource;

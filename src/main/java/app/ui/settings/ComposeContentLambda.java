@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.sellerix.ui.SettingsFlagAction;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaKt;
-import kotlincore.Unit;
+import kotlin.Unit;
 import material.AppTheme;
 import material.ScaffoldHost;
 import runtime.Composer;

@@ -40,7 +40,7 @@ public final class ContactIntentAction implements F4.a_2 {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 G4.k_2.e(context2, "$context");
@@ -57,7 +57,7 @@ public final class ContactIntentAction implements F4.a_2 {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

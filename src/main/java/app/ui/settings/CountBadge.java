@@ -33,7 +33,7 @@ public final class CountBadge implements F4.f_2 {
                 } else {
                     composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.g0_2 badgeScope2 = (s.g0_2) obj;
                 N.q_2 composer2 = (N.q_2) obj2;
@@ -44,7 +44,7 @@ public final class CountBadge implements F4.f_2 {
                 } else {
                     composer2.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import functions.ComposeFunction2;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composes the dialog's top bar. Index 0 renders the icon button that holds the callback; any

@@ -21,6 +21,6 @@ public final class DismissContent implements F4.e_2 {
         F4.a_2 dismissAction = this.onDismiss;
         G4.k_2.e(dismissAction, "$onDismiss");
         RecordingScreens.DismissScreen(dismissAction, composer, N.d_2.Y(this.changed | 1));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ExcludedPersonsContent implements F4.e_2 {
         // the same value.
         int changed = N.d_2.Y(9);
         RecordingScreens.ExcludedPersonsScreen(list, this.personSelected, this.onSelectPerson, this.onFilter, this.isSelectionEnabled, this.filterState, this.searchState, composer, changed);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import androidx.activity.result.ActivityResultLauncher;
-import kotlincore.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

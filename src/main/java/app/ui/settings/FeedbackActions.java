@@ -70,7 +70,7 @@ public final class FeedbackActions implements F4.a_2 {
                 recordingStateHolder.refreshPathInfo();
                 break;
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Runs the action again (a finished sync reset shows its message this way). */

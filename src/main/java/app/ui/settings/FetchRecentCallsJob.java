@@ -10,7 +10,7 @@ import coroutineintrinsics.CoroutineSingletons;
 import coroutinelaunch.CoroutineLauncher;
 import coroutinelaunch.CoroutineScope;
 import coroutinelaunch.DispatcherProvider;
-import kotlincore.Unit;
+import kotlin.Unit;
 import resultsupport.ResultKt;
 import runtime.MutableState;
 

@@ -8,7 +8,7 @@ import functions.DismissAction;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import result.ResultLauncher;
 

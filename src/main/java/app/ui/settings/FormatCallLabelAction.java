@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the label for a chosen call and reports it with the call's subscription id.

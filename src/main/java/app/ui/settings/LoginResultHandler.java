@@ -33,7 +33,7 @@ public final class LoginResultHandler implements F4.h_2 {
         // The untyped arguments are cast to their expected types here, so a caller passing a
         // different type fails with a ClassCastException before any state changes.
         invoke(((Boolean) success).booleanValue(), (String) employeeName, (EmployeeSettingsDto) employeeSettings, (PlanInfoDto) planInfo, (String) errorMessage);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void invoke(boolean success, String employeeName, EmployeeSettingsDto employeeSettings, PlanInfoDto planInfo, String errorMessage) {

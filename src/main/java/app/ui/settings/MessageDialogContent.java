@@ -38,6 +38,6 @@ public final class MessageDialogContent implements F4.e_2 {
         // The low bit is forced on in the flags passed down, marking the call as forced so the
         // dialog recomposes instead of skipping on its stored arguments.
         CallUiKt.showConfirmDialog(this.title, this.message, this.confirmLabel, this.dismissLabel, this.dismissable, this.modifier, this.onConfirm, this.onDismiss, composer, N.d_2.Y(this.flags | 1), this.extraFlags);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class OrgSetupContent implements F4.e_2 {
         // Bit 1 is forced on in the captured changed flags before forwarding.
         int changedFlags = N.d_2.Y(this.changed | 1);
         RecordingScreens.OrgSetupScreen(settingsUiState, this.viewModel, this.onClose, openAccountInfo, createOrg, joinOrg, this.onRetry, composer, changedFlags);
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,9 +118,9 @@ public final class PairingBottomSheet implements F4.f_2 {
             s.b_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 48F));
             // Closes the column node opened above; must match the start before returning.
             composer2.p(true);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer2.P();
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class PermissionContent implements F4.e_2 {
                     q6.b(permissionState.title, null, 0L, 0L,
                             L0.k_2.r, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.q_2 composer = (N.q_2) o;
@@ -45,10 +45,10 @@ public final class PermissionContent implements F4.e_2 {
                             null, 0L, 0L, null,
                             null, 0L, null, 0L, 0,
                             false, 0, 0, ((y6) composer.k(z6.a)).l, composer, 0, 0, 65534);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.q_2 composer = (N.q_2) o;
@@ -72,10 +72,10 @@ public final class PermissionContent implements F4.e_2 {
                     }
                     M2_2.a(permissionState, null, null,
                             colorToUse, composer, 48, 4);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

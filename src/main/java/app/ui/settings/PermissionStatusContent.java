@@ -18,7 +18,7 @@ import functions.ComposeFunction2;
 
 import graphics.PainterSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 

@@ -41,6 +41,6 @@ public final class PersonCardContent implements F4.f_2 {
         } else {
             composer.P();
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class PersonItemContent implements F4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object label = this.label;
         boolean selected = this.selected;
         Object entity = this.entity;

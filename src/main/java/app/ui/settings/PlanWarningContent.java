@@ -63,6 +63,6 @@ public final class PlanWarningContent implements F4.e_2 {
             // Closes the node opened by the row above; it must stay paired with the start call.
             composer.p(true);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.ui.SetupCardContent;
 import app.work.ThemeIconSource;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import flow.AlignmentCompanion;
 import flow.HorizontalAlignment;
 import flow.ModifierChain;

@@ -30,7 +30,7 @@ public final class ReadCallLogContinuation extends coroutinesupport.SuspendLambd
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadCallLogContinuation) create(obj, (coroutines.Continuation) obj2)).invokeSuspend(s4.p_2.a);
+        return ((ReadCallLogContinuation) create(obj, (coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class ReadCallLogContinuation extends coroutinesupport.SuspendLambd
                 if (value == suspended) {
                     return suspended;
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -91,9 +91,9 @@ public final class RecordingHeader implements F4.e_2 {
                     0L, 0, false, 0, 0, l, composer, 6,
                     0, 65530);
             composer.p(true);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.P();
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

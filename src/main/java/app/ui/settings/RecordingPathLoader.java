@@ -20,7 +20,7 @@ public final class RecordingPathLoader extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecordingPathLoader) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(s4.p_2.a);
+        return ((RecordingPathLoader) create((Q4.D_2) obj, (w4.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Copies the current recording path details into the settings UI state.
@@ -49,6 +49,6 @@ public final class RecordingPathLoader extends y4.i_2 implements F4.e_2 {
                 false, false, null, false, false, false, false, false, false, false, false, false, false, false, false,
                 false, false, false, false, false, null, null, null, null, false, false, 0, false, false, false, false,
                 false, false, null, false, -9, -8, -1)));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

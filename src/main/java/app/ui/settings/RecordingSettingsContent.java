@@ -27,7 +27,7 @@ import android.net.Uri;
 
 import app.work.ThemeIconSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.AlignmentCompanion;
 import flow.ModifierChain;

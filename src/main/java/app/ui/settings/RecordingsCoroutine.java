@@ -16,7 +16,7 @@ import suspension.SuspendState;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that passes the collected list to the callback once, with no suspension point.

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
 import result.ResultUtils;

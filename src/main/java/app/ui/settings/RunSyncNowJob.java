@@ -3,7 +3,7 @@ package app.ui.settings;
 import com.priraren.calltrackmanage.worker.CallSyncWorker;
 import coroutineintrinsics.CoroutineSingletons;
 import coroutinelaunch.CoroutineScope;
-import kotlincore.Unit;
+import kotlin.Unit;
 import resultsupport.ResultKt;
 
 /**

@@ -24,7 +24,7 @@ public final class SaveSettingsSuspend extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveSettingsSuspend) create((Q4.D_2) scope, (w4.d_2) completion)).invokeSuspend(s4.p_2.a);
+        return ((SaveSettingsSuspend) create((Q4.D_2) scope, (w4.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class SaveSettingsSuspend extends y4.i_2 implements F4.e_2 {
         this.viewModel.onSettingsSaved();
         this.viewModel.settingsSaver.persist();
 
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

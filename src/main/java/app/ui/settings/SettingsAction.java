@@ -20,6 +20,6 @@ public final class SettingsAction implements F4.a_2 {
         } else {
             this.viewModel.setShowExtrasScreen(true);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import com.priraren.calltrackmanage.data.SettingsRepository;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BooleanCallback;
 import intrinsics.Intrinsics;
 import runtime.MutableState;

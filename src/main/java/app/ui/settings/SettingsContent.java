@@ -95,7 +95,7 @@ public final class SettingsContent implements F4.e_2 {
                 } else {
                     composer2.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.q_2 composer3 = (N.q_2) obj;
@@ -106,7 +106,7 @@ public final class SettingsContent implements F4.e_2 {
                 } else {
                     composer3.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.q_2 composer4 = (N.q_2) obj;
@@ -202,7 +202,7 @@ public final class SettingsContent implements F4.e_2 {
                 } else {
                     composer4.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

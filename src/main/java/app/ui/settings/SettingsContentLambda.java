@@ -73,7 +73,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -118,7 +118,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -167,7 +167,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -180,7 +180,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -190,7 +190,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -200,7 +200,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -210,7 +210,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -220,7 +220,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -230,7 +230,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -240,7 +240,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -250,7 +250,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -260,7 +260,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -273,7 +273,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -309,7 +309,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -319,7 +319,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -332,7 +332,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -342,7 +342,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -356,7 +356,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -366,7 +366,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -376,7 +376,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -418,7 +418,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -428,7 +428,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -438,7 +438,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -448,7 +448,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -458,7 +458,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -495,7 +495,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -505,7 +505,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -515,7 +515,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 N.q_2 _composer = (N.q_2) p1;
@@ -525,7 +525,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Index 29 and any value beyond the table land here, so an unknown index still renders
             // the last label instead of failing.
@@ -537,7 +537,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                 } else {
                     _composer.P();
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.path.PathHelper;
 import app.work.ThemeIconSource;
 import cache.IconCache;
 import callicons.CallIconSource;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import graphics.BrushDefaults;
 import graphics.SolidBrush;

@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 import androidx.compose.material3.SwitchKt;
 import app.call.state.ClickActionHandler;
-import kotlincore.Unit;
+import kotlin.Unit;
 import material.AppTheme;
 import runtime.Composer;
 import runtime.MutableState;

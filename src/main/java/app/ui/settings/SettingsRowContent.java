@@ -25,6 +25,6 @@ public final class SettingsRowContent implements F4.e_2 {
         } else {
             composer.P();
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

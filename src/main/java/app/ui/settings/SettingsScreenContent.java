@@ -174,6 +174,6 @@ public final class SettingsScreenContent implements F4.f_2 {
             // The skip path keeps the previous output unchanged.
             composer.P();
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

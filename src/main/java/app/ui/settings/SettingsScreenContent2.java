@@ -85,7 +85,7 @@ public final class SettingsScreenContent2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N.q_2 composer = (N.q_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // In every branch, when the changed flags show no input changed and the composer can skip,

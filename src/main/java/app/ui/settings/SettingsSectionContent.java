@@ -33,7 +33,7 @@ public final class SettingsSectionContent implements F4.e_2 {
             J.U2_2.a(SettingsLambdaCache.excludedNumbersTitle, clickable, V.f_2.c(-1367355307, new app.call.ui.TitleContent(summary, 0), composer),
                     SettingsLambdaCache.excludedIcon, null, null, 0.0f, 0.0f, composer, 24582, 484);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens the excluded numbers sheet. */
@@ -47,7 +47,7 @@ public final class SettingsSectionContent implements F4.e_2 {
         @Override
         public final Object b() {
             this.viewModel.setShowExcludedModal(true);
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

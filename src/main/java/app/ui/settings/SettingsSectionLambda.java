@@ -5,7 +5,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.call.ui.AppIntentActions;
 import app.settings.SettingsComposables;
-import kotlincore.Unit;
+import kotlin.Unit;
 import material.AppTheme;
 import material.ListItems;
 import runtime.Composer;

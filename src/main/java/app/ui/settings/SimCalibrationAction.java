@@ -33,7 +33,7 @@ public final class SimCalibrationAction implements F4.e_2 {
                 // For kind 0 the slot field carries the caller's changed flags, with bit 1 forced
                 // on.
                 RecordingScreens.SimCalibrationScreen(settingsViewModel, onDismiss, (N.q_2) obj, N.d_2.Y(this.slot | 1));
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue = ((Number) obj).intValue();
                 String str = (String) obj2;
@@ -82,7 +82,7 @@ public final class SimCalibrationAction implements F4.e_2 {
                 calibration.refresh();
                 // Closes the picker only after the selection has been saved.
                 mutableState.setValue(Boolean.FALSE);
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.ui.compose.SelleRixComposables;
-import kotlincore.Unit;
+import kotlin.Unit;
 import runtime.ComposeState;
 import runtime.Composer;
 

@@ -9,7 +9,7 @@ import composelambda.ComposableLambdaKt;
 import font.TextWeight;
 import graphics.Colors;
 import graphics.SolidColor;
-import kotlincore.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -8,7 +8,7 @@ import state.MutableStateFlow;
 
 import app.sellerix.ui.SettingsFlagAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Saves the chosen SIM setting, mirrors it into the UI state, then either moves focus to the SIM

@@ -32,39 +32,39 @@ public final class StatusContent implements F4.e_2 {
                     // The comparison result is unused; the same icon is shown either way.
                     ((String) data).equals("Active");
                     p0.c_2.o(V1.u_2.J(), value, composer, 0);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) o2).intValue() & 11) != 2 || !composer.B()) {
                     Object str = data;
                     q6.b((String) str, null, this.color, 0L,
                             L0.k_2.r, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) o2).intValue() & 11) != 2 || !composer.B()) {
                     // Only the exact string "Active" selects the first icon; other strings, such
                     // as a differently cased one, get the alternative.
                     p0.c_2.o(((String) data).equals("Active") ? U1.D_2.t() : I4.a_2.v(), value, composer, 0);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((((Number) o2).intValue() & 11) != 2 || !composer.B()) {
                     Object str = data;
                     q6.b((String) str, null, this.color, 0L,
                             L0.k_2.r, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((((Number) o2).intValue() & 11) != 2 || !composer.B()) {
                     m0.d_2 c;
@@ -115,10 +115,10 @@ public final class StatusContent implements F4.e_2 {
                         c = str.equals("Permission Required") ? p0.c_2.M() : H2.h_2.O();
                     }
                     p0.c_2.o(c, this.color, composer, 0);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Object obj = data;
                 if ((((Number) o2).intValue() & 11) != 2 || !composer.B()) {
@@ -162,10 +162,10 @@ public final class StatusContent implements F4.e_2 {
                     // Ends the box node opened above; it must pair with the start on every path
                     // that emits.
                     composer.p(true);
-                    return s4.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,6 +47,6 @@ public final class StatusIcon implements F4.e_2 {
         } else {
             M2_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.o(Z.n_2.a, 24), this.tint, composer, 432, 0);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

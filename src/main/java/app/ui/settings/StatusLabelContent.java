@@ -27,7 +27,7 @@ import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
-import core.Unit;
+import kotlin.Unit;
 import node.ComposeNodeFactory;
 import node.ComposeNodeLayout;
 import node.ComposeNodes;

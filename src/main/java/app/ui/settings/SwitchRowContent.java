@@ -35,6 +35,6 @@ public final class SwitchRowContent implements F4.e_2 {
             Context context = this.context;
             androidx.compose.material3.a_2.a(enabled, new PermissionResultCallback(context, controller, launcher), null, false, null, composer, 0);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

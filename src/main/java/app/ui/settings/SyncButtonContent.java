@@ -115,6 +115,6 @@ public final class SyncButtonContent implements F4.f_2 {
                     break;
                 }
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SyncDialogContent implements F4.f_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        s4.p_2 unit = s4.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object subtitle = this.subtitle;
         Object callback = this.callback;
         boolean enabled = this.enabled;

@@ -17,13 +17,13 @@ public final class ThemeSelectAction implements F4.a_2 {
         switch (this.index) {
             case 0:
                 this.onSelectTheme.invoke("System");
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onSelectTheme.invoke("Light");
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelectTheme.invoke("Dark");
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

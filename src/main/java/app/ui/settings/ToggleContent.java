@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import app.calls.ui3.CallUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the toggle row so it can be used as composable content. The variant argument is accepted

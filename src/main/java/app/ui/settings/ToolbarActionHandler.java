@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import androidx.lifecycle.ViewModelKt;
 import coroutinelaunch.CoroutineLauncher;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 resyncs call history, mode 1 retries failed uploads, any other mode starts a sync; each

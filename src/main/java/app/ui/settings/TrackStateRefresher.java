@@ -22,7 +22,7 @@ public final class TrackStateRefresher extends y4.i_2 implements F4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TrackStateRefresher) create((Q4.D_2) scope, (w4.d_2) completion)).invokeSuspend(s4.p_2.a);
+        return ((TrackStateRefresher) create((Q4.D_2) scope, (w4.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class TrackStateRefresher extends y4.i_2 implements F4.e_2 {
         do {
             mutableStateFlow = this.this$0.uiState;
         } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), SettingsUiState.copy((SettingsUiState) value, simSelection, trackStartDate, false, null, null, callerPhoneSim1, callerPhoneSim2, null, null, null, null, 0L, null, null, false, null, null, null, null, null, null, null, null, 0, 0, 0, 0, null, false, false, false, null, 0, false, false, false, null, false, null, false, false, false, false, false, false, null, 0.0f, 0L, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, skippedSteps, isTrackStartDateSet, false, 0, false, false, false, false, false, false, null, false, -100, -1, -3145729)));
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class TrackingSettingsContent implements F4.f_2 {
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 48));
             composer.p(true);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class TrackingStatusContent implements F4.e_2 {
                     // Ends the row node started above; the start and end must stay paired.
                     composer.p(true);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.q_2 composer2 = (N.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -89,7 +89,7 @@ public final class TrackingStatusContent implements F4.e_2 {
                     J.E_2.a(null, 0L, 0L, V.f_2.c(-337500175, new CountBadge(1, this.people), composer2), composer2, 3072, 7);
                     composer2.p(true);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 import app.sellerix.ui.SettingsFlagAction;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.BooleanCallback;
 

@@ -8,7 +8,7 @@ import com.priraren.calltrackmanage.network.PlanInfoDto;
 import functions.ErrorHandler;
 import stateflow.MutableStateFlow;
 import text.StringOps;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

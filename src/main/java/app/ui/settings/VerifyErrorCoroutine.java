@@ -18,6 +18,6 @@ public final class VerifyErrorCoroutine implements F4.f_2 {
         } else {
             q6.b("Verify", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return s4.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -255,7 +255,7 @@ public final class b_2 {
         @Override
         public Object b() {
             audioPlayer.stop();
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -270,7 +270,7 @@ public final class b_2 {
         @Override
         public Object invoke(Object speed) {
             player.setSpeed(((Number) speed).floatValue());
-            return s4.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

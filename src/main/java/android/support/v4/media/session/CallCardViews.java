@@ -60,7 +60,7 @@ public final class CallCardViews {
                 } else {
                     ((kotlin.jvm.functions.Function1) onClick).invoke(call);
                 }
-                return s4.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

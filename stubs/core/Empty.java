@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (name used by the decompiled files); the object is s4.p_2.a.
-package core;
-
-public interface Empty {
-    Empty INSTANCE = s4.p_2.a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (name used by the decompiled files); the object is s4.p_2.a.
-package lang;
-
-public interface Unit {
-    Unit INSTANCE = s4.p_2.a;
-}
