@@ -1,6 +1,6 @@
 package work;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;

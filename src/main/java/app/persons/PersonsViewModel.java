@@ -7,7 +7,7 @@ public final class PersonsViewModel extends androidx.lifecycle.ViewModel {
     public final PersonsRepository personsRepository;
 
     public PersonsViewModel(PersonsRepository personsRepository) {
-        intrinsics.Intrinsics.checkNotNullParameter(personsRepository, "personsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personsRepository, "personsRepository");
         this.personsRepository = personsRepository;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherProvider;

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.app.Application;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import maintenance.MaintenanceRepositories;
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.sellerix.ui.SettingsValueAction;
 import audio.AudioPlayer;
 import audio.RecordingInfo;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.priraren.calltrackmanage.data.db.CallDataEntity;
 import app.callbacks.Callback;
 import kotlin.Unit;
@@ -49,9 +49,9 @@ public final class CallActionLambda implements F4.a_2 {
         switch (this.variant) {
             case 0:
                 AudioPlayer audioPlayer = (AudioPlayer) this.target;
-                NullChecks.checkParameter(audioPlayer, "$audioPlayer");
+                Intrinsics.checkNotNullParameter(audioPlayer, "$audioPlayer");
                 CallDataEntity call = (CallDataEntity) this.callOrState;
-                NullChecks.checkParameter(call, "$call");
+                Intrinsics.checkNotNullParameter(call, "$call");
                 boolean z = this.isLocked;
                 String str = (String) this.recordingPath;
                 // When playback is active this click stops it, and no new clip is started.
@@ -69,20 +69,20 @@ public final class CallActionLambda implements F4.a_2 {
                     String format = simpleDateFormat.format(new Date(call.getCallDate()));
                     // Variant 0 requires a non-null path at play time. Variant 1 checks it
                     // earlier, before the lock test.
-                    NullChecks.checkNotNull(str);
+                    Intrinsics.checkNotNull(str);
                     String contactName = call.getContactName();
-                    NullChecks.checkNotNull(format);
+                    Intrinsics.checkNotNull(format);
                     audioPlayer.play(str, new RecordingInfo(contactName, call.getPhoneNumber(), format, str2));
                 }
                 return Unit.INSTANCE;
             case 1:
                 AudioPlayer audioPlayer2 = (AudioPlayer) this.target;
-                NullChecks.checkParameter(audioPlayer2, "$audioPlayer");
+                Intrinsics.checkNotNullParameter(audioPlayer2, "$audioPlayer");
                 CallDataEntity log = (CallDataEntity) this.callOrState;
-                NullChecks.checkParameter(log, "$log");
+                Intrinsics.checkNotNullParameter(log, "$log");
                 boolean z2 = this.isLocked;
                 String recordingPath = (String) this.recordingPath;
-                NullChecks.checkParameter(recordingPath, "$recordingPath");
+                Intrinsics.checkNotNullParameter(recordingPath, "$recordingPath");
                 if (z2) {
                     audioPlayer2.stop();
                 } else {
@@ -92,15 +92,15 @@ public final class CallActionLambda implements F4.a_2 {
                     String format2 = simpleDateFormat2.format(new Date(log.getCallDate()));
                     String contactNamee = log.getContactName();
                     String phoneNumber = log.getPhoneNumber();
-                    NullChecks.checkNotNull(format2);
+                    Intrinsics.checkNotNull(format2);
                     audioPlayer2.play(recordingPath, new RecordingInfo(contactNamee, phoneNumber, format2, str3));
                 }
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.target;
-                NullChecks.checkParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 SettingsUiState uiState = (SettingsUiState) this.callOrState;
-                NullChecks.checkParameter(uiState, "$uiState");
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 SettingsViewModel viewModel = (SettingsViewModel) this.recordingPath;
                 boolean z3 = this.isLocked;
                 if (z3) {

@@ -56,7 +56,7 @@ public final class CallCardContent implements Function3 {
         s.t_2 cardScope = (s.t_2) obj;
         N.q_2 composer = (N.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        G4.Intrinsics.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 81 with result 16 means no input changed; if the composer can also skip, the whole
         // body is skipped.
         if ((iIntValue & 81) != 16 || !composer.B()) {
@@ -81,7 +81,7 @@ public final class CallCardContent implements Function3 {
             x0.h_2 setKeyHash = x0.j_2.g;
             // The key hash is written only on insert or when it differs, so unchanged nodes are
             // not updated again.
-            if (composer.O_3 || !G4.Intrinsics.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                 CanvasDrawHelpers.writeIntThenInvoke(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -108,7 +108,7 @@ public final class CallCardContent implements Function3 {
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !G4.Intrinsics.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 CanvasDrawHelpers.writeIntThenInvoke(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, columnMaterialized);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.priraren.calltrackmanage.data.db.CallDataEntity;
 import functions.BooleanCallback;
 import app.callbacks.Callback;
@@ -28,23 +28,23 @@ public final class CallClickAction implements F4.a_2 {
                 BooleanCallback onNoteClick = onClick;
                 // Both the callback and the call are checked before invoking, so a null fails with
                 // a named parameter instead of inside the callback.
-                NullChecks.checkParameter(onNoteClick, "$onNoteClick");
+                Intrinsics.checkNotNullParameter(onNoteClick, "$onNoteClick");
                 CallDataEntity call = this.call;
-                NullChecks.checkParameter(call, "$call");
+                Intrinsics.checkNotNullParameter(call, "$call");
                 onNoteClick.invoke(call);
                 return Unit.INSTANCE;
             case 1:
                 BooleanCallback onAttachRecording = onClick;
-                NullChecks.checkParameter(onAttachRecording, "$onAttachRecording");
+                Intrinsics.checkNotNullParameter(onAttachRecording, "$onAttachRecording");
                 CallDataEntity call2 = this.call;
-                NullChecks.checkParameter(call2, "$call");
+                Intrinsics.checkNotNullParameter(call2, "$call");
                 onAttachRecording.invoke(call2);
                 return Unit.INSTANCE;
             default:
                 BooleanCallback onNoteClick2 = onClick;
-                NullChecks.checkParameter(onNoteClick2, "$onNoteClick");
+                Intrinsics.checkNotNullParameter(onNoteClick2, "$onNoteClick");
                 CallDataEntity call3 = this.call;
-                NullChecks.checkParameter(call3, "$call");
+                Intrinsics.checkNotNullParameter(call3, "$call");
                 onNoteClick2.invoke(call3);
                 return Unit.INSTANCE;
         }

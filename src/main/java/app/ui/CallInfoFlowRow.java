@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import chips.ChipViews;
 import collections.CollectionOps;
 import flowlayout.FlowScope;
@@ -42,7 +42,7 @@ public final class CallInfoFlowRow implements ComposeFunction3 {
         FlowScope FlowRow = (FlowScope) p0;
         UiComposer composer = (UiComposer) p1;
         int changedFlags = ((Number) p2).intValue();
-        NullChecks.checkParameter(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // Mask 81 checks the change bits; a result of 16 means nothing has changed, so the whole
         // row can be skipped while the composer is skipping.
         if ((changedFlags & 81) == 16 && composer.isSkipping()) {
@@ -77,7 +77,7 @@ public final class CallInfoFlowRow implements ComposeFunction3 {
                 // slot is empty; otherwise the cached list is reused.
                 if (isUpdate || next == cacheForTheHighestFinishedGroup) {
                     // Tags must be non-null whenever showTags is set, because null throws here.
-                    NullChecks.checkNotNull(tags);
+                    Intrinsics.checkNotNull(tags);
                     // "a, ,b," splits into four parts, is trimmed, and has blanks dropped to give
                     // [a, b]. An empty string yields no chips.
                     Iterable tags_str = (Iterable) StringOps.split(tags, new String[]{","}, 6);

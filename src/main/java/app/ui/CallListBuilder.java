@@ -43,15 +43,15 @@ public final class CallListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         t.g_2 lazyListScope = (t.g_2) obj;
         List sortedCalls = this.$sortedCalls;
-        G4.Intrinsics.e(sortedCalls, "$sortedCalls");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortedCalls, "$sortedCalls");
         Map recordings = this.$recordings;
-        G4.Intrinsics.e(recordings, "$recordings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordings, "$recordings");
         AudioPlayer audioPlayer = this.$audioPlayer;
-        G4.Intrinsics.e(audioPlayer, "$audioPlayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioPlayer, "$audioPlayer");
         Function1 onCallClick = this.$onCallClick;
         y4.SuspendLambda callEntityItemContent = this.$content;
         N.c0_2 showDatePicker = this.$showDatePicker$delegate;
-        G4.Intrinsics.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ResultMapper resultMapper = new ResultMapper(8);
         // The item count comes from the list size taken now, so sortedCalls must not change while
         // the list is composing.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.calls.ui2.CallListScreen;
 import app.sellerix.ui.NotificationPermissionHandler;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 import app.ui.compose.SelleRixComposables;
 import core.EmptySlot;
@@ -104,7 +104,7 @@ public final class CallStatsContent2 implements Lambda3 {
                     CardScope cardScope = (CardScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    NullChecks.checkParameter(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // Skip recomposition when nothing changed
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class CallStatsContent2 implements Lambda3 {
                         NodeSetter setCompoundKey = UiNodeSetters.setCompoundKey;
                         // The compound key is written only on first insert or when it differs from
                         // the remembered one, so unchanged nodes are not rewritten each pass.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             CanvasDrawHelpers.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -193,7 +193,7 @@ public final class CallStatsContent2 implements Lambda3 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, rateColumnPolicy);
                         NodeUpdater.set(setLocalMap, composer, rateColumnLocals);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rateColumnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rateColumnKey)) {
                             CanvasDrawHelpers.updateCompoundKey(rateColumnKey, composer, rateColumnKey, setCompoundKey);
                         }
                         NodeUpdater.set(setModifier, composer, rateColumnModifier);
@@ -212,7 +212,7 @@ public final class CallStatsContent2 implements Lambda3 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocalMap, composer, rowLocals);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             CanvasDrawHelpers.updateCompoundKey(rowKey, composer, rowKey, setCompoundKey);
                         }
                         NodeUpdater.set(setModifier, composer, rowModifier);
@@ -286,7 +286,7 @@ public final class CallStatsContent2 implements Lambda3 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, statsRowPolicy);
                         NodeUpdater.set(setLocalMap, composer, statsRowLocals);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), statsRowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsRowKey)) {
                             CanvasDrawHelpers.updateCompoundKey(statsRowKey, composer, statsRowKey, setCompoundKey);
                         }
                         NodeUpdater.set(setModifier, composer, statsRowModifier);
@@ -304,7 +304,7 @@ public final class CallStatsContent2 implements Lambda3 {
                     CardScope cardScope = (CardScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    NullChecks.checkParameter(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -325,7 +325,7 @@ public final class CallStatsContent2 implements Lambda3 {
                         NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
                         NodeUpdater.set(UiNodeSetters.setLocalMap, composer, localMap);
                         NodeSetter setCompoundKey = UiNodeSetters.setCompoundKey;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             CanvasDrawHelpers.updateCompoundKey(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
@@ -484,7 +484,7 @@ public final class CallStatsContent2 implements Lambda3 {
                     ItemScope itemScope = (ItemScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    NullChecks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as the card branches; when it holds, the trend section is not
                     // recomposed.
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -499,7 +499,7 @@ public final class CallStatsContent2 implements Lambda3 {
                     ItemScope itemScope = (ItemScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    NullChecks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -85,7 +85,7 @@ public final class CallStatsContent3 implements functions.ComposeFunction2 {
                     // The compound key hash is written only on first insertion or when the
                     // remembered value differs. An unchanged hash leaves the node untouched on
                     // recomposition.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(i, composer, i, setKey);
                     }
                     NodeSetter setModifier = ComposeNodeLayout.setModifier;
@@ -105,7 +105,7 @@ public final class CallStatsContent3 implements functions.ComposeFunction2 {
                     }
                     ComposeState.set(setPolicy, composer, rowPolicy2);
                     ComposeState.set(setLocals, composer, locals2);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(i2, composer, i2, setKey);
                     }
                     ComposeState.set(setModifier, composer, modifierC4);
@@ -137,7 +137,7 @@ public final class CallStatsContent3 implements functions.ComposeFunction2 {
                     }
                     ComposeState.set(setPolicy, composer, rowPolicy3);
                     ComposeState.set(setLocals, composer, locals3);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(i3, composer, i3, setKey);
                     }
                     ComposeState.set(setModifier, composer, materialized3);
@@ -153,7 +153,7 @@ public final class CallStatsContent3 implements functions.ComposeFunction2 {
                     }
                     ComposeState.set(setPolicy, composer, rowPolicy4);
                     ComposeState.set(setLocals, composer, locals4);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(i4, composer, i4, setKey);
                     }
                     ComposeState.set(setModifier, composer, modifierC2);
@@ -178,7 +178,7 @@ public final class CallStatsContent3 implements functions.ComposeFunction2 {
                     }
                     ComposeState.set(setPolicy, composer, rowPolicy5);
                     ComposeState.set(setLocals, composer, locals5);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(i5, composer, i5, setKey);
                     }
                     ComposeState.set(setModifier, composer, materialized5);
@@ -217,7 +217,7 @@ public final class CallStatsContent3 implements functions.ComposeFunction2 {
                     NodeSetter setLocals2 = ComposeNodeLayout.setLocals;
                     ComposeState.set(setLocals2, composer2, locals6);
                     NodeSetter setKey2 = ComposeNodeLayout.setCompositeKeyHash;
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(i6, composer2, i6, setKey2);
                     }
                     NodeSetter setModifier2 = ComposeNodeLayout.setModifier;
@@ -235,7 +235,7 @@ public final class CallStatsContent3 implements functions.ComposeFunction2 {
                     }
                     ComposeState.set(setPolicy2, composer2, rowPolicy7);
                     ComposeState.set(setLocals2, composer2, locals7);
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), i7)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), i7)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(i7, composer2, i7, setKey2);
                     }
                     ComposeState.set(setModifier2, composer2, modifierC8);
@@ -260,7 +260,7 @@ public final class CallStatsContent3 implements functions.ComposeFunction2 {
                     }
                     ComposeState.set(setPolicy2, composer2, rowPolicy8);
                     ComposeState.set(setLocals2, composer2, locals8);
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), i8)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), i8)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(i8, composer2, i8, setKey2);
                     }
                     ComposeState.set(setModifier2, composer2, materialized8);
@@ -276,7 +276,7 @@ public final class CallStatsContent3 implements functions.ComposeFunction2 {
                     }
                     ComposeState.set(setPolicy2, composer2, rowPolicy9);
                     ComposeState.set(setLocals2, composer2, locals9);
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), i9)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), i9)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(i9, composer2, i9, setKey2);
                     }
                     ComposeState.set(setModifier2, composer2, modifierC9);
@@ -295,7 +295,7 @@ public final class CallStatsContent3 implements functions.ComposeFunction2 {
                     }
                     ComposeState.set(setPolicy2, composer2, rowPolicy10);
                     ComposeState.set(setLocals2, composer2, locals10);
-                    if (composer2.inserting || !jvm.Intrinsics.areEqual(composer2.rememberedValue(), i10)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), i10)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(i10, composer2, i10, setKey2);
                     }
                     ComposeState.set(setModifier2, composer2, materialized10);

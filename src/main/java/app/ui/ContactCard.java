@@ -17,7 +17,7 @@ import app.text.StringOps;
 import app.functions.BooleanCallback;
 import app.functions.DismissAction;
 import app.functions.Function3;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionOps;
 import app.util.CollectionUtils;
 import app.util.Pair;

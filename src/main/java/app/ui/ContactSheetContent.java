@@ -7,7 +7,7 @@ import functions.DismissAction;
 import functions.Function3;
 import functional.LambdaBase;
 import text.TextStyle;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recordings.RecordingsTabs;
 import theme.ActionIconButton;
 import theme.AppTheme;

@@ -31,7 +31,7 @@ public final class DatePickerToggle implements Function0 {
         Object obj = Unit.INSTANCE;
         switch (selector) {
             case 0:
-                G4.Intrinsics.e(mutableState, "$showDatePicker$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "$showDatePicker$delegate");
                 // Variant 0: premium users go to the START_DATE screen and others get the local
                 // date picker.
                 if (this.$isPremium) {
@@ -41,7 +41,7 @@ public final class DatePickerToggle implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return obj;
             default:
-                G4.Intrinsics.e(mutableState, "$showDatePicker$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "$showDatePicker$delegate");
                 // The other variant swaps the outcome: premium users get the picker and others are
                 // sent to START_DATE.
                 if (this.$isPremium) {

@@ -37,7 +37,7 @@ public final class DialpadKeyAction implements Function0 {
             default:
                 String string = this.$digit;
                 // Long press on "0" prefixes the number with "+"
-                if (G4.Intrinsics.a(string, "0")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(string, "0")) {
                     // The plus is added only if the input does not already start with it, so long
                     // presses never stack a second plus.
                     if (!O4.h_2.e0((String) inputState.getValue(), "+", false)) {

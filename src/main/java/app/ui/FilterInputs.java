@@ -8,7 +8,7 @@ import app.model.NotesFilter;
 import app.model.ReviewFilter;
 import app.model.SortBy;
 import app.model.SortDirection;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.path.PathHelper;
 
 /**

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.sellerix.ui.ResultMapper;
 import adapters.ItemKeys;
 import audio.AudioPlayer;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableBlock;
 import functions.BooleanCallback;
 import app.callbacks.Callback;
@@ -76,7 +76,7 @@ public final class GroupedCallList implements BooleanCallback {
         ListScope LazyColumn = (ListScope) p0;
         // The receiver must be the LazyColumn scope; a null receiver fails here, before anything
         // is emitted.
-        NullChecks.checkParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Iterator iterator = this.dateGroupedPersons.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.DismissAction;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.path.PathHelper;
 import vector.PainterSource;
 

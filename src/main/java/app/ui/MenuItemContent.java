@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.calls.CallUiHelper;
 import app.calls.ui2.IconSource;
 import app.calls.ui3.CallUiKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 import dates.DateIcons;
 import foundation.BoxPolicies;

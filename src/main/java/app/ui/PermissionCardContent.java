@@ -54,15 +54,15 @@ public final class PermissionCardContent implements Function2 {
         N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).getClass();
         String str = this.$title;
-        G4.Intrinsics.e(str, "$title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$title");
         String str2 = this.$description;
-        G4.Intrinsics.e(str2, "$description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "$description");
         m0.d_2 painter = this.$icon;
-        G4.Intrinsics.e(painter, "$icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(painter, "$icon");
         String str3 = this.$actionLabel;
-        G4.Intrinsics.e(str3, "$actionLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "$actionLabel");
         Function0 onAction = this.$onAction;
-        G4.Intrinsics.e(onAction, "$onAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "$onAction");
         CallbackAction2 callbackAction2 = this.$colors;
         // A fixed value of 1 is passed as the changed flags on every recomposition.
         int changed = N.d_2.Y(1);

@@ -29,7 +29,7 @@ public final class PersonEditSaveHandler implements Function1 {
         switch (this.$t) {
             case 0:
                 String str = (String) obj;
-                G4.Intrinsics.e(str, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
                 // The person's number is the key passed to onSave, and the dialog closes only
                 // after onSave returns.
                 this.$onSave.invoke(this.$person.number, str);
@@ -37,13 +37,13 @@ public final class PersonEditSaveHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                G4.Intrinsics.e(str2, "label");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "label");
                 this.$onSave.invoke(this.$person.number, str2);
                 this.$showDialog$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
-                G4.Intrinsics.e(str3, "note");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "note");
                 this.$onSave.invoke(this.$person.number, str3);
                 this.$showDialog$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -35,11 +35,11 @@ public final class RecordingPermissionAction implements Function0 {
     @Override
     public final Object invoke() {
         d.i_2 singlePermissionLauncher = this.permissionLauncher;
-        G4.Intrinsics.e(singlePermissionLauncher, "$singlePermissionLauncher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singlePermissionLauncher, "$singlePermissionLauncher");
         N.U0 stateDelegate = this.hasPermission$delegate;
         N.c0_2 mutableState = this.requestTime$delegate;
         N.c0_2 mutableState2 = this.requestType$delegate;
-        G4.Intrinsics.e(mutableState2, "$permissionRequestType$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState2, "$permissionRequestType$delegate");
         SettingsViewModel settingsViewModel = this.viewModel;
         // While recording, this only navigates and never changes the recording state or asks for
         // access.

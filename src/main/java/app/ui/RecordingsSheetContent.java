@@ -83,11 +83,11 @@ public final class RecordingsSheetContent implements Function2 {
         // sheet must accept a null person.
         PersonGroup person = this.$person;
         Map recordings = this.$recordings;
-        G4.Intrinsics.e(recordings, "$recordings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordings, "$recordings");
         AudioPlayer audioPlayer = this.$audioPlayer;
-        G4.Intrinsics.e(audioPlayer, "$audioPlayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioPlayer, "$audioPlayer");
         Function0 onDismiss = this.$onDismiss;
-        G4.Intrinsics.e(onDismiss, "$onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         Function2 composeFunction2 = this.$onSavePersonName;
         Function2 composeFunction22 = this.$onSavePersonLabel;
         Function2 composeFunction23 = this.$onSavePersonNote;
@@ -96,7 +96,7 @@ public final class RecordingsSheetContent implements Function2 {
         Function1 onRecordingSelected = this.$onRecordingSelected;
         Function1 onRecordingDelete = this.$onRecordingDelete;
         List list = this.$availableLabels;
-        G4.Intrinsics.e(list, "$availableLabels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$availableLabels");
         boolean isPlaying = this.$isPlaying;
         boolean isLoading = this.$isLoading;
         // Bit 1 is always set on the stored flags; for example, stored flags of 6 are passed on as

@@ -39,7 +39,7 @@ import graphics.ColorCompanion;
 import graphics.ColorOps;
 import graphics.SolidColor;
 import icons.SystemIconCache;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import launcher.RenewAction;

@@ -14,7 +14,7 @@ import flow.ModifierCompanion;
 import flow.ModifierMaterializer;
 import font.ColorValues;
 import functions.ComposeFunction2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

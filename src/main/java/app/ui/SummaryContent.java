@@ -16,7 +16,7 @@ import flow.VerticalAlignment;
 import font.ColorValues;
 import functions.Function3;
 import graphics.ColorCompanion;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnKt;

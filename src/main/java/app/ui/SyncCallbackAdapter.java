@@ -22,7 +22,7 @@ public final class SyncCallbackAdapter implements functions.Function3, calllist.
                 Long upperBound = (Long) p3;
                 // The range must not be null. The two bounds may be null and are passed through
                 // unchanged.
-                jvm.Intrinsics.checkNotNullParameter(r, "range");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r, "range");
                 ((HomeViewModel) target).selectDateRange(r, lowerBound, upperBound);
                 return kotlin.Unit.INSTANCE;
             }
@@ -30,7 +30,7 @@ public final class SyncCallbackAdapter implements functions.Function3, calllist.
                 app.model.DateRange r2 = (app.model.DateRange) p1;
                 Long lowerBound2 = (Long) p2;
                 Long upperBound2 = (Long) p3;
-                jvm.Intrinsics.checkNotNullParameter(r2, "range");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r2, "range");
                 ((HomeViewModel) target).selectDateRange(r2, lowerBound2, upperBound2);
                 return kotlin.Unit.INSTANCE;
             }

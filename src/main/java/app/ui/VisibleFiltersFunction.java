@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableContent;
 import functions.BooleanCallback;
 import java.util.List;

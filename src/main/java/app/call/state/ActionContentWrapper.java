@@ -22,7 +22,7 @@ import app.ui.SyncCallbackAdapter;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable wrapper whose kind is fixed by the constructor used: 0 is an action button, 1 is a

@@ -15,7 +15,7 @@ import results.ResultLauncher;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.telecom.Call;

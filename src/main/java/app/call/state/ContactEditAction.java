@@ -7,7 +7,7 @@ import coroutines.DispatcherProvider;
 
 import androidx.lifecycle.ViewModelKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

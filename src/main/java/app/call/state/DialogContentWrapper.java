@@ -30,7 +30,7 @@ import tabs.RecordingsTabs;
 import kotlin.Unit;
 import core.ValueOptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -40,7 +40,7 @@ import com.priraren.calltrackmanage.data.db.RecordingSyncStatus;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import font.ColorValues;
 import functions.ComposeFunction2;
 import graphics.ColorOps;
 import app.calls.ui2.IconSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

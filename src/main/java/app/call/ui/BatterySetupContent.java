@@ -28,7 +28,7 @@ public final class BatterySetupContent implements F4.Function3 {
                 s.t_2 cardScope = (s.t_2) obj;
                 N.q_2 composer = (N.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G4.Intrinsics.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Standard skip check: if the changed bits mark the arguments as unchanged and the
                 // composer can skip, only skipToGroupEnd runs. Otherwise the full body is emitted.
                 if ((changed & 81) != 16 || !composer.B()) {
@@ -52,7 +52,7 @@ public final class BatterySetupContent implements F4.Function3 {
                     x0.h_2 keyHashSetter = x0.j_2.g;
                     // The composite key hash is written to the node only when the node is new or
                     // the stored hash differs, which avoids redundant updates.
-                    if (composer.O_3 || !G4.Intrinsics.a(composer.K(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     N.d_2.U(x0.j_2.d, composer, rowModifier);
@@ -74,7 +74,7 @@ public final class BatterySetupContent implements F4.Function3 {
                     }
                     N.d_2.U(x0.j_2.f, composer, columnPolicy);
                     N.d_2.U(x0.j_2.e, composer, locals2);
-                    if (composer.O_3 || !G4.Intrinsics.a(composer.K(), keyHash2)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash2)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.updateKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
                     }
                     N.d_2.U(x0.j_2.d, composer, columnModifier);
@@ -100,7 +100,7 @@ public final class BatterySetupContent implements F4.Function3 {
                 s.t_2 cardScope2 = (s.t_2) obj;
                 N.q_2 composer2 = (N.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                G4.Intrinsics.e(cardScope2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed2 & 81) != 16 || !composer2.B()) {
                     Z.n_2 modifierCompanion2 = Z.n_2.a;
                     // Compact variant: 12dp padding, 20dp battery icon and an 8dp spacer before
@@ -120,7 +120,7 @@ public final class BatterySetupContent implements F4.Function3 {
                     N.d_2.U(x0.j_2.f, composer2, rowPolicy2);
                     N.d_2.U(x0.j_2.e, composer2, locals3);
                     x0.h_2 keyHashSetter2 = x0.j_2.g;
-                    if (composer2.O_3 || !G4.Intrinsics.a(composer2.K(), keyHash3)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash3)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.updateKeyHash(keyHash3, composer2, keyHash3, keyHashSetter2);
                     }
                     N.d_2.U(x0.j_2.d, composer2, rowModifier2);
@@ -142,7 +142,7 @@ public final class BatterySetupContent implements F4.Function3 {
                 s.g0_2 buttonScope = (s.g0_2) obj;
                 N.q_2 composer3 = (N.q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                G4.Intrinsics.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed3 & 81) != 16 || !composer3.B()) {
                     q6.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;
@@ -154,7 +154,7 @@ public final class BatterySetupContent implements F4.Function3 {
                 s.g0_2 buttonScope2 = (s.g0_2) obj;
                 N.q_2 composer4 = (N.q_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                G4.Intrinsics.e(buttonScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed4 & 81) != 16 || !composer4.B()) {
                     G0.K_2 textStyle4 = ((y6) composer4.k(z6.a)).h;
                     q6.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer4, 0, 0, 65534);
@@ -167,7 +167,7 @@ public final class BatterySetupContent implements F4.Function3 {
                 s.g0_2 textButtonScope = (s.g0_2) obj;
                 N.q_2 composer5 = (N.q_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                G4.Intrinsics.e(textButtonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((changed5 & 81) != 16 || !composer5.B()) {
                     long primaryColor = ((J.y0_2) composer5.k(J.A0_2.a)).a;
                     // Only the color parameter is set here, which is why the default mask differs
@@ -182,7 +182,7 @@ public final class BatterySetupContent implements F4.Function3 {
                 s.g0_2 buttonScope3 = (s.g0_2) obj;
                 N.q_2 composer6 = (N.q_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                G4.Intrinsics.e(buttonScope3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((changed6 & 81) != 16 || !composer6.B()) {
                     G0.K_2 textStyle5 = ((y6) composer6.k(z6.a)).h;
                     q6.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer6, 0, 0, 65534);
@@ -195,7 +195,7 @@ public final class BatterySetupContent implements F4.Function3 {
                 s.g0_2 textButtonScope2 = (s.g0_2) obj;
                 N.q_2 composer7 = (N.q_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                G4.Intrinsics.e(textButtonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((changed7 & 81) != 16 || !composer7.B()) {
                     G0.K_2 textStyle6 = ((y6) composer7.k(z6.a)).k;
                     q6.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer7, 0, 0, 65534);
@@ -208,7 +208,7 @@ public final class BatterySetupContent implements F4.Function3 {
                 s.g0_2 buttonScope4 = (s.g0_2) obj;
                 N.q_2 composer8 = (N.q_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                G4.Intrinsics.e(buttonScope4, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((changed8 & 81) != 16 || !composer8.B()) {
                     m0.d_2 leadingIcon = H2.h_2.W();
                     Z.n_2 modifierCompanion3 = Z.n_2.a;
@@ -226,7 +226,7 @@ public final class BatterySetupContent implements F4.Function3 {
                 s.g0_2 buttonScope5 = (s.g0_2) obj;
                 N.q_2 composer9 = (N.q_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                G4.Intrinsics.e(buttonScope5, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((changed9 & 81) != 16 || !composer9.B()) {
                     G0.K_2 textStyle7 = ((y6) composer9.k(z6.a)).h;
                     q6.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer9, 0, 0, 65534);
@@ -242,7 +242,7 @@ public final class BatterySetupContent implements F4.Function3 {
                 s.g0_2 buttonScope6 = (s.g0_2) obj;
                 N.q_2 composer10 = (N.q_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                G4.Intrinsics.e(buttonScope6, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((changed10 & 81) != 16 || !composer10.B()) {
                     q6.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     break;

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import F4.Function3;
-import G4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J.H5;
 import android.content.Context;
 import app.sellerix.ui.SettingsFlagAction;

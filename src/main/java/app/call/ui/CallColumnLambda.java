@@ -8,7 +8,7 @@ import app.ui.compose2.LocalColors;
 import app.ui.compose2.Text;
 import app.ui.compose2.TextStyles;
 import app.ui.compose2.TypographyLocal;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 import kotlin.Unit;
 import flow.AlignmentCompanion;

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import F4.Function0;
 import F4.Function2;
-import G4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J.M2_2;
 import J.q6;
 import J.x4_2;

@@ -19,12 +19,12 @@ public final class CallbackInvoker implements F4.a_2 {
         switch (this.kind) {
             case 0:
                 F4.Function0 onToggle = this.callback;
-                G4.Intrinsics.e(onToggle, "$onToggle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "$onToggle");
                 onToggle.invoke();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 F4.Function0 onClick = this.callback;
-                G4.Intrinsics.e(onClick, "$onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 onClick.invoke();
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -32,12 +32,12 @@ public final class CallbackInvoker implements F4.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 F4.Function0 onShowDateMenu = this.callback;
-                G4.Intrinsics.e(onShowDateMenu, "$onShowDateMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowDateMenu, "$onShowDateMenu");
                 onShowDateMenu.invoke();
                 return kotlin.Unit.INSTANCE;
             case 4:
                 F4.Function0 onShowSortMenu = this.callback;
-                G4.Intrinsics.e(onShowSortMenu, "$onShowSortMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowSortMenu, "$onShowSortMenu");
                 onShowSortMenu.invoke();
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -60,7 +60,7 @@ public final class CallbackInvoker implements F4.a_2 {
                 break;
             default:
                 F4.Function0 onDismiss = this.callback;
-                G4.Intrinsics.e(onDismiss, "$onDismiss");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDismiss.invoke();
                 break;
         }

@@ -25,7 +25,7 @@ public final class ClickLambda implements F4.Function2 {
                 N.q_2 composer = (N.q_2) obj;
                 ((Integer) obj2).getClass();
                 F4.Function0 onClick = this.onClick;
-                G4.Intrinsics.e(onClick, "$onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Changed flags are fixed at 55 here rather than taken from the caller.
                 SettingsComponents.ClickableButton(onClick, this.modifier, composer, N.d_2.Y(55));
                 return kotlin.Unit.INSTANCE;
@@ -33,7 +33,7 @@ public final class ClickLambda implements F4.Function2 {
                 N.q_2 composer2 = (N.q_2) obj;
                 ((Integer) obj2).getClass();
                 F4.Function0 onClick2 = this.onClick;
-                G4.Intrinsics.e(onClick2, "$onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick2, "$onClick");
                 SettingsComponents.ClickableButton(onClick2, this.modifier, composer2, N.d_2.Y(55));
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import F4.Function0;
 import F4.Function2;
-import G4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N.Composer;
 import N.MutableState;
 import app.calls.ui2.CallListScreen;

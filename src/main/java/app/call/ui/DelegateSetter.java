@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import F4.Function1;
-import G4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.CallTabFilter;
 import app.model.ContactGroup;
 import app.ui.PersonGroup;

@@ -28,7 +28,7 @@ public final class DismissableContent implements F4.Function2 {
         N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).getClass();
         F4.Function0 onDismiss = this.onDismiss;
-        G4.Intrinsics.e(onDismiss, "$onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // The low bit is forced on in the changed flags before forwarding, as the recompose entry
         // point expects.
         SettingsComponents.DismissableContent(this.shown, onDismiss, composer, N.d_2.Y(this.changed | 1), this.defaults);

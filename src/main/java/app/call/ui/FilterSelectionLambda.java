@@ -10,7 +10,7 @@ import app.model.CallTabFilter;
 import app.model.ContactGroup;
 import functions.BooleanCallback;
 import functions.ComposeFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.Composer;
 import app.ui.settings.SettingsUiState;

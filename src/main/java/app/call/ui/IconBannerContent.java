@@ -61,7 +61,7 @@ public final class IconBannerContent implements functions.ComposeFunction2 {
                     final node.NodeSetter setCompositeKeyHash = node.ComposeNodeLayout.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value no
                     // longer matches, which avoids a redundant node update.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposeSupport.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposeState.set(node.ComposeNodeLayout.setModifier, composer, materialized);
@@ -100,7 +100,7 @@ public final class IconBannerContent implements functions.ComposeFunction2 {
                     runtime.ComposeState.set(node.ComposeNodeLayout.setMeasurePolicy, composer2, measurePolicy2);
                     runtime.ComposeState.set(node.ComposeNodeLayout.setCompositionLocals, composer2, locals2);
                     final node.NodeSetter setCompositeKeyHash2 = node.ComposeNodeLayout.setCompositeKeyHash;
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
                         ComposeSupport.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     runtime.ComposeState.set(node.ComposeNodeLayout.setModifier, composer2, materialized2);
@@ -133,7 +133,7 @@ public final class IconBannerContent implements functions.ComposeFunction2 {
                     runtime.ComposeState.set(node.ComposeNodeLayout.setMeasurePolicy, composer3, measurePolicy3);
                     runtime.ComposeState.set(node.ComposeNodeLayout.setCompositionLocals, composer3, locals3);
                     final node.NodeSetter setCompositeKeyHash3 = node.ComposeNodeLayout.setCompositeKeyHash;
-                    if (composer3.inserting || !intrinsics.Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash3)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash3)) {
                         ComposeSupport.updateCompositeKeyHash(compoundKeyHash3, composer3, compoundKeyHash3, setCompositeKeyHash3);
                     }
                     runtime.ComposeState.set(node.ComposeNodeLayout.setModifier, composer3, materialized3);
@@ -166,7 +166,7 @@ public final class IconBannerContent implements functions.ComposeFunction2 {
                     runtime.ComposeState.set(node.ComposeNodeLayout.setMeasurePolicy, composer4, measurePolicy4);
                     runtime.ComposeState.set(node.ComposeNodeLayout.setCompositionLocals, composer4, locals4);
                     final node.NodeSetter setCompositeKeyHash4 = node.ComposeNodeLayout.setCompositeKeyHash;
-                    if (composer4.inserting || !intrinsics.Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash4)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash4)) {
                         ComposeSupport.updateCompositeKeyHash(compoundKeyHash4, composer4, compoundKeyHash4, setCompositeKeyHash4);
                     }
                     runtime.ComposeState.set(node.ComposeNodeLayout.setModifier, composer4, materialized4);

@@ -12,7 +12,7 @@ import flow.VerticalAlignment;
 import font.ColorValues;
 import functions.ComposeFunction2;
 import graphics.ColorOps;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.HorizontalOrVertical;
 import layout.RowLayoutKt;

@@ -20,7 +20,7 @@ public final class JsonLambda implements F4.Function2 {
         N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).getClass();
         String json = this.json;
-        G4.Intrinsics.e(json, "$json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "$json");
         IconSource.renderJson(json, composer, N.d_2.Y(1));
         return kotlin.Unit.INSTANCE;
     }

@@ -34,9 +34,9 @@ public final class KeyValueLambda implements F4.Function2 {
         N.q_2 composer = (N.q_2) obj;
         ((Integer) obj2).getClass();
         String key = this.key;
-        G4.Intrinsics.e(key, "$key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "$key");
         String value = this.value;
-        G4.Intrinsics.e(value, "$value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "$value");
         // Low bit forced on in changed flags before forwarding; defaults are passed unchanged.
         IconSource.renderKeyValue(key, value, this.level, this.flag, composer, N.d_2.Y(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import F4.Function1;
-import G4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N.MutableState;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 import e0.FocusRequester;

@@ -4,7 +4,7 @@ import components.TextComposables;
 import kotlin.Unit;
 import functions.ComposeFunction2;
 import functions.DismissAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.Composer;
 

@@ -3,7 +3,7 @@ package app.call.ui;
 import collections.CollectionUtils;
 import kotlin.Unit;
 import functions.DismissAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ListState;
 import lazy.ScrollPosition;
 import runtime.MutableState;

@@ -45,7 +45,7 @@ public final class ListStateLambda implements F4.Function2 {
                 N.q_2 composer2 = (N.q_2) obj;
                 ((Integer) obj2).getClass();
                 t.v_2 lazyListState = (t.v_2) this.firstArg;
-                G4.Intrinsics.e(lazyListState, "$lazyListState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
                 // For the scroll button, thirdValue carries the changed flags, while firstValue
                 // and secondValue are plain arguments.
                 int changed = N.d_2.Y(this.thirdValue | 1);

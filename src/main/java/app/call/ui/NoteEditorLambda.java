@@ -3,7 +3,7 @@ package app.call.ui;
 import F4.Function0;
 import F4.Function1;
 import F4.Function2;
-import G4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N.Composer;
 import app.calls.CallUiHelper;
 import kotlin.Unit;

@@ -47,7 +47,7 @@ public final class PhoneSubmitLambda implements F4.Function0 {
             default: {
                 SettingsViewModel viewModel2 = this.viewModel;
                 F4.Function0 onDismiss2 = this.onDismiss;
-                G4.Intrinsics.e(onDismiss2, "$onDismiss");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss2, "$onDismiss");
                 CallbackInvoker dismissCallback = new CallbackInvoker(8, onDismiss2);
                 T4.f0_2 uiState = viewModel2.uiState;
                 // Both numbers are trimmed first, so input made only of whitespace counts as

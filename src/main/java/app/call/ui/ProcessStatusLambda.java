@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import F4.Function2;
-import G4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N.Composer;
 import com.priraren.calltrackmanage.data.ProcessMonitor;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 
 import java.io.Serializable;

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import F4.Function0;
 import F4.Function4;
-import G4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J.H5;
 import java.util.List;
 import java.util.Map;

@@ -16,7 +16,7 @@ public final class SelectionCallback implements F4.c_2 {
     @Override
     public final Object invoke(Object value) {
         input.TabState it = (input.TabState) value;
-        checks.Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         this.state.setValue(it);
         return kotlin.Unit.INSTANCE;
     }

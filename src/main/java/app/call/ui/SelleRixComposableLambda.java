@@ -16,7 +16,7 @@ import app.calls.ui2.IconSource;
 import graphics.Colors;
 import graphics.SolidBrush;
 import app.ui.compose.SelleRixComposables;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -66,7 +66,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                     node.NodeSetter setCompositionLocals = node.ComposeNodeLayout.setCompositionLocals;
                     ComposeState.set(setCompositionLocals, composer, locals);
                     node.NodeSetter setCompositeKeyHash = node.ComposeNodeLayout.setCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), row)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), row)) {
                         ComposeSupport.updateCompositeKeyHash(row, composer, row, setCompositeKeyHash);
                     }
                     node.NodeSetter setModifier = node.ComposeNodeLayout.setModifier;
@@ -93,7 +93,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                     }
                     ComposeState.set(setMeasurePolicy, composer, measurePolicy2);
                     ComposeState.set(setCompositionLocals, composer, locals2);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), column)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), column)) {
                         ComposeSupport.updateCompositeKeyHash(column, composer, column, setCompositeKeyHash);
                     }
                     ComposeState.set(setModifier, composer, modifiedModifier2);
@@ -185,7 +185,7 @@ public final class SettingsStatusContent implements functions.ComposeFunction2 {
                     ComposeState.set(node.ComposeNodeLayout.setMeasurePolicy, composer6, measurePolicy3);
                     ComposeState.set(node.ComposeNodeLayout.setCompositionLocals, composer6, composeLocalsHolder);
                     final node.NodeSetter setCompositeKeyHash2 = node.ComposeNodeLayout.setCompositeKeyHash;
-                    if (composer6.inserting || !intrinsics.Intrinsics.areEqual(composer6.rememberedValue(), column2)) {
+                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), column2)) {
                         ComposeSupport.updateCompositeKeyHash(column2, composer6, column2, setCompositeKeyHash2);
                     }
                     ComposeState.set(node.ComposeNodeLayout.setModifier, composer6, modifier2);

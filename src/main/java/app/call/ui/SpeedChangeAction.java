@@ -3,7 +3,7 @@ package app.call.ui;
 import kotlin.Unit;
 import functions.BooleanCallback;
 import functions.DismissAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that forwards its fixed speed to the callback, boxed as a Float.

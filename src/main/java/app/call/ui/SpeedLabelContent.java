@@ -9,7 +9,7 @@ import flow.ModifierCompanion;
 import flow.ModifierMaterializer;
 import font.ColorValues;
 import functions.ComposeFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureRule;
 import material.ColorScheme;
 import material.LocalColors;

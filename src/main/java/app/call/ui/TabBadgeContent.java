@@ -13,7 +13,7 @@ import flow.ModifierMaterializer;
 import font.ColorValues;
 import functions.ComposeFunction3;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.MeasureRule;
 import lazy.ListItemScope;

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 import font.FontWeights;

@@ -10,7 +10,7 @@ import flow.ModifierMaterializer;
 import font.ColorValues;
 import functions.ComposeFunction2;
 import graphics.ColorOps;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayoutKt;
 import material.ColorScheme;
 import material.LocalColors;

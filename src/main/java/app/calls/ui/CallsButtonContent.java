@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function3 backing three button bodies, chosen by variant: 0 is Turn On Tracking, 1 is

@@ -32,7 +32,7 @@ import functions.DismissAction;
 
 import audio.AudioPlayer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ListStateHolder;
 

@@ -28,7 +28,7 @@ import audio.AudioPlayer;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recordings.RecordingScreens;
 

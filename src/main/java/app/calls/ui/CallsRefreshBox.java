@@ -25,7 +25,7 @@ import functions.DismissAction;
 
 import audio.AudioPlayer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a PullToRefreshBox: it picks the saved list state for the current page and

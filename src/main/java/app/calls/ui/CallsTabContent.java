@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.BooleanCallback;
 import functions.ComposeFunction2;

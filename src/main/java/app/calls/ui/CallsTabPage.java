@@ -27,7 +27,7 @@ import pager.ItemController;
 import runtime.Composer;
 import runtime.ComposeState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ListStateHolder;
 

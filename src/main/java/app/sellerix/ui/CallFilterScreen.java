@@ -11,7 +11,7 @@ import N.n0_2;
 import F4.Function0;
 import F4.Function2;
 
-import G4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

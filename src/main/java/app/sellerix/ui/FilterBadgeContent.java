@@ -15,7 +15,7 @@ import app.calls.ui2.CallListScreen;
 
 import kotlin.Unit;
 
-import G4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterBadgeContent implements Function3 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class FilterBadgeContent implements Function3 {
                 l.q_2 scope = (l.q_2) v1;
                 N.q_2 composer = (N.q_2) v2;
                 ((Number) v3).intValue();
-                Intrinsics.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 H5.a(androidx.compose.foundation.layout.c_2.c, null, ((y0_2) composer.k(A0_2.a)).p, 0L, 0, 0.0F, V.f_2.c(1658520919, new SearchFieldContent(visibleState, filterState, 0), composer), composer, 12607494, 106);
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class FilterBadgeContent implements Function3 {
                 s.p_2 scope = (s.p_2) v1;
                 N.q_2 composer = (N.q_2) v2;
                 int changed = ((Number) v3).intValue();
-                Intrinsics.e(scope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 // The BadgedBox variant uses a three-argument changed mask, hence the different
                 // bit pattern from the two-argument lambdas.
                 if (((changed & 0b01010001) != 0b00010000 || !composer.B())) {

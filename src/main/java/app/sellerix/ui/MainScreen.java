@@ -29,7 +29,7 @@ import java.util.List;
  */
 public abstract class MainScreen {
     public static final void Content(audio.AudioPlayer audioPlayer, runtime.ComposerImpl composer, int changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(audioPlayer, "audioPlayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioPlayer, "audioPlayer");
         composer.startRestartGroup(1320238985);
         composer.startReplaceableGroup(1890788296);
         // Each view model is resolved the same way: the current store owner is required, then its
@@ -191,7 +191,7 @@ public abstract class MainScreen {
         node.NodeSetter setKeyHash = node.UiNodeOps.setCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the stored one,
         // which avoids needless node updates.
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             com.priraren.calltrackmanage.service.ServiceHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         runtime.ComposeState.set(node.UiNodeOps.setModifier, composer, modifier);
@@ -228,7 +228,7 @@ public abstract class MainScreen {
         // checked, so a null here fails loudly.
         if (((SettingsUiState) settingsState.getValue()).dialogTarget != null) {
             String dialogTarget = ((SettingsUiState) settingsState.getValue()).dialogTarget;
-            intrinsics.Intrinsics.checkNotNull(dialogTarget);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(dialogTarget);
             SettingsUiState currentState = (SettingsUiState) settingsState.getValue();
             widgets.UiHelpers.TargetDialog(576, new SettingsFlagAction(settingsViewModel, 19), composer, currentState, settingsViewModel, dialogTarget);
         }
@@ -276,7 +276,7 @@ public abstract class MainScreen {
         // nothing.
         if (((app.model.UiState) runtime.ComposeRemember.nextStateValue(composer, false, 1090985736, uiState$delegate)).showConfirmation && ((app.model.UiState) uiState$delegate.getValue()).confirmationTitle != null) {
             String confirmationTitle = ((app.model.UiState) uiState$delegate.getValue()).confirmationTitle;
-            intrinsics.Intrinsics.checkNotNull(confirmationTitle);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(confirmationTitle);
             account.AccountDialogs.ConfirmationDialog(confirmationTitle, ((app.model.UiState) uiState$delegate.getValue()).confirmationMessage, new ValueHandler(callViewModel, 0), new ResetAction(callViewModel, 0), composer, 64);
         }
         if (((SettingsUiState) runtime.ComposeRemember.nextStateValue(composer, false, 1090997020, settingsState)).showDetailsDialog) {

@@ -45,7 +45,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public MainViewModel(Application application, SettingsRepository settingsRepository) {
         super(application);
-        intrinsics.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         // Starts as "System" and is replaced in the constructor with the stored theme mode.
         themeMode = flow.Flows.mutableStateFlow("System");
@@ -96,7 +96,7 @@ public final class MainViewModel extends androidx.lifecycle.AndroidViewModel {
      * Sets the current tab; the null check rejects a missing tab before the state is touched.
      */
     public final void selectTab(CallTab tab) {
-        intrinsics.Intrinsics.checkNotNullParameter(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
         T4.f0_2 currentTab = this.currentTab;
         currentTab.getClass();
         currentTab.updateState(null, tab);

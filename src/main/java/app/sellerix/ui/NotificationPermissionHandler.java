@@ -2,7 +2,7 @@ package app.sellerix.ui;
 
 import F4.Function1;
 
-import G4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -33,8 +33,8 @@ public final class NotificationPermissionHandler implements Function1 {
             case 1 -> {
                 v0.p_2 coordinates = (v0.p_2) value;
                 N.f0_2 heightState = (N.f0_2) target;
-                Intrinsics.e(heightState, "$containerHeight$delegate");
-                Intrinsics.e(coordinates, "it");
+                Intrinsics.checkNotNullParameter(heightState, "$containerHeight$delegate");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Low 32 bits of the packed size hold the height
                 heightState.f((int) (coordinates.D() & 0xFFFFFFFFL));
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class NotificationPermissionHandler implements Function1 {
             default -> {
                 boolean granted = (Boolean) value;
                 Context appContext = (Context) target;
-                Intrinsics.e(appContext, "$context");
+                Intrinsics.checkNotNullParameter(appContext, "$context");
                 // A granted result does nothing; only a denial shows the long toast.
                 if (!granted) {
                     Toast.makeText(appContext, "These features require notifications to appear after your calls", 1).show();

@@ -6,7 +6,7 @@ import N.n0_2;
 import F4.Function0;
 import F4.Function2;
 
-import G4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.SetupCardContent;
 

@@ -28,32 +28,32 @@ public final class SimSettingsActions implements functions.DismissAction {
                 SettingsViewModel model = this.viewModel;
                 // The view model must be non-null here; other cases such as 5 and 6 dereference it
                 // without this check.
-                checks.Checks.requireArg(model, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$settingsViewModel");
                 model.setTrackingDialogVisible(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SettingsViewModel model = this.viewModel;
-                checks.Checks.requireArg(model, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$settingsViewModel");
                 model.setSetupVisible(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 SettingsViewModel model = this.viewModel;
-                checks.Checks.requireArg(model, "$settingsViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$settingsViewModel");
                 model.setSelectedEntry(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SettingsViewModel model = this.viewModel;
-                checks.Checks.requireArg(model, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$viewModel");
                 // Cases 3 and 21 both set the toggle off, and 4 and 22 both set it on.
                 model.setToggleState(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 SettingsViewModel model = this.viewModel;
-                checks.Checks.requireArg(model, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$viewModel");
                 model.setToggleState(true);
                 return kotlin.Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class SimSettingsActions implements functions.DismissAction {
             }
             case 13: {
                 SettingsViewModel model = this.viewModel;
-                checks.Checks.requireArg(model, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$viewModel");
                 model.setInfoVisible(true);
                 return kotlin.Unit.INSTANCE;
             }
@@ -113,19 +113,19 @@ public final class SimSettingsActions implements functions.DismissAction {
             }
             case 15: {
                 SettingsViewModel model = this.viewModel;
-                checks.Checks.requireArg(model, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$viewModel");
                 model.openRequest("Account Deletion Request", true);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 SettingsViewModel model = this.viewModel;
-                checks.Checks.requireArg(model, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$viewModel");
                 model.setRequestVisible(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 SettingsViewModel model = this.viewModel;
-                checks.Checks.requireArg(model, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$viewModel");
                 // Cases 17 to 20 start an export with a different variant string, from everything
                 // to data without notes and names.
                 model.startExport("all");
@@ -133,31 +133,31 @@ public final class SimSettingsActions implements functions.DismissAction {
             }
             case 18: {
                 SettingsViewModel model = this.viewModel;
-                checks.Checks.requireArg(model, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$viewModel");
                 model.startExport("without_notes");
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 SettingsViewModel model = this.viewModel;
-                checks.Checks.requireArg(model, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$viewModel");
                 model.startExport("without_names");
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 SettingsViewModel model = this.viewModel;
-                checks.Checks.requireArg(model, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$viewModel");
                 model.startExport("without_notes_and_names");
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 SettingsViewModel model = this.viewModel;
-                checks.Checks.requireArg(model, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$viewModel");
                 model.setToggleState(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 SettingsViewModel model = this.viewModel;
-                checks.Checks.requireArg(model, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "$viewModel");
                 model.setToggleState(true);
                 return kotlin.Unit.INSTANCE;
             }

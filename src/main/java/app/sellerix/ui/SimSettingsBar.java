@@ -47,7 +47,7 @@ public final class SimSettingsBar implements functions.TriFunction {
                 RowArea row = (RowArea) first;
                 runtime.UiComposer composer = (runtime.UiComposer) second;
                 int changed = ((Number) third).intValue();
-                checks.Checks.requireArg(row, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
                 // Masked value 16 means the row scope is unchanged, so the actions are skipped
                 // when the composer allows.
                 if ((changed & 81) == 16 && composer.isSkipping()) {

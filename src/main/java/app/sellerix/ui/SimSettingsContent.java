@@ -76,7 +76,7 @@ public final class SimSettingsContent implements functions.TriFunction {
                     layout.Insets innerPadding = (layout.Insets) first;
                     runtime.UiComposer composer = (runtime.UiComposer) second;
                     int changed = ((Number) third).intValue();
-                    checks.Checks.requireArg(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When the caller did not say whether innerPadding changed (bits 0xe clear),
                     // ask the composer; if after that nothing relevant changed (masked value 18)
                     // and the composer can skip, the whole body is skipped.
@@ -109,7 +109,7 @@ public final class SimSettingsContent implements functions.TriFunction {
                         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, to avoid redundant node writes.
-                        if (composer.inserting || !checks.Checks.equal(composer.remembered(), columnKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), columnKey)) {
                             com.priraren.calltrackmanage.service.Helpers.updateKey(columnKey, composer, columnKey, setKeyHash);
                         }
                         nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
@@ -127,7 +127,7 @@ public final class SimSettingsContent implements functions.TriFunction {
                         }
                         runtime.Updaters.update(setPolicy, composer, boxPolicy);
                         runtime.Updaters.update(setLocals, composer, boxLocals);
-                        if (composer.inserting || !checks.Checks.equal(composer.remembered(), boxKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), boxKey)) {
                             com.priraren.calltrackmanage.service.Helpers.updateKey(boxKey, composer, boxKey, setKeyHash);
                         }
                         runtime.Updaters.update(setModifier, composer, boxMaterialized);
@@ -192,7 +192,7 @@ public final class SimSettingsContent implements functions.TriFunction {
                     layout.ColumnArea sheetColumn = (layout.ColumnArea) first;
                     runtime.UiComposer composer = (runtime.UiComposer) second;
                     int changed = ((Number) third).intValue();
-                    checks.Checks.requireArg(sheetColumn, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetColumn, "$this$ModalBottomSheet");
                     // Masked value 16 means the column scope is unchanged; only then, and if the
                     // composer allows, is the sheet skipped.
                     if ((changed & 0x51) != 16 || !composer.isSkipping()) {
@@ -214,7 +214,7 @@ public final class SimSettingsContent implements functions.TriFunction {
                         runtime.Updaters.update(nodes.NodeOps.setPolicy, composer, columnPolicy);
                         runtime.Updaters.update(nodes.NodeOps.setLocals, composer, columnLocals);
                         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-                        if (composer.inserting || !checks.Checks.equal(composer.remembered(), columnKey)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), columnKey)) {
                             com.priraren.calltrackmanage.service.Helpers.updateKey(columnKey, composer, columnKey, setKeyHash);
                         }
                         runtime.Updaters.update(nodes.NodeOps.setModifier, composer, columnModifier);

@@ -17,8 +17,8 @@ public final class BackupData {
      */
     public BackupData(List calls, List persons, String appVersion) {
         long currentTimeMillis = System.currentTimeMillis();
-        jvmsupport.Intrinsics.checkNotNullParameter(calls, "calls");
-        jvmsupport.Intrinsics.checkNotNullParameter(persons, "persons");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calls, "calls");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(persons, "persons");
         this.calls = calls;
         this.persons = persons;
         this.exportDate = currentTimeMillis;
@@ -34,10 +34,10 @@ public final class BackupData {
             return false;
         }
         BackupData backupData = (BackupData) obj;
-        if (!jvmsupport.Intrinsics.areEqual(this.calls, backupData.calls)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.calls, backupData.calls)) {
             return false;
         }
-        if (!jvmsupport.Intrinsics.areEqual(this.persons, backupData.persons)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.persons, backupData.persons)) {
             return false;
         }
         // exportDate takes part in equality, so two backups of the same data taken at different
@@ -45,7 +45,7 @@ public final class BackupData {
         if (this.exportDate != backupData.exportDate) {
             return false;
         }
-        return jvmsupport.Intrinsics.areEqual(this.appVersion, backupData.appVersion);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.appVersion, backupData.appVersion);
     }
 
     @Override

@@ -18,7 +18,7 @@ import graphics.Colors;
 import graphics.SolidColor;
 import iconcache.LogoutIconCache;
 import icons.IconHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ActionIconButton;
 import material.ColorScheme;
 import material.LocalColors;

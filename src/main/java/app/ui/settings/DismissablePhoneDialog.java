@@ -42,11 +42,11 @@ public final class DismissablePhoneDialog implements functions.ComposeFunction2 
         String str2 = this.phoneNumber;
         // phoneNumber and onDismiss must be non-null by the time the lambda runs; carrierName and
         // label may be null.
-        jvmsupport.Intrinsics.checkNotNullParameter(str2, "$phoneNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "$phoneNumber");
         SettingsViewModel settingsViewModel = this.viewModel;
         SettingsClickHandler settingsClickHandler = this.callLogEntry;
         functions.DismissAction dismissAction = this.onDismiss;
-        jvmsupport.Intrinsics.checkNotNullParameter(dismissAction, "$onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissAction, "$onDismiss");
         // The fixed key is passed as the changed-flags value to SimSetupDialog.
         SelleRixComposables.SimSetupDialog(
                 i, str, str2, this.isDefault, this.label, settingsViewModel, settingsClickHandler, dismissAction,

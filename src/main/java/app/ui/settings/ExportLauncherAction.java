@@ -24,7 +24,7 @@ public final class ExportLauncherAction implements functions.DismissAction {
         switch (this.mode) {
             case 0:
                 ActivityResultLauncher activityResultLauncher = this.exportLauncher;
-                jvmsupport.Intrinsics.checkNotNullParameter(activityResultLauncher, "$exportCsvLauncher");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResultLauncher, "$exportCsvLauncher");
                 // The exporting flag is cleared before launching, so the dialog closes even if the
                 // picker is cancelled.
                 this.exportingState.setValue(Boolean.FALSE);
@@ -33,7 +33,7 @@ public final class ExportLauncherAction implements functions.DismissAction {
                 return Unit.INSTANCE;
             default:
                 ActivityResultLauncher activityResultLauncher2 = this.exportLauncher;
-                jvmsupport.Intrinsics.checkNotNullParameter(activityResultLauncher2, "$exportJsonLauncher");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResultLauncher2, "$exportJsonLauncher");
                 this.exportingState.setValue(Boolean.FALSE);
                 activityResultLauncher2.launch("dialsync_backup_" + System.currentTimeMillis() + ".json");
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import functions.DismissAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

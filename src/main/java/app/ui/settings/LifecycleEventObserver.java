@@ -5,7 +5,7 @@ import runtime.StateDelegate;
 
 import functions.DismissAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.t_2;

@@ -27,7 +27,7 @@ import font.ColorValues;
 import functions.DismissAction;
 import functions.Function3;
 import graphics.ColorUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnKt;

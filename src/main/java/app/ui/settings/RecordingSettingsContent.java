@@ -4,7 +4,7 @@ import functions.ComposeFunction2;
 
 import text.TextStyle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ActionIconButton;
 import material.ColorScheme;

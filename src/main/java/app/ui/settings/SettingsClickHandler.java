@@ -4,7 +4,7 @@ import com.priraren.calltrackmanage.data.SettingsRepository;
 
 import kotlin.Unit;
 import functions.BooleanCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import stateflow.MutableStateFlow;
 import text.MonitorHolder;

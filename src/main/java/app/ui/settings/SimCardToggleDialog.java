@@ -36,11 +36,11 @@ public final class SimCardToggleDialog implements functions.ComposeFunction2 {
         String str = this.carrierName;
         // These three captured values must be non-null when invoked; a null throws before the row
         // is drawn.
-        jvmsupport.Intrinsics.checkNotNullParameter(str, "$carrierName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$carrierName");
         functions.BooleanCallback booleanCallback = this.onToggle;
-        jvmsupport.Intrinsics.checkNotNullParameter(booleanCallback, "$onToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(booleanCallback, "$onToggle");
         functions.DismissAction dismissAction = this.onSetupClick;
-        jvmsupport.Intrinsics.checkNotNullParameter(dismissAction, "$onSetupClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissAction, "$onSetupClick");
         // The constant key is passed as the changed-flags value for SimSelectionRow.
         SelleRixComposables.SimSelectionRow(
                 i, str, this.isEnabled, this.isDefault, booleanCallback, dismissAction,

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.path.PathHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one SIM subscription; equals and hashCode compare all four fields.

@@ -98,7 +98,7 @@ public final class SimRowContent implements functions.ComposeFunction2 {
             ComposeState.set(setLocals, composer, locals);
             NodeSetter setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             // The key hash is rewritten only on insertion or when the remembered one differs.
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), compoundKey1)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey1)) {
                 CanvasDrawHelpers.updateCompositeKeyHash(compoundKey1, composer, compoundKey1, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeLayout.setModifier;
@@ -140,7 +140,7 @@ public final class SimRowContent implements functions.ComposeFunction2 {
             }
             ComposeState.set(setMeasurePolicy, composer, columnMeasurePolicy);
             ComposeState.set(setLocals, composer, locals1);
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                 CanvasDrawHelpers.updateCompositeKeyHash(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
             }
             ComposeState.set(setModifier, composer, modifier2);
@@ -156,7 +156,7 @@ public final class SimRowContent implements functions.ComposeFunction2 {
             }
             ComposeState.set(setMeasurePolicy, composer, rowMeasurePolicy);
             ComposeState.set(setLocals, composer, compositionLocalMap);
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
                 CanvasDrawHelpers.updateCompositeKeyHash(compoundKey3, composer, compoundKey3, setCompositeKeyHash);
             }
             ComposeState.set(setModifier, composer, e);

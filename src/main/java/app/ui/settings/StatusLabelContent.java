@@ -16,7 +16,7 @@ import flow.ModifierChain;
 import flow.ModifierCompanion;
 import flow.ModifierMaterializer;
 import text.TextStyle;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction2;
 import font.ColorValues;
 import runtime.Composer;

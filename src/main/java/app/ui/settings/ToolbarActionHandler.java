@@ -27,7 +27,7 @@ public final class ToolbarActionHandler implements functions.DismissAction {
             case 0:
                 SettingsViewModel settingsViewModel = this.viewModel;
                 Context context = this.context;
-                jvmsupport.Intrinsics.checkNotNullParameter(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 // The work is launched asynchronously, so the toast appears before it finishes.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null,
                         new CallLogResyncAction(settingsViewModel, null), 3);
@@ -36,7 +36,7 @@ public final class ToolbarActionHandler implements functions.DismissAction {
             case 1:
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 Context context2 = this.context;
-                jvmsupport.Intrinsics.checkNotNullParameter(context2, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "$context");
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel2), null, null,
                         new SkippedRecordingsResetAction(settingsViewModel2, null),
                         3);
@@ -46,9 +46,9 @@ public final class ToolbarActionHandler implements functions.DismissAction {
                 SettingsViewModel settingsViewModel3 = this.viewModel;
                 // Only the sync branch checks the view model for null; the other branches use it
                 // directly.
-                jvmsupport.Intrinsics.checkNotNullParameter(settingsViewModel3, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel3, "$viewModel");
                 Context context3 = this.context;
-                jvmsupport.Intrinsics.checkNotNullParameter(context3, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "$context");
                 settingsViewModel3.startSync();
                 Toast.makeText(context3, "Sync started...", 0).show();
                 return Unit.INSTANCE;

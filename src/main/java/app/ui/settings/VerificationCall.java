@@ -28,7 +28,7 @@ public final class VerificationCall {
             return false;
         }
         VerificationCall verificationCall = (VerificationCall) obj;
-        if (jvmsupport.Intrinsics.areEqual(this.number, verificationCall.number) && this.date == verificationCall.date && this.subscriptionId == verificationCall.subscriptionId && jvmsupport.Intrinsics.areEqual(this.contactName, verificationCall.contactName)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.number, verificationCall.number) && this.date == verificationCall.date && this.subscriptionId == verificationCall.subscriptionId && kotlin.jvm.internal.Intrinsics.areEqual(this.contactName, verificationCall.contactName)) {
             return true;
         }
         return false;
