@@ -1,30 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name used by the decompiled files).
+// Stand-in for kotlin.jvm.internal.Intrinsics' private helpers (name used by the decompiled files):
+// the null-parameter message and sanitizeStackTrace, which R8 inlined into the app's code.
 package G4;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class k_2 {
     private k_2() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void b(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue. */
-    public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void e(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /**
@@ -57,8 +36,4 @@ public final class k_2 {
         return throwable;
     }
 
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void k(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
 }

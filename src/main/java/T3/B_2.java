@@ -1,5 +1,7 @@
 package T3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content of CallUiKt.SectionHeader (variant 5): the section's own content, composed inside
  * the card.
@@ -17,7 +19,7 @@ public final class B_2 implements F4.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G4.k_2.e(obj, "$this$Card");
+        Intrinsics.checkNotNullParameter(obj, "$this$Card");
         // Nothing changed and the composer allows skipping this group.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();

@@ -1,5 +1,7 @@
 package T3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Save callback of the call-note dialog (variant 9): hands the selected call's id and the edited note
  * to onSaveCallNote, then clears the selection, which closes the dialog.
@@ -18,7 +20,7 @@ public final class D_2 implements F4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         String note = (String) obj;
-        G4.k_2.e(note, "it");
+        Intrinsics.checkNotNullParameter(note, "it");
         Object call = this.selectedCall.getValue();
         if (call != null) {
             this.onSaveCallNote.invoke(((com.priraren.calltrackmanage.data.db.CallDataEntity) call).getCompositeId(), note);

@@ -10,6 +10,7 @@ import app.sellerix.ui.SettingsFlagAction;
 import app.ui.settings.CallSettingsComposables;
 import app.ui.settings.SettingsUiState;
 import app.ui.settings.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet content with a text field; the variant picks the sheet:
@@ -52,7 +53,7 @@ public final class I_2 implements F4.f_2 {
         }
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G4.k_2.e(obj, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(obj, "$this$ModalBottomSheet");
         // Nothing changed and the composer allows skipping this group.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();

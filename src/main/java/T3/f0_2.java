@@ -8,6 +8,7 @@ import app.call.ui.BatterySetupContent;
 import app.calls.ui3.CallUiKt;
 import app.ui.settings.AppInfo;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet content of the WhatsApp app choice (CallUiKt.showAppPickerDialog): "Always Ask" and
@@ -34,7 +35,7 @@ public final class f0_2 implements F4.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G4.k_2.e(obj, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(obj, "$this$ModalBottomSheet");
         // Nothing changed and the composer allows skipping this group.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();

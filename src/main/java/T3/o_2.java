@@ -1,5 +1,7 @@
 package T3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The DisposableEffect of CallUiKt.LifecycleEffect (variant 5): while in the composition it
  * observes the owner's lifecycle and, each time the given event arrives, runs the latest callback
@@ -20,7 +22,7 @@ public final class o_2 implements F4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        G4.k_2.e(obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(obj, "$this$DisposableEffect");
         final androidx.lifecycle.n_2 wanted = this.event;
         final N.c0_2 onEvent = this.currentOnEvent;
         final androidx.lifecycle.t_2 observer = (owner, received) -> {

@@ -1,5 +1,7 @@
 package T3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content of the shimmer placeholders in CallUiKt, painted with the shimmer brush: kind 0 a
  * call row, 1 a person row, 2 an avatar. The stand-in keeps the placeholder's height as a spacer;
@@ -18,7 +20,7 @@ public final class w0_2 implements F4.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G4.k_2.e(obj, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(obj, "$this$OutlinedCard");
         // Nothing changed and the composer allows skipping this group.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();

@@ -1,6 +1,7 @@
 package U3;
 
 import app.ui.PersonGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save callback of the person details sheet's person dialogs: hands the person's number (the key
@@ -23,7 +24,7 @@ public final class Q1_2 implements F4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         String value = (String) obj;
-        G4.k_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.onSave.invoke(this.person.number, value);
         this.showDialog.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

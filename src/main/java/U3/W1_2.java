@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import media.playback.AudioPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet content of CallUiKt.PersonDetailsSheet: the person's name (or number), number,
@@ -58,7 +59,7 @@ public final class W1_2 implements F4.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G4.k_2.e(obj, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(obj, "$this$ModalBottomSheet");
         // Nothing changed and the composer allows skipping this group.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();

@@ -5,6 +5,7 @@ import J.y6;
 import J.z6;
 import app.calls.ui3.CallUiKt;
 import app.ui.settings.SettingsClickHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet content of the app theme choice (CallUiKt.showInfoSheet, kind 4): a heading, a hint
@@ -26,7 +27,7 @@ public final class h0_2 implements F4.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G4.k_2.e(obj, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(obj, "$this$ModalBottomSheet");
         // Nothing changed and the composer allows skipping this group.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();

@@ -9,6 +9,7 @@ import app.sellerix.ui.SimSettingsActions;
 import app.ui.settings.SettingsUiState;
 import app.ui.settings.SettingsViewModel;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content of CallUiKt.CallSummaryCard (variant 4): the cloud sync summary. It shows the last
@@ -37,7 +38,7 @@ public final class l_2 implements F4.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G4.k_2.e(obj, "$this$Card");
+        Intrinsics.checkNotNullParameter(obj, "$this$Card");
         // Nothing changed and the composer allows skipping this group.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();

@@ -3,6 +3,7 @@ package agreement;
 import com.priraren.calltrackmanage.service.ComposeHelpers;
 
 import onboarding.OnboardingScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Second gate of a new install: what the app reads and sends, and an accept button (onAccept
@@ -39,7 +40,7 @@ public final class AgreementScreenKt {
             N.d_2.U(x0.j_2.f, composer, measurePolicy);
             N.d_2.U(x0.j_2.e, composer, localMap);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, materialized);

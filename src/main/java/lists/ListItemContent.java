@@ -5,6 +5,7 @@ import J.y6;
 import J.z6;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item bodies of the app's horizontal lists, kind picks which. Kind 2 is one entry of the "Label
@@ -25,7 +26,7 @@ public final class ListItemContent implements F4.Function4 {
         int index = ((Number) indexArg).intValue();
         N.q_2 composer = (N.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G4.k_2.e(scopeArg, "$this$items");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$items");
         if ((changed & 0x70) == 0) {
             changed |= composer.d(index) ? 0x20 : 0x10;
         }

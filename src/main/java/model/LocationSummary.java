@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One place in the callers' summary: its city and region with how many calls came from there and
  * from how many different numbers.
@@ -26,7 +28,7 @@ public final class LocationSummary {
             return false;
         }
         LocationSummary other = (LocationSummary) obj;
-        return G4.k_2.a(this.city, other.city) && G4.k_2.a(this.region, other.region) && this.callCount == other.callCount && this.uniqueCount == other.uniqueCount;
+        return Intrinsics.areEqual(this.city, other.city) && Intrinsics.areEqual(this.region, other.region) && this.callCount == other.callCount && this.uniqueCount == other.uniqueCount;
     }
 
     @Override

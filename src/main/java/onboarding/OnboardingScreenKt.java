@@ -1,6 +1,7 @@
 package onboarding;
 
 import com.priraren.calltrackmanage.service.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First screen of a new install: says what the app does, then hands over to the agreement
@@ -39,7 +40,7 @@ public final class OnboardingScreenKt {
             N.d_2.U(x0.j_2.f, composer, measurePolicy);
             N.d_2.U(x0.j_2.e, composer, localMap);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, materialized);

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import app.ui.HomeViewModel;
 import app.ui.settings.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function reference bound to a view model (viewModel::ignoreNumber and the like);
@@ -23,26 +24,26 @@ public final class Callback extends G4.i_2 implements F4.c_2 {
             case 2: {
                 String p0 = (String) obj;
                 // A null argument fails here, before the view model is reached.
-                G4.k_2.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((HomeViewModel) this.o).onSearchQueryChanged(p0);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String p0 = (String) obj;
-                G4.k_2.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((HomeViewModel) this.o).ignoreNumber(p0);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String p0 = (String) obj;
-                G4.k_2.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((HomeViewModel) this.o).noTrackNumber(p0);
                 return kotlin.Unit.INSTANCE;
             }
             case 5:
             case 6: {
                 String p0 = (String) obj;
-                G4.k_2.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((SettingsViewModel) this.o).showPhoneLookup(p0);
                 return kotlin.Unit.INSTANCE;
             }

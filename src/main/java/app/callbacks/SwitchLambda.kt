@@ -268,7 +268,7 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) :
                 scope.n(source.G)
                 scope.l(source.H)
                 scope.c(source.I)
-                if (!G4.k_2.a(null, null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(null as Any?, null)) {
                     scope.n = scope.n or 131072
                 }
                 scope.b(source.J)

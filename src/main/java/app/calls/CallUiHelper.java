@@ -3,6 +3,7 @@ package app.calls;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The call screens' note and label dialogs. The Material icons the same files read through this
@@ -23,9 +24,9 @@ public final class CallUiHelper extends CallUiIcons {
             Function0 onDismiss, Function1 onSave, Function1 onChange, androidx.compose.runtime.Composer composer0,
             int changed, int defaults) {
         N.q_2 composer = (N.q_2) composer0;
-        G4.k_2.e(initialNote, "initialNote");
-        G4.k_2.e(onDismiss, "onDismiss");
-        G4.k_2.e(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(initialNote, "initialNote");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         if ((defaults & 64) != 0) {
             onChange = null;
         }
@@ -65,8 +66,8 @@ public final class CallUiHelper extends CallUiIcons {
             Function1 onSelect, Function1 onCreate, androidx.compose.runtime.Composer composer0, int changed,
             int defaults) {
         N.q_2 composer = (N.q_2) composer0;
-        G4.k_2.e(availableLabels, "availableLabels");
-        G4.k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(availableLabels, "availableLabels");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         if ((defaults & 16) != 0) {
             onCreate = null;
         }

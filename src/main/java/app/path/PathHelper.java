@@ -9,6 +9,7 @@ import N.f0_2;
 import N.o0_2;
 
 import Q4.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers over path and string objects; the class is never instantiated.
@@ -76,7 +77,7 @@ public abstract class PathHelper {
     }
 
     public static StringBuilder createBuilderChecked(String a, String b) {
-        k_2.d(a, b);
+        Intrinsics.checkNotNullExpressionValue(a, b);
         return new StringBuilder();
     }
 

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityChartContent implements F4.f_2 {
     public final int variant;
@@ -33,7 +34,7 @@ public final class ActivityChartContent implements F4.f_2 {
                     s.t_2 cardScope = (s.t_2) obj;
                     N.q_2 composer = (N.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    G4.k_2.e(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // Skip the whole body when the composer reports nothing changed and allows
                     // skipping; the mask tests only the bits this lambda reads.
                     if ((changed & 81) == 16 && composer.B()) {
@@ -60,7 +61,7 @@ public final class ActivityChartContent implements F4.f_2 {
                         x0.h_2 setKeyHash = x0.j_2.g;
                         // The composite key hash is written only on insert or when the stored
                         // value differs, avoiding a redundant update on every recomposition.
-                        if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                             com.priraren.calltrackmanage.service.a_2.F(columnKey, composer, columnKey, setKeyHash);
                         }
                         N.d_2.U(x0.j_2.d, composer, columnModifier);
@@ -107,7 +108,7 @@ public final class ActivityChartContent implements F4.f_2 {
                         N.d_2.U(x0.j_2.f, composer, rowPolicy);
                         N.d_2.U(x0.j_2.e, composer, rowLocals);
                         x0.h_2 rowSetKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                             com.priraren.calltrackmanage.service.a_2.F(rowKey, composer, rowKey, rowSetKeyHash);
                         }
                         N.d_2.U(x0.j_2.d, composer, rowModifier);
@@ -145,7 +146,7 @@ public final class ActivityChartContent implements F4.f_2 {
                             x0.h_2 setLocals = x0.j_2.e;
                             N.d_2.U(setLocals, composer, barColumnLocals);
                             x0.h_2 barSetKeyHash = x0.j_2.g;
-                            if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(barColumnKey))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(barColumnKey))) {
                                 com.priraren.calltrackmanage.service.a_2.F(barColumnKey, composer, barColumnKey, barSetKeyHash);
                             }
                             x0.h_2 setModifier = x0.j_2.d;
@@ -174,7 +175,7 @@ public final class ActivityChartContent implements F4.f_2 {
                             }
                             N.d_2.U(setPolicy, composer, boxPolicy);
                             N.d_2.U(setLocals, composer, boxLocals);
-                            if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                                 com.priraren.calltrackmanage.service.a_2.F(boxKey, composer, boxKey, barSetKeyHash);
                             }
                             N.d_2.U(setModifier, composer, boxModifier);
@@ -205,7 +206,7 @@ public final class ActivityChartContent implements F4.f_2 {
                     s.t_2 cardScope = (s.t_2) obj;
                     N.q_2 composer = (N.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    G4.k_2.e(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // Same skip check as the daily chart: when the inputs are unchanged and
                     // skipping is allowed, the previous output is kept.
                     if ((changed & 81) == 16 && composer.B()) {
@@ -232,7 +233,7 @@ public final class ActivityChartContent implements F4.f_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         N.d_2.U(setLocals, composer, columnLocals);
                         x0.h_2 setKeyHash = x0.j_2.g;
-                        if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                             com.priraren.calltrackmanage.service.a_2.F(columnKey, composer, columnKey, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -271,7 +272,7 @@ public final class ActivityChartContent implements F4.f_2 {
                             }
                             N.d_2.U(setPolicy, composer, highlightRowPolicy);
                             N.d_2.U(setLocals, composer, highlightLocals);
-                            if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(highlightKey))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(highlightKey))) {
                                 com.priraren.calltrackmanage.service.a_2.F(highlightKey, composer, highlightKey, setKeyHash);
                             }
                             N.d_2.U(setModifier, composer, highlightRowModifier);
@@ -323,7 +324,7 @@ public final class ActivityChartContent implements F4.f_2 {
                             }
                             N.d_2.U(setPolicy, composer, peakColumnPolicy);
                             N.d_2.U(setLocals, composer, peakColumnLocals);
-                            if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(peakColumnKey))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(peakColumnKey))) {
                                 com.priraren.calltrackmanage.service.a_2.F(peakColumnKey, composer, peakColumnKey, setKeyHash);
                             }
                             N.d_2.U(setModifier, composer, peakColumnModifier);
@@ -364,7 +365,7 @@ public final class ActivityChartContent implements F4.f_2 {
                         }
                         N.d_2.U(setPolicy, composer, chipRowPolicy);
                         N.d_2.U(setLocals, composer, chipRowLocals);
-                        if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(chipRowKey))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(chipRowKey))) {
                             com.priraren.calltrackmanage.service.a_2.F(chipRowKey, composer, chipRowKey, setKeyHash);
                         }
                         N.d_2.U(setModifier, composer, chipRowMaterialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Redraw callback for a button with a painter, text and colour that replays the stored arguments.
  */
@@ -27,7 +29,7 @@ public final class ButtonContent implements F4.e_2 {
         m0.d_2 painter = this.modifier;
         String name = this.text;
         F4.a_2 onClick = this.onClick;
-        G4.k_2.e(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Bit 1 is forced into the stored flags, and the second set of flags is passed through as
         // given.
         android.support.v4.media.session.b_2.a(painter, name, onClick, this.color, (N.q_2) composer, N.d_2.Y(this.flags | 1), this.changed);

@@ -20,6 +20,7 @@ import com.priraren.calltrackmanage.service.ComposeSupport;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallItemCard implements F4.f_2 {
     public final boolean isExpanded;
@@ -119,7 +120,7 @@ public final class CallItemCard implements F4.f_2 {
             x0.h_2 setHash = x0.j_2.g;
             // The key hash is written only on first insertion or when the stored value differs,
             // which keeps recomposition from rewriting it each frame.
-            if (composer.O_3 || !G4.k_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 ComposeSupport.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -138,7 +139,7 @@ public final class CallItemCard implements F4.f_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             N.d_2.U(setModifier, composer, columnModifier);
@@ -159,7 +160,7 @@ public final class CallItemCard implements F4.f_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, headerPolicy);
             N.d_2.U(setLocals, composer, headerLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 ComposeSupport.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             N.d_2.U(setModifier, composer, headerNodeModifier);
@@ -238,7 +239,7 @@ public final class CallItemCard implements F4.f_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, iconBoxPolicy);
             N.d_2.U(setLocals, composer, iconBoxLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), iconBoxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), iconBoxHash)) {
                 ComposeSupport.applyCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setHash);
             }
             N.d_2.U(setModifier, composer, iconBoxNodeModifier);
@@ -269,7 +270,7 @@ public final class CallItemCard implements F4.f_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, infoPolicy);
             N.d_2.U(setLocals, composer, infoLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), infoHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), infoHash)) {
                 ComposeSupport.applyCompositeKeyHash(infoHash, composer, infoHash, setHash);
             }
             N.d_2.U(setModifier, composer, infoNodeModifier);
@@ -286,7 +287,7 @@ public final class CallItemCard implements F4.f_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, nameRowPolicy);
             N.d_2.U(setLocals, composer, nameRowLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), nameRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), nameRowHash)) {
                 ComposeSupport.applyCompositeKeyHash(nameRowHash, composer, nameRowHash, setHash);
             }
             N.d_2.U(setModifier, composer, nameRowModifier);
@@ -376,7 +377,7 @@ public final class CallItemCard implements F4.f_2 {
                 }
                 N.d_2.U(setMeasurePolicy, composer, detailsPolicy);
                 N.d_2.U(setLocals, composer, detailsLocals);
-                if (composer.O_3 || !G4.k_2.a(composer.K(), detailsHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), detailsHash)) {
                     ComposeSupport.applyCompositeKeyHash(detailsHash, composer, detailsHash, setHash);
                 }
                 N.d_2.U(setModifier, composer, detailsNodeModifier);
@@ -396,13 +397,13 @@ public final class CallItemCard implements F4.f_2 {
                 composer.V(1512658623);
                 if (noCallNote == 0) {
                     String callNoteText = call.getCallNote();
-                    G4.k_2.b(callNoteText);
+                    Intrinsics.checkNotNull(callNoteText);
                     AttachmentPreviewItem.noteChip(callNoteText, onCallNote, j5.l_2.C(), 0L, 0, composer, 0, 24);
                 }
                 composer.p(false);
                 composer.V(1512671028);
                 if (hasPersonNote != 0) {
-                    G4.k_2.b(person);
+                    Intrinsics.checkNotNull(person);
                     m0.d_2 personNoteIcon = I4.a_2.D();
                     long personNoteColor = ((J.y0_2) composer.k(localColors)).c;
                     AttachmentPreviewItem.noteChip(person.personNote, onPersonNote, personNoteIcon, personNoteColor, 0,
@@ -417,13 +418,13 @@ public final class CallItemCard implements F4.f_2 {
                     labels = null;
                 }
                 if (labels != null && labels.length() != 0) {
-                    G4.k_2.b(person);
+                    Intrinsics.checkNotNull(person);
                     composer.V(1512688583);
                     String rawLabels = person.labels;
                     boolean labelsChanged = composer.f(rawLabels);
                     Object cachedLabels = composer.K();
                     if (labelsChanged || cachedLabels == empty) {
-                        G4.k_2.b(rawLabels);
+                        Intrinsics.checkNotNull(rawLabels);
                         // Comma-separated labels, trimmed, blanks dropped
                         Iterable parts = (Iterable) O4.h_2.w0(rawLabels, new String[]{","}, 6);
                         ArrayList<String> trimmed = new ArrayList<>(t4.n_2.x(parts));
@@ -485,7 +486,7 @@ public final class CallItemCard implements F4.f_2 {
             N.d_2.U(x0.j_2.c(), composer, trailingPolicy);
             N.d_2.U(x0.j_2.e(), composer, trailingLocals);
             x0.h_2 trailingSetHash = x0.j_2.b();
-            if (composer.A() || !G4.k_2.a(composer.K(), trailingHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), trailingHash)) {
                 ComposeSupport.applyCompositeKeyHash(trailingHash, composer, trailingHash, trailingSetHash);
             }
             N.d_2.U(x0.j_2.d(), composer, trailingNodeModifier);
@@ -523,7 +524,7 @@ public final class CallItemCard implements F4.f_2 {
                 composer.i0();
             }
             x0.h_2 statusSetHash = N.m_2.w(composer, statusPolicy, composer, statusLocals);
-            if (composer.A() || !G4.k_2.a(composer.K(), statusHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), statusHash)) {
                 ComposeSupport.applyCompositeKeyHash(statusHash, composer, statusHash, statusSetHash);
             }
             N.d_2.U(x0.j_2.d(), composer, statusNodeModifier);
@@ -581,7 +582,7 @@ public final class CallItemCard implements F4.f_2 {
                     composer.i0();
                 }
                 x0.h_2 actionsSetHash = N.m_2.w(composer, actionsPolicy, composer, actionsLocals);
-                if (composer.A() || !G4.k_2.a(composer.K(), actionsHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), actionsHash)) {
                     ComposeSupport.applyCompositeKeyHash(actionsHash, composer, actionsHash, actionsSetHash);
                 }
                 N.d_2.U(x0.j_2.d(), composer, actionsNodeModifier);
@@ -645,7 +646,7 @@ public final class CallItemCard implements F4.f_2 {
                             composer.i0();
                         }
                         x0.h_2 attachSetHash = N.m_2.w(composer, attachPolicy, composer, attachLocals);
-                        if (composer.A() || !G4.k_2.a(composer.K(), attachHash)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), attachHash)) {
                             ComposeSupport.applyCompositeKeyHash(attachHash, composer, attachHash, attachSetHash);
                         }
                         N.d_2.U(x0.j_2.d(), composer, attachNodeModifier);

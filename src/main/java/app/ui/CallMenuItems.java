@@ -4,6 +4,7 @@ import J.q6;
 import J.y6;
 import J.z6;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one index and picks what to draw from it in invoke; the shared constants cover indices 0
@@ -153,7 +154,7 @@ public final class CallMenuItems implements F4.e_2 {
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
                     // The key hash is rewritten only on insert or when the stored value differs
                     // from the current key, so an unchanged node costs no extra write.
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         CanvasDrawHelpers.writeIntThenInvoke(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
 
@@ -491,7 +492,7 @@ public final class CallMenuItems implements F4.e_2 {
                     N.d_2.U(x0.j_2.e, composer, locals);
 
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         CanvasDrawHelpers.writeIntThenInvoke(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
 

@@ -3,8 +3,8 @@ package app.ui;
 import com.priraren.calltrackmanage.data.db.CallDataEntity;
 
 import F4.a_2;
-import G4.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row actions on one call: variant 0 flips the reviewed flag, variant 1 places a call to the
@@ -31,7 +31,7 @@ public final class CallRowActions2 implements CallActions {
                 // the row was clicked, not read from storage.
                 boolean markReviewed = !callDataEntity.getReviewed();
                 HomeViewModel homeViewModel = this.viewModel;
-                k_2.e(compositeId, "compositeId");
+                Intrinsics.checkNotNullParameter(compositeId, "compositeId");
                 // The update runs in the view model's scope, so it is cancelled when the view
                 // model is cleared.
                 Q4.F.v(androidx.lifecycle.N_2.i(homeViewModel), null, null, new ReviewedUpdateCoroutine(compositeId, markReviewed, homeViewModel, null), 3);

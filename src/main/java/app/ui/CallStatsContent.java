@@ -9,6 +9,7 @@ import app.ui.compose.SelleRixComposables;
 import app.model.CallStatsSummary;
 import app.sellerix.ui.NotificationPermissionHandler;
 import util.TimeFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class serves seven bodies; the variant field picks which one invoke runs.
@@ -36,7 +37,7 @@ public final class CallStatsContent implements F4.f_2 {
                 s.t_2 ElevatedCard = (s.t_2) obj;
                 $composer = (N.q_2) obj2;
                 $dirty = ((Number) obj3).intValue();
-                G4.k_2.e(ElevatedCard, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
                 // When the flag bits under mask 81 equal 16 and the composer reports it may skip,
                 // the body is skipped and only skipToGroupEnd runs.
                 if (($dirty & 81) != 16 || !$composer.B()) {
@@ -65,7 +66,7 @@ public final class CallStatsContent implements F4.f_2 {
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so recompositions with an unchanged hash do no work.
-                    if ($composer.O_3 || !G4.k_2.a($composer.K(), columnHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), columnHash)) {
                         CanvasDrawHelpers.writeIntThenInvoke(columnHash, $composer, columnHash, setCompositeKeyHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -108,7 +109,7 @@ public final class CallStatsContent implements F4.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy, $composer, statsRowPolicy);
                     N.d_2.U(setLocals, $composer, statsRowLocals);
-                    if ($composer.O_3 || !G4.k_2.a($composer.K(), statsRowHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), statsRowHash)) {
                         CanvasDrawHelpers.writeIntThenInvoke(statsRowHash, $composer, statsRowHash, setCompositeKeyHash);
                     }
                     N.d_2.U(setModifier, $composer, statsRowMaterialized);
@@ -152,7 +153,7 @@ public final class CallStatsContent implements F4.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy, $composer, barPolicy);
                     N.d_2.U(setLocals, $composer, barLocals);
-                    if ($composer.O_3 || !G4.k_2.a($composer.K(), barHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), barHash)) {
                         CanvasDrawHelpers.writeIntThenInvoke(barHash, $composer, barHash, setCompositeKeyHash);
                     }
                     N.d_2.U(setModifier, $composer, barMaterialized);
@@ -193,7 +194,7 @@ public final class CallStatsContent implements F4.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy, $composer, legendPolicy);
                     N.d_2.U(setLocals, $composer, legendLocals);
-                    if ($composer.O_3 || !G4.k_2.a($composer.K(), legendHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), legendHash)) {
                         CanvasDrawHelpers.writeIntThenInvoke(legendHash, $composer, legendHash, setCompositeKeyHash);
                     }
                     N.d_2.U(setModifier, $composer, legendMaterialized);
@@ -210,7 +211,7 @@ public final class CallStatsContent implements F4.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy, $composer, incomingPolicy);
                     N.d_2.U(setLocals, $composer, incomingLocals);
-                    if ($composer.O_3 || !G4.k_2.a($composer.K(), incomingHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), incomingHash)) {
                         CanvasDrawHelpers.writeIntThenInvoke(incomingHash, $composer, incomingHash, setCompositeKeyHash);
                     }
                     N.d_2.U(setModifier, $composer, incomingMaterialized);
@@ -238,7 +239,7 @@ public final class CallStatsContent implements F4.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy, $composer, outgoingPolicy);
                     N.d_2.U(setLocals, $composer, outgoingLocals);
-                    if ($composer.O_3 || !G4.k_2.a($composer.K(), outgoingHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), outgoingHash)) {
                         CanvasDrawHelpers.writeIntThenInvoke(outgoingHash, $composer, outgoingHash, setCompositeKeyHash);
                     }
                     N.d_2.U(setModifier, $composer, outgoingMaterialized);
@@ -260,7 +261,7 @@ public final class CallStatsContent implements F4.f_2 {
                 t.b_2 p0 = (t.b_2) obj;
                 $composer = (N.q_2) obj2;
                 $dirty = ((Number) obj3).intValue();
-                G4.k_2.e(p0, "$this$item");
+                Intrinsics.checkNotNullParameter(p0, "$this$item");
                 if (($dirty & 81) != 16 || !$composer.B()) {
                     SelleRixComposables.TopCallersSection("Most Frequent Callers", "By number of calls", this.stats.topCallersByCount, false, this.permissionHandler, $composer, 3638);
                 } else {
@@ -271,7 +272,7 @@ public final class CallStatsContent implements F4.f_2 {
                 t.b_2 p02 = (t.b_2) obj;
                 $composer = (N.q_2) obj2;
                 $dirty = ((Number) obj3).intValue();
-                G4.k_2.e(p02, "$this$item");
+                Intrinsics.checkNotNullParameter(p02, "$this$item");
                 if (($dirty & 81) != 16 || !$composer.B()) {
                     SelleRixComposables.TopCallersSection("Longest Conversations", "By total talk time", this.stats.topCallersByDuration, true, this.permissionHandler, $composer, 3638);
                 } else {
@@ -282,7 +283,7 @@ public final class CallStatsContent implements F4.f_2 {
                 t.b_2 p03 = (t.b_2) obj;
                 $composer = (N.q_2) obj2;
                 $dirty = ((Number) obj3).intValue();
-                G4.k_2.e(p03, "$this$item");
+                Intrinsics.checkNotNullParameter(p03, "$this$item");
                 if (($dirty & 81) != 16 || !$composer.B()) {
                     SelleRixComposables.StatsOverviewSection(this.stats, this.permissionHandler, $composer, 8);
                 } else {
@@ -293,7 +294,7 @@ public final class CallStatsContent implements F4.f_2 {
                 t.b_2 p04 = (t.b_2) obj;
                 $composer = (N.q_2) obj2;
                 $dirty = ((Number) obj3).intValue();
-                G4.k_2.e(p04, "$this$item");
+                Intrinsics.checkNotNullParameter(p04, "$this$item");
                 if (($dirty & 81) != 16 || !$composer.B()) {
                     SelleRixComposables.StatsBreakdownSection(this.stats, this.permissionHandler, $composer, 8);
                 } else {
@@ -304,7 +305,7 @@ public final class CallStatsContent implements F4.f_2 {
                 t.b_2 p05 = (t.b_2) obj;
                 $composer = (N.q_2) obj2;
                 $dirty = ((Number) obj3).intValue();
-                G4.k_2.e(p05, "$this$item");
+                Intrinsics.checkNotNullParameter(p05, "$this$item");
                 // Same data and flag as variant 2 under a different title.
                 if (($dirty & 81) != 16 || !$composer.B()) {
                     SelleRixComposables.TopCallersSection("Longest Calls", "By total talk time", this.stats.topCallersByDuration, true, this.permissionHandler, $composer, 3638);
@@ -316,7 +317,7 @@ public final class CallStatsContent implements F4.f_2 {
                 t.b_2 p06 = (t.b_2) obj;
                 $composer = (N.q_2) obj2;
                 $dirty = ((Number) obj3).intValue();
-                G4.k_2.e(p06, "$this$item");
+                Intrinsics.checkNotNullParameter(p06, "$this$item");
                 if (($dirty & 81) != 16 || !$composer.B()) {
                     SelleRixComposables.TopCallersSection("Most Calls", "By number of calls", this.stats.topCallersByCount, false, this.permissionHandler, $composer, 3638);
                 } else {

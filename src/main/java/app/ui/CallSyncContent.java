@@ -11,6 +11,7 @@ import com.priraren.calltrackmanage.data.db.CallDataEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds six Compose content lambdas; kind picks which body invoke runs, and the five
@@ -72,7 +73,7 @@ public final class CallSyncContent implements F4.f_2 {
 				s.K_2 flowScope = (s.K_2) arg0;
 				N.q_2 composer = (N.q_2) arg1;
 				int intValue = ((Number) arg2).intValue();
-				G4.k_2.e(flowScope, "$this$FlowRow");
+				Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
 				// Skip check shared by every kind: when the changed-bits of the third argument say
 				// nothing changed and the composer allows skipping, the composer skips the group
 				// and no UI is emitted.
@@ -99,14 +100,14 @@ public final class CallSyncContent implements F4.f_2 {
 				composer.V(1512594546);
 				if (noNote == 0) {
 					String noteText = entity.getCallNote();
-					G4.k_2.b(noteText);
+					Intrinsics.checkNotNull(noteText);
 					m0.d_2 icon = j5.l_2.C();
 					chips.Chips.iconChip(noteText, (F4.a_2) callback, icon, 0L, 10, composer, 24576, 8);
 				}
 				composer.p(false);
 				composer.V(1512608583);
 				if (flag != 0) {
-					G4.k_2.b(history);
+					Intrinsics.checkNotNull(history);
 					m0.d_2 icon = I4.a_2.D();
 					long tint = ((J.y0_2) composer.k(J.A0_2.a)).c;
 					chips.Chips.iconChip(history.note, (F4.a_2) context, icon, tint, 10, composer, 24576, 0);
@@ -119,7 +120,7 @@ public final class CallSyncContent implements F4.f_2 {
 					labelText = null;
 				}
 				if (labelText != null && labelText.length() != 0) {
-					G4.k_2.b(history);
+					Intrinsics.checkNotNull(history);
 					composer.V(1512627815);
 					String labels = history.labels;
 					boolean changed = composer.f(labels);
@@ -127,7 +128,7 @@ public final class CallSyncContent implements F4.f_2 {
 					// Parsing is cached in the composer slot and redone only when the labels
 					// string changes or on first composition.
 					if (changed || value == emptyValue) {
-						G4.k_2.b(labels);
+						Intrinsics.checkNotNull(labels);
 						// Labels are split on commas, each part trimmed, and blank parts dropped;
 						// e.g. "vip, ,lead" yields chips "vip" and "lead".
 						Iterable iterable = (Iterable) O4.h_2.w0(labels, new String[]{","}, 6);
@@ -159,7 +160,7 @@ public final class CallSyncContent implements F4.f_2 {
 				s.t_2 scope = (s.t_2) arg0;
 				N.q_2 composer = (N.q_2) arg1;
 				int intValue = ((Number) arg2).intValue();
-				G4.k_2.e(scope, "$this$DropdownMenu");
+				Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 				if ((intValue & 0x51) == 16 && composer.B()) {
 					composer.P();
 					return unit;
@@ -204,7 +205,7 @@ public final class CallSyncContent implements F4.f_2 {
 				s.t_2 scope = (s.t_2) arg0;
 				N.q_2 composer = (N.q_2) arg1;
 				int intValue = ((Number) arg2).intValue();
-				G4.k_2.e(scope, "$this$ModalBottomSheet");
+				Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
 				if ((intValue & 0x51) == 16 && composer.B()) {
 					composer.P();
 					return unit;
@@ -233,7 +234,7 @@ public final class CallSyncContent implements F4.f_2 {
 				x0.h_2 setCompositeKey = x0.j_2.g;
 				// The composite key hash is rewritten only on insert or when the stored value
 				// differs, avoiding a write on every recomposition.
-				if (composer.O_3 || !G4.k_2.a(composer.K(), compositeKey)) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
 					com.priraren.calltrackmanage.service.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 				}
 				N.d_2.U(x0.j_2.d, composer, materialized);
@@ -275,7 +276,7 @@ public final class CallSyncContent implements F4.f_2 {
 				s.Z_2 padding = (s.Z_2) arg0;
 				N.q_2 composer = (N.q_2) arg1;
 				int intValue = ((Number) arg2).intValue();
-				G4.k_2.e(padding, "padding");
+				Intrinsics.checkNotNullParameter(padding, "padding");
 				// This kind takes padding as its first parameter, so it first folds in whether
 				// padding changed (4) or not (2) when the caller left those bits unset, then
 				// compares against 18 under mask 0x5b instead of 16 under 0x51.
@@ -298,7 +299,7 @@ public final class CallSyncContent implements F4.f_2 {
 					N.d_2.U(x0.j_2.f, composer, columnPolicy);
 					N.d_2.U(x0.j_2.e, composer, localMap);
 					x0.h_2 setCompositeKey = x0.j_2.g;
-					if (composer.O_3 || !G4.k_2.a(composer.K(), compositeKey)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
 						com.priraren.calltrackmanage.service.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 					}
 					N.d_2.U(x0.j_2.d, composer, materialized);
@@ -334,7 +335,7 @@ public final class CallSyncContent implements F4.f_2 {
 				s.t_2 scope = (s.t_2) arg0;
 				N.q_2 composer = (N.q_2) arg1;
 				int intValue = ((Number) arg2).intValue();
-				G4.k_2.e(scope, "$this$Card");
+				Intrinsics.checkNotNullParameter(scope, "$this$Card");
 				if ((intValue & 0x51) == 16 && composer.B()) {
 					composer.P();
 					return unit;
@@ -360,7 +361,7 @@ public final class CallSyncContent implements F4.f_2 {
 				x0.h_2 setLocalMap = x0.j_2.e;
 				N.d_2.U(setLocalMap, composer, localMap);
 				x0.h_2 setCompositeKey = x0.j_2.g;
-				if (composer.O_3 || !G4.k_2.a(composer.K(), compositeKey)) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
 					com.priraren.calltrackmanage.service.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 				}
 				x0.h_2 setModifier = x0.j_2.d;
@@ -379,7 +380,7 @@ public final class CallSyncContent implements F4.f_2 {
 				}
 				N.d_2.U(setMeasurePolicy, composer, rowPolicy);
 				N.d_2.U(setLocalMap, composer, rowLocalMap);
-				if (composer.O_3 || !G4.k_2.a(composer.K(), rowKey)) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
 					com.priraren.calltrackmanage.service.ComposeHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
 				}
 				N.d_2.U(setModifier, composer, rowModifier);
@@ -400,7 +401,7 @@ public final class CallSyncContent implements F4.f_2 {
 				}
 				N.d_2.U(setMeasurePolicy, composer, textColumnPolicy);
 				N.d_2.U(setLocalMap, composer, textColumnLocals);
-				if (composer.O_3 || !G4.k_2.a(composer.K(), textColumnKey)) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textColumnKey)) {
 					com.priraren.calltrackmanage.service.ComposeHelpers.setCompositeKeyHash(textColumnKey, composer, textColumnKey, setCompositeKey);
 				}
 				N.d_2.U(setModifier, composer, textColumnModifier);
@@ -474,7 +475,7 @@ public final class CallSyncContent implements F4.f_2 {
 				}
 				N.d_2.U(setMeasurePolicy, composer, buttonRowPolicy);
 				N.d_2.U(setLocalMap, composer, buttonRowLocals);
-				if (composer.O_3 || !G4.k_2.a(composer.K(), buttonRowKey)) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
 					com.priraren.calltrackmanage.service.ComposeHelpers.setCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setCompositeKey);
 				}
 				N.d_2.U(setModifier, composer, buttonRowMaterialized);
@@ -513,7 +514,7 @@ public final class CallSyncContent implements F4.f_2 {
 					}
 					N.d_2.U(setMeasurePolicy, composer, boxPolicy);
 					N.d_2.U(setLocalMap, composer, boxLocals);
-					if (composer.O_3 || !G4.k_2.a(composer.K(), boxKey)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
 						com.priraren.calltrackmanage.service.ComposeHelpers.setCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey);
 					}
 					N.d_2.U(setModifier, composer, boxModifier);
@@ -572,7 +573,7 @@ public final class CallSyncContent implements F4.f_2 {
 						}
 						N.d_2.U(setMeasurePolicy, composer, progressPolicy);
 						N.d_2.U(setLocalMap, composer, progressLocals);
-						if (composer.O_3 || !G4.k_2.a(composer.K(), progressKey)) {
+						if (composer.O_3 || !Intrinsics.areEqual(composer.K(), progressKey)) {
 							com.priraren.calltrackmanage.service.ComposeHelpers.setCompositeKeyHash(progressKey, composer, progressKey, setCompositeKey);
 						}
 						N.d_2.U(setModifier, composer, progressMaterialized);
@@ -610,7 +611,7 @@ public final class CallSyncContent implements F4.f_2 {
 				s.t_2 scope = (s.t_2) arg0;
 				N.q_2 composer = (N.q_2) arg1;
 				int intValue = ((Number) arg2).intValue();
-				G4.k_2.e(scope, "$this$ModalBottomSheet");
+				Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
 				if ((intValue & 0x51) != 16 || !composer.B()) {
 					Z.n_2 base = Z.n_2.a;
 					Z.q_2 fill = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -635,7 +636,7 @@ public final class CallSyncContent implements F4.f_2 {
 					x0.h_2 setLocalMap = x0.j_2.e;
 					N.d_2.U(setLocalMap, composer, localMap);
 					x0.h_2 setCompositeKey = x0.j_2.g;
-					if (composer.O_3 || !G4.k_2.a(composer.K(), compositeKey)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKey)) {
 						com.priraren.calltrackmanage.service.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 					}
 					x0.h_2 setModifier = x0.j_2.d;
@@ -654,7 +655,7 @@ public final class CallSyncContent implements F4.f_2 {
 					}
 					N.d_2.U(setMeasurePolicy, composer, headerPolicy);
 					N.d_2.U(setLocalMap, composer, headerLocals);
-					if (composer.O_3 || !G4.k_2.a(composer.K(), headerKey)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerKey)) {
 						com.priraren.calltrackmanage.service.ComposeHelpers.setCompositeKeyHash(headerKey, composer, headerKey, setCompositeKey);
 					}
 					N.d_2.U(setModifier, composer, headerMaterialized);
@@ -691,7 +692,7 @@ public final class CallSyncContent implements F4.f_2 {
 							N.d_2.U(x0.j_2.f, composer, itemPolicy);
 							N.d_2.U(x0.j_2.e, composer, itemLocals);
 							x0.h_2 itemSetCompositeKey = x0.j_2.g;
-							if (composer.O_3 || !G4.k_2.a(composer.K(), itemKey)) {
+							if (composer.O_3 || !Intrinsics.areEqual(composer.K(), itemKey)) {
 								com.priraren.calltrackmanage.service.ComposeHelpers.setCompositeKeyHash(itemKey, composer, itemKey, itemSetCompositeKey);
 							}
 							N.d_2.U(x0.j_2.d, composer, itemMaterialized);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.components.DateLabels;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redraw callback for a date label; variant 0 uses one composable and every other variant uses
@@ -31,12 +32,12 @@ public final class DateLabelContent implements F4.e_2 {
             case 0:
                 ((Number) changed).intValue();
                 // A null label fails here before anything is drawn.
-                G4.k_2.e(this.dateLabel, "$dateLabel");
+                Intrinsics.checkNotNullParameter(this.dateLabel, "$dateLabel");
                 android.support.v4.media.session.b_2.f(this.dateLabel, this.month, this.year, this.onClick, (N.q_2) composer, N.d_2.Y(1));
                 return unit;
             default:
                 ((Number) changed).intValue();
-                G4.k_2.e(this.dateLabel, "$dateLabel");
+                Intrinsics.checkNotNullParameter(this.dateLabel, "$dateLabel");
                 DateLabels.DateLabelItem(this.dateLabel, this.month, this.year, this.onClick, (N.q_2) composer, N.d_2.Y(1));
                 return unit;
         }

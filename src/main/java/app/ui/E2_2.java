@@ -3,6 +3,7 @@ package app.ui;
 import J.q6;
 import J.y6;
 import J.z6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one hour chip in the hourly activity card: the hour's label above its call count,
@@ -43,7 +44,7 @@ public final class E2_2 implements F4.e_2 {
             N.d_2.U(x0.j_2.f, composer, columnPolicy);
             N.d_2.U(x0.j_2.e, composer, columnLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 com.priraren.calltrackmanage.service.a_2.F(columnKey, composer, columnKey, setKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, columnModifier);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import G4.k_2;
 import J.A0_2;
 import J.h3_2;
 import J.q6;
@@ -23,6 +22,7 @@ import app.model.DateRange;
 import app.model.SortDirection;
 import s.t_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the filter dropdown: a clear row, a count row, three quick-filter toggles, a
@@ -73,7 +73,7 @@ public final class FilterMenuContent implements F4.f_2 {
         t_2 cardScope = (t_2) obj;
         q_2 composer = (q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.e(cardScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
         // When the change bits (mask 81) show nothing changed and the composer allows skipping,
         // the whole menu is skipped and the previous output stands.
         if ((intValue & 81) == 16) {

@@ -1,13 +1,13 @@
 package app.ui;
 
 import F4.e_2;
-import G4.k_2;
 import T4.f0_2;
 import app.model.HomeUiState;
 import app.whatsapp.WhatsAppLauncher;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callbacks into HomeViewModel, chosen by variant: 0 to 3 save text fields, 4 handles
@@ -30,35 +30,35 @@ public final class HomeCallbacks implements e_2 {
             case 0:
                 String number = (String) obj;
                 String reminderNote = (String) obj2;
-                k_2.e(number, "phone");
-                k_2.e(reminderNote, "label");
+                Intrinsics.checkNotNullParameter(number, "phone");
+                Intrinsics.checkNotNullParameter(reminderNote, "label");
                 homeViewModel.saveLabel(number, reminderNote);
                 return Unit.INSTANCE;
             case 1:
                 String number2 = (String) obj;
                 String reviewedNote = (String) obj2;
-                k_2.e(number2, "phone");
-                k_2.e(reviewedNote, "note");
+                Intrinsics.checkNotNullParameter(number2, "phone");
+                Intrinsics.checkNotNullParameter(reviewedNote, "note");
                 homeViewModel.savePersonNote(number2, reviewedNote);
                 return Unit.INSTANCE;
             case 2:
                 String contactId = (String) obj;
                 String friendlyName = (String) obj2;
-                k_2.e(contactId, "id");
-                k_2.e(friendlyName, "note");
+                Intrinsics.checkNotNullParameter(contactId, "id");
+                Intrinsics.checkNotNullParameter(friendlyName, "note");
                 homeViewModel.saveCallNote(contactId, friendlyName);
                 return Unit.INSTANCE;
             case 3:
                 String number3 = (String) obj;
                 String stepPresetId = (String) obj2;
-                k_2.e(number3, "phone");
-                k_2.e(stepPresetId, "name");
+                Intrinsics.checkNotNullParameter(number3, "phone");
+                Intrinsics.checkNotNullParameter(stepPresetId, "name");
                 homeViewModel.saveContactName(number3, stepPresetId);
                 return Unit.INSTANCE;
             case 4:
                 String whatsAppPackage = (String) obj;
                 boolean alwaysAskEnabled = ((Boolean) obj2).booleanValue();
-                k_2.e(whatsAppPackage, "selection");
+                Intrinsics.checkNotNullParameter(whatsAppPackage, "selection");
                 f0_2 uiState = homeViewModel.uiState;
                 String callId = ((HomeUiState) uiState.getValue()).whatsAppTargetNumber;
                 // With no pending target number the selection is ignored, and the pending state is
@@ -91,9 +91,9 @@ public final class HomeCallbacks implements e_2 {
             default:
                 String targetNumber = (String) obj;
                 List list = (List) obj2;
-                k_2.e(homeViewModel, "this$0");
-                k_2.e(targetNumber, "num");
-                k_2.e(list, "apps");
+                Intrinsics.checkNotNullParameter(homeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(targetNumber, "num");
+                Intrinsics.checkNotNullParameter(list, "apps");
                 f0_2 stateFlow;
                 Object previous;
                 HomeUiState currentState;

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.compose.SelleRixComposables;
 import F4.e_2;
-import G4.k_2;
 import N.d_2;
 import N.q_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the arguments for one of two row composables: variant 0 calls InfoRow and variant 1
@@ -37,8 +37,8 @@ public final class InfoRowContent implements e_2 {
             case 0: {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                k_2.e(this.value, "$value");
-                k_2.e(this.onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(this.value, "$value");
+                Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
                 // Setting bit 1 of the flags before d_2.Y forces the callee to recompose instead
                 // of skipping.
                 SelleRixComposables.InfoRow(this.label, this.value, this.icon, this.color, this.onClick, composer, d_2.Y(this.flags | 1));
@@ -47,7 +47,7 @@ public final class InfoRowContent implements e_2 {
             default: {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
-                k_2.e(this.label, "$value");
+                Intrinsics.checkNotNullParameter(this.label, "$value");
                 // DetailRow receives a fixed 49 as its changed bits and passes the stored flags as
                 // its default mask.
                 SelleRixComposables.DetailRow(this.label, this.value, this.icon, this.color, this.onClick, composer, d_2.Y(49), this.flags);

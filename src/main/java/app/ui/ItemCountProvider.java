@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import F4.a_2;
-import G4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the current item count, for example as a pager's page count. Each variant only differs
@@ -23,16 +23,16 @@ public final class ItemCountProvider implements a_2 {
         switch (this.variant) {
             case 0:
                 List list = this.items;
-                k_2.e(list, "$visibleCallFilters");
+                Intrinsics.checkNotNullParameter(list, "$visibleCallFilters");
                 // The size is read on each call, so later changes to the list are reflected.
                 return Integer.valueOf(list.size());
             case 1:
                 List list2 = this.items;
-                k_2.e(list2, "$visiblePersonFilters");
+                Intrinsics.checkNotNullParameter(list2, "$visiblePersonFilters");
                 return Integer.valueOf(list2.size());
             default:
                 List list3 = this.items;
-                k_2.e(list3, "$steps");
+                Intrinsics.checkNotNullParameter(list3, "$steps");
                 return Integer.valueOf(list3.size());
         }
     }

@@ -20,6 +20,7 @@ import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the jump-to-date bottom sheet: a header with a date menu, chips built from the groups, a
@@ -59,7 +60,7 @@ public final class JumpToDateSheet implements F4.f_2 {
         s.t_2 sheetScope = (s.t_2) scopeArg;
         N.q_2 composer = (N.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G4.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // When the changed bits say nothing relevant changed and the composer allows skipping, the
         // whole body is skipped and the earlier output is kept.
         if ((changed & 0x51) == 16 && composer.B()) {
@@ -89,7 +90,7 @@ public final class JumpToDateSheet implements F4.f_2 {
             x0.h_2 compositeKeyHashApplier = x0.j_2.g;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, so unchanged nodes are not rewritten.
-            if (composer.O_3 || !G4.k_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 CanvasDrawHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashApplier);
             }
             x0.h_2 modifierApplier = x0.j_2.d;
@@ -110,7 +111,7 @@ public final class JumpToDateSheet implements F4.f_2 {
             }
             N.d_2.U(measurePolicyApplier, composer, measurePolicy2);
             N.d_2.U(localScopeApplier, composer, currentCompositionLocalScope2);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), currentCompositeKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
                 CanvasDrawHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHashApplier);
             }
             N.d_2.U(modifierApplier, composer, modifier2);
@@ -139,7 +140,7 @@ public final class JumpToDateSheet implements F4.f_2 {
             }
             N.d_2.U(measurePolicyApplier, composer, measurePolicy3);
             N.d_2.U(localScopeApplier, composer, currentCompositionLocalScope3);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), currentCompositeKeyHash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash3)) {
                 CanvasDrawHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, compositeKeyHashApplier);
             }
             N.d_2.U(modifierApplier, composer, modifier3);
@@ -225,7 +226,7 @@ public final class JumpToDateSheet implements F4.f_2 {
             N.d_2.U(x0.j_2.f, composer, rowMeasurePolicy);
             N.d_2.U(x0.j_2.e, composer, currentCompositionLocalScope4);
             x0.h_2 compositeKeyHashApplier2 = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), currentCompositeKeyHash4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash4)) {
                 CanvasDrawHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, compositeKeyHashApplier2);
             }
             N.d_2.U(x0.j_2.d, composer, modifier4);

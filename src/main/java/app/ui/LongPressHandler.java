@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row action on a contact: variant 0 starts a call coroutine, 1 excludes the number, 3 marks all its
  * calls reviewed, 4 opens its WhatsApp chat, and any other value includes it.
@@ -23,7 +25,7 @@ public final class LongPressHandler implements F4.a_2 {
                 String phoneNumber = this.contact.phoneNumber;
                 CallViewModel callViewModel = this.viewModel;
                 // Rejects a null phone number before it is handed to the coroutine.
-                G4.k_2.e(phoneNumber, "phoneNumber");
+                Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
                 // The launch is tied to the view model's scope, so it is cancelled when that view
                 // model is cleared.
                 Q4.F.v(androidx.lifecycle.N_2.i(callViewModel), null, null, new CallNumberCoroutine(phoneNumber, callViewModel, null), 3);

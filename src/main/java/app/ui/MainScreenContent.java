@@ -22,6 +22,7 @@ import app.model.ViewMode;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the home screen header: a column holding the filter/search bar, an optional
@@ -92,7 +93,7 @@ public final class MainScreenContent implements F4.e_2 {
         x0.h_2 func = x0.j_2.g;
         // The key hash is only rewritten when inserting or when the stored value differs, so
         // unchanged nodes are not touched.
-        if (composer.O_3 || !G4.k_2.a(composer.K(), i)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i)) {
             CanvasDrawHelpers.setCompositeKeyHash(i, composer, i, func);
         }
         N.d_2.U(x0.j_2.d, composer, modifier);

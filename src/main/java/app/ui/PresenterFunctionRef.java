@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument function reference whose target is chosen by kind.
  */
@@ -22,15 +24,15 @@ public final class PresenterFunctionRef extends G4.i_2 implements F4.e_2 {
                 String p0 = (String) obj;
                 String p1 = (String) obj2;
                 // Null arguments fail here, before the view model is reached.
-                G4.k_2.e(p0, "p0");
-                G4.k_2.e(p1, "p1");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 ((HomeViewModel) this.o).saveCallNote(p0, p1);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String p02 = (String) obj;
                 String p12 = (String) obj2;
-                G4.k_2.e(p02, "p0");
-                G4.k_2.e(p12, "p1");
+                Intrinsics.checkNotNullParameter(p02, "p0");
+                Intrinsics.checkNotNullParameter(p12, "p1");
                 ((HomeViewModel) this.o).savePersonNote(p02, p12);
                 return kotlin.Unit.INSTANCE;
             default:

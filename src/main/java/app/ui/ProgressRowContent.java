@@ -2,10 +2,10 @@ package app.ui;
 
 import app.ui.compose.SelleRixComposables;
 import F4.e_2;
-import G4.k_2;
 import N.d_2;
 import N.q_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the arguments for one ProgressRow call. The changed argument is ignored.
@@ -28,7 +28,7 @@ public final class ProgressRowContent implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
-        k_2.e(this.value, "$value");
+        Intrinsics.checkNotNullParameter(this.value, "$value");
         // The changed bits are fixed at 3079 rather than taken from the caller.
         SelleRixComposables.ProgressRow(this.label, this.value, this.progress, this.color, composer, d_2.Y(3079));
         return Unit.INSTANCE;

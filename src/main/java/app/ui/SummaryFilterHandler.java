@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import F4.c_2;
-import G4.k_2;
 import N.c0_2;
 import app.model.GroupItem;
 import w.d_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on a summary group: it clears the loading flag and then launches a coroutine that
@@ -41,20 +41,20 @@ public final class SummaryFilterHandler implements c_2, FilterState, GroupPicker
     public final Object invoke(Object obj) {
         GroupItem groupItem = (GroupItem) obj;
         Q4.D_2 coroutineScope = this.scope;
-        k_2.e(coroutineScope, "$scope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
         c0_2 loadingState = this.loading;
         List list = this.visibleCallFilters;
-        k_2.e(list, "$visibleCallFilters");
+        Intrinsics.checkNotNullParameter(list, "$visibleCallFilters");
         d_2 callPager = this.pagerState;
-        k_2.e(callPager, "$pagerState");
+        Intrinsics.checkNotNullParameter(callPager, "$pagerState");
         List list2 = this.visiblePersonFilters;
-        k_2.e(list2, "$visiblePersonFilters");
+        Intrinsics.checkNotNullParameter(list2, "$visiblePersonFilters");
         d_2 personPager = this.personPagerState;
-        k_2.e(personPager, "$personPagerState");
+        Intrinsics.checkNotNullParameter(personPager, "$personPagerState");
         ArrayList arrayList = this.callItems;
         ArrayList arrayList2 = this.personItems;
         c0_2 summary = this.summaryState;
-        k_2.e(groupItem, "summary");
+        Intrinsics.checkNotNullParameter(groupItem, "summary");
         // The loading flag is cleared before the launch, so the coroutine starts with it off.
         loadingState.setValue(Boolean.FALSE);
         // The flag value 3 means the null context and start arguments take their defaults.

@@ -1,6 +1,7 @@
 package ui.selection;
 
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionToolbarContent
 extends G4.l_2 implements F4.e_2 {
@@ -72,7 +73,7 @@ extends G4.l_2 implements F4.e_2 {
                     x0.h_2 nodeSetter = x0.j_2.g;
                     // The composite key hash is written only when the node is new or the stored
                     // value differs.
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         CanvasDrawHelpers.writeIntThenInvoke(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     N.d_2.U(x0.j_2.d, composer, materialized);

@@ -43,6 +43,7 @@ import java.util.List;
 
 import s.e0_2;
 import s.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CallScreenComposables {
     /**
@@ -75,8 +76,8 @@ public abstract class CallScreenComposables {
      * still reads as empty.
      */
     public static final void CallScreen(F4.a_2 onEndCall, InCallViewModel viewModel, SettingsViewModel settingsViewModel, AudioPlayer audioPlayer, N.q_2 composer, int changed) {
-        G4.k_2.e(onEndCall, "onEndCall");
-        G4.k_2.e(audioPlayer, "audioPlayer");
+        Intrinsics.checkNotNullParameter(onEndCall, "onEndCall");
+        Intrinsics.checkNotNullParameter(audioPlayer, "audioPlayer");
         composer.X(-1441869514);
         c0_2 settingsState = N.d_2.v(settingsViewModel.uiState, composer);
         composer.V(-1804491692);
@@ -204,7 +205,7 @@ public abstract class CallScreenComposables {
         // the flag is still set, the sheet stays hidden instead of failing.
         if ((Boolean) showPersonDetails.getValue() && (PersonGroup) person.getValue() != null) {
             PersonGroup currentPerson = (PersonGroup) person.getValue();
-            G4.k_2.b(currentPerson);
+            Intrinsics.checkNotNull(currentPerson);
             // The sheet is given an empty item list here.
             t4.u_2 noItems = t4.u_2.n;
             composer.V(-1804383385);
@@ -227,7 +228,7 @@ public abstract class CallScreenComposables {
         // state still holds it.
         if (((RecordingUiState) N.m_2.q(composer, false, -1804356160, settingsState)).pendingPrompt != null) {
             String prompt = ((RecordingUiState) settingsState.getValue()).pendingPrompt;
-            G4.k_2.b(prompt);
+            Intrinsics.checkNotNull(prompt);
             RecordingUiState settings = (RecordingUiState) settingsState.getValue();
             IconSource.Content(576, new SimSettingsActions(settingsViewModel, 2), composer, settings, settingsViewModel, prompt);
         }
@@ -294,7 +295,7 @@ public abstract class CallScreenComposables {
      * Keypad grid that reports each tapped key, plus a button that hides it.
      */
     public static final void DialPad(ResultMapper onKeyClick, F4.a_2 onHide, N.q_2 composer, int changed) {
-        G4.k_2.e(onHide, "onHide");
+        Intrinsics.checkNotNullParameter(onHide, "onHide");
         composer.X(1955688566);
         // Skips the whole body when the changed-flags say the inputs are unchanged and the
         // composer allows skipping. The restart scope below is still registered.
@@ -328,7 +329,7 @@ public abstract class CallScreenComposables {
             N.d_2.U(x0.j_2.f, composer, columnPolicy);
             N.d_2.U(x0.j_2.e, composer, columnLocals);
             x0.h_2 setColumnHash = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 CanvasDrawHelpers.writeIntThenInvoke(columnHash, composer, columnHash, setColumnHash);
             }
             N.d_2.U(x0.j_2.d, composer, columnModifier);
@@ -351,7 +352,7 @@ public abstract class CallScreenComposables {
                 N.d_2.U(x0.j_2.f, composer, rowPolicy);
                 N.d_2.U(x0.j_2.e, composer, rowLocals);
                 x0.h_2 setRowHash = x0.j_2.g;
-                if (composer.O_3 || !G4.k_2.a(composer.K(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     CanvasDrawHelpers.writeIntThenInvoke(rowHash, composer, rowHash, setRowHash);
                 }
                 N.d_2.U(x0.j_2.d, composer, rowMaterialized);
@@ -398,7 +399,7 @@ public abstract class CallScreenComposables {
                     N.d_2.U(x0.j_2.f, composer, boxPolicy);
                     N.d_2.U(x0.j_2.e, composer, boxLocals);
                     x0.h_2 setBoxHash = x0.j_2.g;
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), boxHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         CanvasDrawHelpers.writeIntThenInvoke(boxHash, composer, boxHash, setBoxHash);
                     }
                     N.d_2.U(x0.j_2.d, composer, boxMaterialized);
@@ -428,7 +429,7 @@ public abstract class CallScreenComposables {
      * Round button with an icon and a caption beneath it.
      */
     public static final void CallActionButton(m0.d_2 icon, String label, boolean selected, F4.a_2 onClick, N.q_2 composer, int changed) {
-        G4.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1708060782);
         // Bit pairs record whether icon and selected changed: 4 or 256 mean changed, 2 or 128 mean
         // the same. The label has no bits of its own, beyond what the caller passes in changed.
@@ -462,7 +463,7 @@ public abstract class CallScreenComposables {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, columnLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 CanvasDrawHelpers.writeIntThenInvoke(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -484,7 +485,7 @@ public abstract class CallScreenComposables {
             }
             N.d_2.U(setMeasurePolicy, composer, boxPolicy);
             N.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 CanvasDrawHelpers.writeIntThenInvoke(boxHash, composer, boxHash, setHash);
             }
             N.d_2.U(setModifier, composer, boxModifier);

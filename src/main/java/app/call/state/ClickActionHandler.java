@@ -31,6 +31,7 @@ import android.widget.Toast;
 import com.priraren.calltrackmanage.worker.ReattachRecordingsWorker;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose three slots carry different types per kind; the casts only hold when the
@@ -144,7 +145,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     c0_2 showDialog = (c0_2) third;
                     // Dismissing a default dialer request also clears it and turns the default
                     // dialer setting off.
-                    if (G4.k_2.a((String) pendingPermission.getValue(), "DEFAULT_DIALER")) {
+                    if (Intrinsics.areEqual((String) pendingPermission.getValue(), "DEFAULT_DIALER")) {
                         SettingsViewModel viewModel = (SettingsViewModel) first;
                         SettingsViewModel.clearPermissionRequest(viewModel, "DEFAULT_DIALER");
                         viewModel.setDefaultDialerEnabled(false);
@@ -161,7 +162,7 @@ public final class ClickActionHandler implements F4.a_2 {
                     // If the settings screen cannot be opened, falls back to this app's details
                     // screen.
                     try {
-                        if (G4.k_2.a((String) pendingPermission.getValue(), "DEFAULT_DIALER")) {
+                        if (Intrinsics.areEqual((String) pendingPermission.getValue(), "DEFAULT_DIALER")) {
                             context.startActivity(new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"));
                         } else {
                             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

@@ -13,6 +13,7 @@ import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 
 import s.e0_2;
 import s.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable button content; kind 0 draws the add or edit label chip, any other kind the view-all
@@ -72,7 +73,7 @@ public final class LabelButtonContent implements F4.f_2 {
                     x0.h_2 nodeSetter = x0.j_2.g;
                     // The composite key hash is rewritten only on insert or when it differs from
                     // the stored one.
-                    if (composer2.O_3 || !G4.k_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         CanvasDrawHelpers.writeIntThenInvoke(compositeKeyHash, composer2, compositeKeyHash, nodeSetter);
                     }
                     N.d_2.U(x0.j_2.d, composer2, materializedModifier);

@@ -19,6 +19,7 @@ import state.SummaryFilter;
 import app.model.UiState;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action dispatched by kind; the constructor's argument order differs from the field
@@ -76,7 +77,7 @@ public final class ActionRunner implements F4.a_2 {
             case 4:
                 CallViewModel callViewModel = (CallViewModel) obj2;
                 Category category = (Category) obj;
-                G4.k_2.e(category, "category");
+                Intrinsics.checkNotNullParameter(category, "category");
                 T4.f0_2 stateFlow;
                 Object value;
                 // Retry the compare-and-set until the selected category is stored.

@@ -1,6 +1,7 @@
 package app.call.ui;
 
 import N.U0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the scrollbar thumb inside BoxWithConstraints; its offset follows progress along the
@@ -27,7 +28,7 @@ public final class AdaptiveWidthContent implements F4.f_2 {
         s.q_2 boxScope = (s.q_2) obj;
         N.q_2 composer = (N.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        G4.k_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Only the scope's changed bits are computed here; the skip check uses mask 91.
         int i = (intValue & 14) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue;
         if ((i & 91) != 18 || !composer.B()) {

@@ -11,6 +11,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundSetupSheet implements F4.f_2 {
     public final boolean showHeader;
@@ -39,7 +40,7 @@ public final class BackgroundSetupSheet implements F4.f_2 {
         s.t_2 ModalBottomSheet = (s.t_2) obj;
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G4.k_2.e(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // Skips all emission when the changed mask shows no input changed and the composer allows
         // skipping; the whole body is then left as already composed.
         if ((changed & 81) == 16 && composer.B()) {
@@ -66,7 +67,7 @@ public final class BackgroundSetupSheet implements F4.f_2 {
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
             // The composite key hash is written on insertion or when the stored value differs from
             // the current hash, so an unchanged node skips the update.
-            if (composer.O_3 || !G4.k_2.a(composer.K(), compositionHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositionHash)) {
                 com.priraren.calltrackmanage.service.ServiceUtils.updateCompositeKeyHash(compositionHash, composer, compositionHash, setCompositeKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, modifierOnComposing);
@@ -86,7 +87,7 @@ public final class BackgroundSetupSheet implements F4.f_2 {
 
             N.d_2.U(x0.j_2.f, composer, rowMeasurePolicy);
             N.d_2.U(x0.j_2.e, composer, rowLocalMap);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), compositionHashRow)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositionHashRow)) {
                 com.priraren.calltrackmanage.service.ServiceUtils.updateCompositeKeyHash(compositionHashRow, composer, compositionHashRow, setCompositeKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, modifierElow);
@@ -107,7 +108,7 @@ public final class BackgroundSetupSheet implements F4.f_2 {
 
             N.d_2.U(x0.j_2.f, composer, alignment);
             N.d_2.U(x0.j_2.e, composer, alignmentLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), layoutHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), layoutHash)) {
                 com.priraren.calltrackmanage.service.ServiceUtils.updateCompositeKeyHash(layoutHash, composer, layoutHash, setCompositeKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, boxModifier);
@@ -134,7 +135,7 @@ public final class BackgroundSetupSheet implements F4.f_2 {
 
             N.d_2.U(x0.j_2.f, composer, colMeasurePolicy);
             N.d_2.U(x0.j_2.e, composer, colLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), colCompositionHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), colCompositionHash)) {
                 com.priraren.calltrackmanage.service.ServiceUtils.updateCompositeKeyHash(colCompositionHash, composer, colCompositionHash, setCompositeKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, colModifier);

@@ -17,6 +17,7 @@ import app.ui.settings.SimCalibrationAction;
 import com.priraren.calltrackmanage.data.db.CallDataEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // "kind" selects which single-argument callback this lambda performs.
 public final class CallListCallbacks implements F4.c_2 {
@@ -36,9 +37,9 @@ public final class CallListCallbacks implements F4.c_2 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 X.u_2 selectedLabels = (X.u_2) this.source;
-                G4.k_2.e(selectedLabels, "$selectedLabels");
+                Intrinsics.checkNotNullParameter(selectedLabels, "$selectedLabels");
                 String label = (String) extra;
-                G4.k_2.e(label, "$label");
+                Intrinsics.checkNotNullParameter(label, "$label");
                 // The checkbox value decides membership directly; adding a label twice depends on
                 // the set semantics of X.u_2.
                 if (booleanValue) {
@@ -65,7 +66,7 @@ public final class CallListCallbacks implements F4.c_2 {
                 String note = (String) obj;
                 N.c0_2 mutableState = (N.c0_2) source;
                 PresenterFunctionRef presenterFunctionRef = (PresenterFunctionRef) extra;
-                G4.k_2.e(note, "note");
+                Intrinsics.checkNotNullParameter(note, "note");
                 CallDataEntity callDataEntity = (CallDataEntity) mutableState.getValue();
                 if (callDataEntity != null) {
                     presenterFunctionRef.invoke(callDataEntity.getCompositeId(), note);
@@ -76,7 +77,7 @@ public final class CallListCallbacks implements F4.c_2 {
                 String note2 = (String) obj;
                 N.c0_2 mutableState2 = (N.c0_2) source;
                 PresenterFunctionRef presenterFunctionRef2 = (PresenterFunctionRef) extra;
-                G4.k_2.e(note2, "note");
+                Intrinsics.checkNotNullParameter(note2, "note");
                 CallDataEntity callDataEntity2 = (CallDataEntity) mutableState2.getValue();
                 if (callDataEntity2 != null) {
                     presenterFunctionRef2.invoke(callDataEntity2.getPhoneNumber(), note2);
@@ -87,7 +88,7 @@ public final class CallListCallbacks implements F4.c_2 {
                 u.g_2 LazyVerticalGrid = (u.g_2) obj;
                 List phoneNumbers = (List) source;
                 N.c0_2 selectedIds = (N.c0_2) extra;
-                G4.k_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 int size = phoneNumbers.size();
                 c2_2 itemsContent = new c2_2(4, phoneNumbers);
                 ItemContentRenderer itemContentRenderer = new ItemContentRenderer(phoneNumbers, selectedIds, 0);
@@ -96,26 +97,26 @@ public final class CallListCallbacks implements F4.c_2 {
             case 8:
                 t.g_2 LazyColumn = (t.g_2) obj;
                 List filteredDates = (List) source;
-                G4.k_2.e(filteredDates, "$filteredDates");
+                Intrinsics.checkNotNullParameter(filteredDates, "$filteredDates");
                 SummaryFilterHandler onToggleDate = (SummaryFilterHandler) extra;
-                G4.k_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 LazyColumn.q(filteredDates.size(), null, new c2_2(5, filteredDates), new V.a_2(new ItemContentRenderer(filteredDates, onToggleDate, 1), true, -632812321));
                 return kotlin.Unit.INSTANCE;
             case 9:
                 String noteText = (String) obj;
                 F4.e_2 saveNote = (F4.e_2) source;
                 N.c0_2 noteState = (N.c0_2) extra;
-                G4.k_2.e(noteText, "note");
+                Intrinsics.checkNotNullParameter(noteText, "note");
                 CallDataEntity callDataEntity3 = (CallDataEntity) noteState.getValue();
                 // Unlike cases 5 and 6, a null pending call fails this check instead of being
                 // skipped.
-                G4.k_2.b(callDataEntity3);
+                Intrinsics.checkNotNull(callDataEntity3);
                 saveNote.invoke(callDataEntity3.getCompositeId(), noteText);
                 noteState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 CallTabFilter filter = (CallTabFilter) obj;
-                G4.k_2.e(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 CallViewModel callViewModel = (CallViewModel) source;
                 callViewModel.selectFilter(filter);
                 // The permission handler is optional. The filter is applied before the handler is
@@ -138,9 +139,9 @@ public final class CallListCallbacks implements F4.c_2 {
             default:
                 t.g_2 LazyColumn2 = (t.g_2) obj;
                 N.c0_2 calls = (N.c0_2) source;
-                G4.k_2.e(calls, "$calls$delegate");
+                Intrinsics.checkNotNullParameter(calls, "$calls$delegate");
                 SimCalibrationAction callRateInfoCache = (SimCalibrationAction) extra;
-                G4.k_2.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 // The list is read once, so the item count and the item lambdas stay consistent
                 // for this pass.
                 List list = (List) calls.getValue();

@@ -29,6 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries several unrelated callbacks; the variant fixed at construction picks which
@@ -78,7 +79,7 @@ public final class CallScreenCallbacks implements F4.c_2 {
                 List list = (List) this.target;
                 N.g0_2 expandedStepState = (N.g0_2) this.state;
                 Context context = (Context) this.source;
-                G4.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int size = list.size();
                 c2_2 itemsContent = new c2_2(1, list);
                 ItemListContent itemListContent = new ItemListContent(list, expandedStepState, context, 0);
@@ -89,9 +90,9 @@ public final class CallScreenCallbacks implements F4.c_2 {
                 float floatValue = (Float) arg;
                 CallDataEntity entity = (CallDataEntity) this.target;
                 AudioPlayer audioPlayer = (AudioPlayer) this.state;
-                G4.k_2.e(audioPlayer, "$audioPlayer");
+                Intrinsics.checkNotNullParameter(audioPlayer, "$audioPlayer");
                 String recordingPath = (String) this.source;
-                G4.k_2.e(recordingPath, "$recordingPath");
+                Intrinsics.checkNotNullParameter(recordingPath, "$recordingPath");
                 int callType = entity.getCallType();
                 String type;
                 // Call type codes map to labels; any code outside 1, 2, 3, 5 and 6 falls back to
@@ -113,11 +114,11 @@ public final class CallScreenCallbacks implements F4.c_2 {
                 String contactName = entity.getContactName();
                 String phoneNumber = entity.getPhoneNumber();
                 String format = simpleDateFormat.format(new Date(entity.getCallDate()));
-                G4.k_2.b(format);
+                Intrinsics.checkNotNull(format);
                 RecordingInfo recordingInfo = new RecordingInfo(contactName, phoneNumber, format, type);
                 // Seeking a different recording starts it from scratch; seeking the loaded one
                 // resumes it if paused, so the progress set below applies to whichever is loaded.
-                if (!G4.k_2.a(audioPlayer.currentPath.getValue(), recordingPath)) {
+                if (!Intrinsics.areEqual(audioPlayer.currentPath.getValue(), recordingPath)) {
                     audioPlayer.play(recordingPath, recordingInfo);
                 } else {
                     MediaPlayer mediaPlayer = audioPlayer.mediaPlayer;
@@ -140,7 +141,7 @@ public final class CallScreenCallbacks implements F4.c_2 {
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.target;
                 Context context = (Context) this.source;
                 N.c0_2 isDefaultDialerState = (N.c0_2) this.state;
-                G4.k_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 LifecycleCallbackObserver lifecycleCallbackObserver = new LifecycleCallbackObserver(context, 0, isDefaultDialerState);
                 // The observer is registered when the effect enters composition; the returned
                 // object takes the owner and observer so they can be detached when the effect
@@ -151,16 +152,16 @@ public final class CallScreenCallbacks implements F4.c_2 {
             case 3: {
                 Uri uri = (Uri) arg;
                 Context context = (Context) this.source;
-                G4.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 N.c0_2 attachTarget = (N.c0_2) this.state;
-                G4.k_2.e(attachTarget, "$attachTarget$delegate");
+                Intrinsics.checkNotNullParameter(attachTarget, "$attachTarget$delegate");
                 // Does nothing unless both a shared file and a call to attach it to exist, but the
                 // attach target is cleared below in every case so the picker state never lingers.
                 if (uri != null && (CallDataEntity) attachTarget.getValue() != null) {
                     SimpleDateFormat dateFormat = FileUtils.dateFormat;
                     // Display name of the shared file, else the last segment of its path.
                     String str;
-                    if (G4.k_2.a(uri.getScheme(), "content")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "content")) {
                         try {
                             Cursor query = context.getContentResolver().query(uri, null, null, null, null);
                             if (query != null) {
@@ -200,18 +201,18 @@ public final class CallScreenCallbacks implements F4.c_2 {
                         int separatorIndex = str != null ? O4.h_2.m0(str, '/', 0, 6) : -1;
                         if (separatorIndex != -1 && str != null) {
                             str = str.substring(separatorIndex + 1);
-                            G4.k_2.d(str, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                         }
                     }
                     File importSharedRecording = RecordingRepository.Companion.getInstance(context).importSharedRecording(uri, str);
                     // A failed import leaves the call unchanged and schedules no upload.
                     if (importSharedRecording != null) {
                         CallDataEntity callDataEntity = (CallDataEntity) attachTarget.getValue();
-                        G4.k_2.b(callDataEntity);
+                        Intrinsics.checkNotNull(callDataEntity);
                         String compositeId = callDataEntity.getCompositeId();
                         String absolutePath = importSharedRecording.getAbsolutePath();
                         CallViewModel callViewModel = (CallViewModel) this.target;
-                        G4.k_2.e(compositeId, "compositeId");
+                        Intrinsics.checkNotNullParameter(compositeId, "compositeId");
                         // The stored recording path is updated in the view model's scope, and the
                         // upload worker is started right away instead of waiting for its schedule.
                         Q4.F.v(androidx.lifecycle.N_2.i(callViewModel), null, null, new RecordingPathUpdateCoroutine(callViewModel, compositeId, absolutePath, null), 3);
@@ -225,7 +226,7 @@ public final class CallScreenCallbacks implements F4.c_2 {
                 int intValue = (Integer) arg;
                 G0.f_2 annotatedText = (G0.f_2) this.target;
                 Context context = (Context) this.source;
-                G4.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 N.c0_2 checkedState = (N.c0_2) this.state;
                 // The tapped character offset is checked against both link annotations; a tap on a
                 // link opens its URL in a viewer.
@@ -251,7 +252,7 @@ public final class CallScreenCallbacks implements F4.c_2 {
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.target;
                 androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) this.state;
                 N.c0_2 eventState = (N.c0_2) this.source;
-                G4.k_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // Same pattern as variant 2: the observer lives only while the effect is in
                 // composition, released through the returned object.
                 LifecycleEventStateObserver eventHandler = new LifecycleEventStateObserver(event, eventState, 0);
@@ -261,11 +262,11 @@ public final class CallScreenCallbacks implements F4.c_2 {
             default: {
                 Boolean selected = (Boolean) arg;
                 SimInfo simInfo = (SimInfo) this.target;
-                G4.k_2.e(simInfo, "$sim");
+                Intrinsics.checkNotNullParameter(simInfo, "$sim");
                 N.c0_2 sim1Selected = (N.c0_2) this.state;
-                G4.k_2.e(sim1Selected, "$sim1Selected$delegate");
+                Intrinsics.checkNotNullParameter(sim1Selected, "$sim1Selected$delegate");
                 N.c0_2 sim2Selected = (N.c0_2) this.source;
-                G4.k_2.e(sim2Selected, "$sim2Selected$delegate");
+                Intrinsics.checkNotNullParameter(sim2Selected, "$sim2Selected$delegate");
                 // Slot 0 updates the first SIM flag; any other slot index updates the second.
                 if (simInfo.slotIndex == 0) {
                     sim1Selected.setValue(selected);

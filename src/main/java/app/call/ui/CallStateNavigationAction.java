@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.priraren.calltrackmanage.data.ProcessMonitor;
 import com.priraren.calltrackmanage.service.CallStateInfo;
 import com.priraren.calltrackmanage.ui.call.InCallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallStateNavigationAction implements F4.a_2 {
     public final Context context;
@@ -36,7 +37,7 @@ public final class CallStateNavigationAction implements F4.a_2 {
     @Override
     public final Object b() {
         Context context = this.context;
-        G4.k_2.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         SettingsFlagAction onPrimary = this.onPrimary;
         SettingsFlagAction onSecondary = this.onSecondary;
         // An active call takes priority over every other branch and reopens the in-call screen.

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.priraren.calltrackmanage.data.db.PersonDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickActionLambda implements F4.a_2 {
     public final int kind;
@@ -30,9 +31,9 @@ public final class ClickActionLambda implements F4.a_2 {
         switch (kind) {
             case 0:
                 X.u_2 selectedLabels = (X.u_2) owner;
-                G4.k_2.e(selectedLabels, "$selectedLabels");
+                Intrinsics.checkNotNullParameter(selectedLabels, "$selectedLabels");
                 String label = (String) target;
-                G4.k_2.e(label, "$label");
+                Intrinsics.checkNotNullParameter(label, "$label");
                 // Tapping toggles the label: a selected label is removed and an unselected one is
                 // added.
                 if (locked) {
@@ -46,9 +47,9 @@ public final class ClickActionLambda implements F4.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) owner;
-                G4.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 SettingsViewModel viewModel = (SettingsViewModel) target;
-                G4.k_2.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 if (locked) {
                     // Duration 0 is Toast.LENGTH_SHORT. Edit mode stays off while locked.
                     Toast.makeText(context, "Locked by your organisation", 0).show();

@@ -20,6 +20,7 @@ import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // "kind" selects which composable body this lambda renders for its captured content.
 public final class ComposeContentLambda implements F4.f_2 {
@@ -39,7 +40,7 @@ public final class ComposeContentLambda implements F4.f_2 {
                 s.K_2 flowRowScope = (s.K_2) obj;
                 N.q_2 composer = (N.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G4.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Mask 81 keeps two bit groups of the change mask. When it equals 16 and
                 // composer.B() is true, the body is skipped via P(); otherwise every label is
                 // re-emitted.
@@ -83,7 +84,7 @@ public final class ComposeContentLambda implements F4.f_2 {
                 s.t_2 columnScope = (s.t_2) obj;
                 N.q_2 composer2 = (N.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G4.k_2.e(columnScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((intValue & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -97,7 +98,7 @@ public final class ComposeContentLambda implements F4.f_2 {
                 l.q_2 q_2Var = (l.q_2) obj;
                 N.q_2 composer = (N.q_2) obj2;
                 ((Number) obj3).intValue();
-                G4.k_2.e(q_2Var, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(q_2Var, "$this$AnimatedVisibility");
                 V0_2 colorsLocal = J.A0_2.a;
                 // The container and content colors both come from the same color-scheme local,
                 // using fields a and b.
@@ -115,7 +116,7 @@ public final class ComposeContentLambda implements F4.f_2 {
                 s.t_2 cardScope2 = (s.t_2) obj;
                 N.q_2 composer4 = (N.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G4.k_2.e(cardScope2, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$ElevatedCard");
                 if ((intValue2 & 81) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -143,7 +144,7 @@ public final class ComposeContentLambda implements F4.f_2 {
                     N.d_2.U(x0.j_2.f, composer4, m);
                     N.d_2.U(x0.j_2.e, composer4, R);
                     x0.h_2 nodeSetter2 = x0.j_2.g;
-                    if (composer4.O_3 || !G4.k_2.a(composer4.K(), Y)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.K(), Y)) {
                         CanvasDrawHelpers.updateCompositeKeyHash(Y, composer4, Y, nodeSetter2);
                     }
                     N.d_2.U(x0.j_2.d, composer4, d);
@@ -162,7 +163,7 @@ public final class ComposeContentLambda implements F4.f_2 {
                 s.t_2 cardScope3 = (s.t_2) obj;
                 N.q_2 composer5 = (N.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                G4.k_2.e(cardScope3, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$DatePickerDialog");
                 if ((intValue3 & 81) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -192,7 +193,7 @@ public final class ComposeContentLambda implements F4.f_2 {
                     N.d_2.U(x0.j_2.f, composer5, e);
                     N.d_2.U(x0.j_2.e, composer5, R2);
                     x0.h_2 nodeSetter4 = x0.j_2.g;
-                    if (composer5.O_3 || !G4.k_2.a(composer5.K(), Y2)) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.K(), Y2)) {
                         CanvasDrawHelpers.updateCompositeKeyHash(Y2, composer5, Y2, nodeSetter4);
                     }
                     N.d_2.U(x0.j_2.d, composer5, d2);
@@ -205,7 +206,7 @@ public final class ComposeContentLambda implements F4.f_2 {
                 s.t_2 cardScope = (s.t_2) obj;
                 N.q_2 composer3 = (N.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G4.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {

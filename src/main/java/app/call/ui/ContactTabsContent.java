@@ -15,6 +15,7 @@ import settings.SettingsItemContents;
 import app.ui.settings.SettingsUiState;
 import settings.SettingsViewModeLabels;
 import app.ui.settings.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds several composable bodies for the settings screens; the variant chosen at
@@ -48,7 +49,7 @@ public final class ContactTabsContent implements F4.f_2 {
                 j5_2 rowScope = (j5_2) receiver;
                 N.q_2 composer = (N.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                G4.k_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When the low bits of the changed flags carry no information about the row scope,
                 // they are filled from a comparison with the remembered value: 4 means changed, 2
                 // means same.
@@ -78,7 +79,7 @@ public final class ContactTabsContent implements F4.f_2 {
                 l.q_2 animatedVisibilityScope = (l.q_2) receiver;
                 N.q_2 composer = (N.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                G4.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Z.n_2 modifierCompanion = Z.n_2.a;
                 // Inline column layout: the node is created on first composition and reused
                 // afterwards, and measure policy, locals and modifier are written into it before
@@ -99,7 +100,7 @@ public final class ContactTabsContent implements F4.f_2 {
                 x0.h_2 hashSetter = x0.j_2.g;
                 // The composite key hash is written only on insert or when it differs, so
                 // unchanged nodes are not updated.
-                if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(compoundHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundHash))) {
                     CanvasDrawHelpers.updateCompositeKeyHash(compoundHash, composer, compoundHash, hashSetter);
                 }
                 N.d_2.U(x0.j_2.d, composer, materializedModifier);
@@ -127,7 +128,7 @@ public final class ContactTabsContent implements F4.f_2 {
                 l.q_2 animatedVisibilityScope = (l.q_2) receiver;
                 N.q_2 composer = (N.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                G4.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Z.n_2 modifierCompanion = Z.n_2.a;
                 s.s_2 measurePolicy = s.r_2.a(s.i_2.c, Z.b_2.z, composer, 0);
                 int compoundHash = composer.P;
@@ -143,7 +144,7 @@ public final class ContactTabsContent implements F4.f_2 {
                 N.d_2.U(x0.j_2.f, composer, measurePolicy);
                 N.d_2.U(x0.j_2.e, composer, localMap);
                 x0.h_2 hashSetter = x0.j_2.g;
-                if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(compoundHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundHash))) {
                     CanvasDrawHelpers.updateCompositeKeyHash(compoundHash, composer, compoundHash, hashSetter);
                 }
                 N.d_2.U(x0.j_2.d, composer, materializedModifier);
@@ -164,7 +165,7 @@ public final class ContactTabsContent implements F4.f_2 {
                 j5_2 rowScope = (j5_2) receiver;
                 N.q_2 composer = (N.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                G4.k_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((intValue & 14) == 0) {
                     intValue |= composer.f(rowScope) ? 4 : 2;
                 }

@@ -9,6 +9,7 @@ import app.call.state.ClickActionHandler;
 import app.sellerix.ui.StateResetter;
 
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The label picker's last list entry (LabelListLazyLambda): while showCustomInput is off, a "New
@@ -35,7 +36,7 @@ public final class CustomLabelInputLambda implements F4.f_2 {
         t.b_2 itemScope = (t.b_2) scopeArg;
         N.q_2 composer = (N.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G4.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
@@ -62,7 +63,7 @@ public final class CustomLabelInputLambda implements F4.f_2 {
             N.d_2.U(x0.j_2.f, composer, rowPolicy);
             N.d_2.U(x0.j_2.e, composer, rowLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 CanvasDrawHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             N.d_2.U(x0.j_2.d, composer, rowMaterialized);

@@ -10,6 +10,7 @@ import screens.RecordingScreens;
 import shared.SharedComposables;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared restart lambda with three variants. Variant 0 is the call dialog, 1 is the settings
@@ -41,10 +42,10 @@ public final class DialogContentLambda implements F4.e_2 {
                 {
                     N.q_2 curArgumentComposable = (N.q_2) obj;
                     UiState uiState = (UiState) this.$uiState;
-                    G4.k_2.e(uiState, "$uiState");
+                    Intrinsics.checkNotNullParameter(uiState, "$uiState");
                     CallViewModel viewModel = (CallViewModel) this.$viewModel;
                     F4.a_2 onDismiss = this.$onDismiss;
-                    G4.k_2.e(onDismiss, "$onDismiss");
+                    Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                     // Bit 1 is forced into the changed flags, so the restarted call does not skip
                     // on the old flags.
                     int changedFlags = N.d_2.Y(this.$$changed | 1);
@@ -57,10 +58,10 @@ public final class DialogContentLambda implements F4.e_2 {
                 {
                     N.q_2 curArgumentComposable = (N.q_2) obj;
                     SettingsUiState uiState = (SettingsUiState) this.$uiState;
-                    G4.k_2.e(uiState, "$uiState");
+                    Intrinsics.checkNotNullParameter(uiState, "$uiState");
                     SettingsViewModel viewModel = (SettingsViewModel) this.$viewModel;
                     F4.a_2 onDismiss = this.$onDismiss;
-                    G4.k_2.e(onDismiss, "$onDismiss");
+                    Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                     // In this variant the third slot holds a String and is passed as the last
                     // argument.
                     RecordingScreens.SettingsDialog(N.d_2.Y(this.$$changed | 1), onDismiss, curArgumentComposable, uiState, viewModel, (String) this.$breadcrumbs);
@@ -70,13 +71,13 @@ public final class DialogContentLambda implements F4.e_2 {
                 {
                     N.q_2 curArgumentComposable = (N.q_2) obj;
                     String label = (String) this.$uiState;
-                    G4.k_2.e(label, "$label");
+                    Intrinsics.checkNotNullParameter(label, "$label");
                     String subLabel = (String) this.$viewModel;
-                    G4.k_2.e(subLabel, "$subLabel");
+                    Intrinsics.checkNotNullParameter(subLabel, "$subLabel");
                     m0.d_2 icon = (m0.d_2) this.$breadcrumbs;
-                    G4.k_2.e(icon, "$icon");
+                    Intrinsics.checkNotNullParameter(icon, "$icon");
                     F4.a_2 onClick = this.$onDismiss;
-                    G4.k_2.e(onClick, "$onClick");
+                    Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     SharedComposables.ActionRow(label, subLabel, icon, onClick, curArgumentComposable, N.d_2.Y(this.$$changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }

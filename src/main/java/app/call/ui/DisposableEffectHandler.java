@@ -1,5 +1,7 @@
 package app.call.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Reports {@code true} to the callback when the effect starts; the returned result handles disposal. */
 public final class DisposableEffectHandler implements F4.c_2 {
     public final int variant;
@@ -19,7 +21,7 @@ public final class DisposableEffectHandler implements F4.c_2 {
         switch (this.variant) {
             case 0:
                 N.I_2 effectScope = (N.I_2) obj;
-                G4.k_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 F4.c_2 callback = this.onActiveChanged;
                 if (callback != null) {
                     // Reports activity as soon as the effect enters composition.
@@ -29,7 +31,7 @@ public final class DisposableEffectHandler implements F4.c_2 {
                 return new DismissCallback(callback, 1);
             default:
                 N.I_2 effectScope2 = (N.I_2) obj;
-                G4.k_2.e(effectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope2, "$this$DisposableEffect");
                 F4.c_2 callback2 = this.onActiveChanged;
                 if (callback2 != null) {
                     callback2.invoke(Boolean.TRUE);

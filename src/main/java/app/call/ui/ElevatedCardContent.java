@@ -2,6 +2,7 @@ package app.call.ui;
 
 import androidx.compose.foundation.layout.c_2;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /** ElevatedCard content variants built from boxes filled with the given brush. */
 public final class ElevatedCardContent implements F4.f_2 {
@@ -33,7 +34,7 @@ public final class ElevatedCardContent implements F4.f_2 {
                 N.q_2 composer = (N.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Fails fast if the card scope is null, before any node is emitted.
-                G4.k_2.e(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 // Recompose unless the composer may skip this group.
                 if ((intValue & 81) != 16 || !composer.B()) {
                     Z.n_2 modifierCompanion = Z.n_2.a;
@@ -68,7 +69,7 @@ public final class ElevatedCardContent implements F4.f_2 {
                     x0.h_2 setKeyHash = x0.j_2.g;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value. This avoids a redundant write on every recomposition.
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         CanvasDrawHelpers.writeIntThenInvoke(rowKey, composer, rowKey, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -92,7 +93,7 @@ public final class ElevatedCardContent implements F4.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer, columnPolicy);
                     N.d_2.U(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         CanvasDrawHelpers.writeIntThenInvoke(columnKey, composer, columnKey, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, columnMaterialized);
@@ -117,7 +118,7 @@ public final class ElevatedCardContent implements F4.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer, trailingPolicy);
                     N.d_2.U(setLocals, composer, trailingLocals);
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(trailingKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(trailingKey))) {
                         CanvasDrawHelpers.writeIntThenInvoke(trailingKey, composer, trailingKey, setKeyHash);
                     }
                     N.d_2.U(setModifier, composer, trailingMaterialized);
@@ -139,7 +140,7 @@ public final class ElevatedCardContent implements F4.f_2 {
                 s.t_2 cardScope2 = (s.t_2) obj;
                 N.q_2 composer2 = (N.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G4.k_2.e(cardScope2, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$ElevatedCard");
                 // Same skip test as variant 0: the content is rebuilt unless the mask allows a
                 // skip and the composer agrees.
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
@@ -164,7 +165,7 @@ public final class ElevatedCardContent implements F4.f_2 {
                     x0.h_2 setLocals2 = x0.j_2.e;
                     N.d_2.U(setLocals2, composer2, rowLocals2);
                     x0.h_2 setKeyHash2 = x0.j_2.g;
-                    if (composer2.O_3 || !G4.k_2.a(composer2.K(), Integer.valueOf(rowKey2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKey2))) {
                         CanvasDrawHelpers.writeIntThenInvoke(rowKey2, composer2, rowKey2, setKeyHash2);
                     }
                     x0.h_2 setModifier2 = x0.j_2.d;
@@ -186,7 +187,7 @@ public final class ElevatedCardContent implements F4.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy2, composer2, columnPolicy2);
                     N.d_2.U(setLocals2, composer2, columnLocals2);
-                    if (composer2.O_3 || !G4.k_2.a(composer2.K(), Integer.valueOf(columnKey2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnKey2))) {
                         CanvasDrawHelpers.writeIntThenInvoke(columnKey2, composer2, columnKey2, setKeyHash2);
                     }
                     N.d_2.U(setModifier2, composer2, columnMaterialized2);
@@ -207,7 +208,7 @@ public final class ElevatedCardContent implements F4.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy2, composer2, chipRowPolicy2);
                     N.d_2.U(setLocals2, composer2, chipRowLocals2);
-                    if (composer2.O_3 || !G4.k_2.a(composer2.K(), Integer.valueOf(chipRowKey2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(chipRowKey2))) {
                         CanvasDrawHelpers.writeIntThenInvoke(chipRowKey2, composer2, chipRowKey2, setKeyHash2);
                     }
                     N.d_2.U(setModifier2, composer2, chipRowMaterialized2);
@@ -231,7 +232,7 @@ public final class ElevatedCardContent implements F4.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy2, composer2, trailingPolicy2);
                     N.d_2.U(setLocals2, composer2, trailingLocals2);
-                    if (composer2.O_3 || !G4.k_2.a(composer2.K(), Integer.valueOf(trailingKey2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(trailingKey2))) {
                         CanvasDrawHelpers.writeIntThenInvoke(trailingKey2, composer2, trailingKey2, setKeyHash2);
                     }
                     N.d_2.U(setModifier2, composer2, trailingMaterialized2);
@@ -249,7 +250,7 @@ public final class ElevatedCardContent implements F4.f_2 {
                 s.t_2 cardScope3 = (s.t_2) obj;
                 N.q_2 composer3 = (N.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                G4.k_2.e(cardScope3, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$ElevatedCard");
                 if ((intValue3 & 81) != 16 || !composer3.B()) {
                     Z.n_2 modifierCompanion3 = Z.n_2.a;
                     // padding3 (16) also sets the height of each item's middle bar.
@@ -272,7 +273,7 @@ public final class ElevatedCardContent implements F4.f_2 {
                     x0.h_2 setLocals3 = x0.j_2.e;
                     N.d_2.U(setLocals3, composer3, columnLocals3);
                     x0.h_2 setKeyHash3 = x0.j_2.g;
-                    if (composer3.O_3 || !G4.k_2.a(composer3.K(), Integer.valueOf(columnKey3))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(columnKey3))) {
                         CanvasDrawHelpers.writeIntThenInvoke(columnKey3, composer3, columnKey3, setKeyHash3);
                     }
                     x0.h_2 setModifier3 = x0.j_2.d;
@@ -292,7 +293,7 @@ public final class ElevatedCardContent implements F4.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy3, composer3, headerPolicy3);
                     N.d_2.U(setLocals3, composer3, headerLocals3);
-                    if (composer3.O_3 || !G4.k_2.a(composer3.K(), Integer.valueOf(headerKey3))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(headerKey3))) {
                         CanvasDrawHelpers.writeIntThenInvoke(headerKey3, composer3, headerKey3, setKeyHash3);
                     }
                     N.d_2.U(setModifier3, composer3, headerMaterialized3);
@@ -320,7 +321,7 @@ public final class ElevatedCardContent implements F4.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy3, composer3, itemsPolicy3);
                     N.d_2.U(setLocals3, composer3, itemsLocals3);
-                    if (composer3.O_3 || !G4.k_2.a(composer3.K(), Integer.valueOf(itemsKey3))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(itemsKey3))) {
                         CanvasDrawHelpers.writeIntThenInvoke(itemsKey3, composer3, itemsKey3, setKeyHash3);
                     }
                     N.d_2.U(setModifier3, composer3, itemsMaterialized3);
@@ -346,7 +347,7 @@ public final class ElevatedCardContent implements F4.f_2 {
                         N.d_2.U(x0.j_2.f, composer3, itemPolicy);
                         N.d_2.U(x0.j_2.e, composer3, itemLocals);
                         x0.h_2 itemSetKeyHash = x0.j_2.g;
-                        if (composer3.O_3 || !G4.k_2.a(composer3.K(), Integer.valueOf(itemKey))) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(itemKey))) {
                             CanvasDrawHelpers.writeIntThenInvoke(itemKey, composer3, itemKey, itemSetKeyHash);
                         }
                         N.d_2.U(x0.j_2.d, composer3, itemMaterialized);

@@ -58,6 +58,7 @@ import com.priraren.calltrackmanage.service.NodeUpdates;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by several screens; kind picks which one runs in invoke, and the four
@@ -91,7 +92,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
         s.t_2 scope = (s.t_2) scopeArg;
         N.q_2 composer = (N.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G4.k_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Skips the body when the changed bits say nothing relevant changed and the composer can
         // skip; 0x51 masks the bits checked and 16 is the "unchanged" pattern.
         if ((changed & 0x51) == 16 && composer.B()) {
@@ -126,7 +127,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
             x0.h_2 setHash = x0.j_2.g;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not touched.
-            if (composer.O_3 || !G4.k_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 NodeUpdates.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -144,7 +145,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
             }
             N.d_2.U(setPolicy, composer, headerPolicy);
             N.d_2.U(setLocals, composer, headerLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 NodeUpdates.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             N.d_2.U(setModifier, composer, headerMaterialized);
@@ -201,7 +202,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
             }
             N.d_2.U(setPolicy, composer, typeRowPolicy);
             N.d_2.U(setLocals, composer, typeRowLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), typeRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), typeRowHash)) {
                 NodeUpdates.applyCompositeKeyHash(typeRowHash, composer, typeRowHash, setHash);
             }
             N.d_2.U(setModifier, composer, typeRowMaterialized);
@@ -295,7 +296,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
         s.t_2 scope = (s.t_2) scopeArg;
         N.q_2 composer = (N.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G4.k_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -325,7 +326,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, columnLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 NodeUpdates.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -355,7 +356,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
             }
             N.d_2.U(setPolicy, composer, enableRowPolicy);
             N.d_2.U(setLocals, composer, enableRowLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), enableRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), enableRowHash)) {
                 NodeUpdates.applyCompositeKeyHash(enableRowHash, composer, enableRowHash, setHash);
             }
             N.d_2.U(setModifier, composer, enableRowMaterialized);
@@ -381,7 +382,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
             }
             N.d_2.U(setPolicy, composer, callerIdColumnPolicy);
             N.d_2.U(setLocals, composer, callerIdColumnLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), callerIdColumnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), callerIdColumnHash)) {
                 NodeUpdates.applyCompositeKeyHash(callerIdColumnHash, composer, callerIdColumnHash, setHash);
             }
             N.d_2.U(setModifier, composer, callerIdColumnMaterialized);
@@ -397,7 +398,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
             }
             N.d_2.U(setPolicy, composer, callerIdRowPolicy);
             N.d_2.U(setLocals, composer, callerIdRowLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), callerIdRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), callerIdRowHash)) {
                 NodeUpdates.applyCompositeKeyHash(callerIdRowHash, composer, callerIdRowHash, setHash);
             }
             N.d_2.U(setModifier, composer, callerIdRowMaterialized);
@@ -441,7 +442,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
             }
             N.d_2.U(setPolicy, composer, buttonRowPolicy);
             N.d_2.U(setLocals, composer, buttonRowLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), buttonRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                 NodeUpdates.applyCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
             }
             N.d_2.U(setModifier, composer, buttonRowMaterialized);
@@ -473,7 +474,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                 }
                 N.d_2.U(setPolicy, composer, resultsPolicy);
                 N.d_2.U(setLocals, composer, resultsLocals);
-                if (composer.O_3 || !G4.k_2.a(composer.K(), resultsHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), resultsHash)) {
                     NodeUpdates.applyCompositeKeyHash(resultsHash, composer, resultsHash, setHash);
                 }
                 N.d_2.U(setModifier, composer, resultsMaterialized);
@@ -513,7 +514,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
         s.t_2 scope = (s.t_2) scopeArg;
         N.q_2 composer = (N.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G4.k_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -539,7 +540,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, columnLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 NodeUpdates.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -558,7 +559,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
             }
             N.d_2.U(setPolicy, composer, headerPolicy);
             N.d_2.U(setLocals, composer, headerLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 NodeUpdates.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             N.d_2.U(setModifier, composer, headerMaterialized);
@@ -709,7 +710,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
         s.t_2 scope = (s.t_2) scopeArg;
         N.q_2 composer = (N.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G4.k_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -736,7 +737,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, columnLocals);
             x0.h_2 setHash = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 NodeUpdates.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -777,7 +778,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                 }
                 N.d_2.U(setPolicy, composer, boxPolicy);
                 N.d_2.U(setLocals, composer, boxLocals);
-                if (composer.O_3 || !G4.k_2.a(composer.K(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     NodeUpdates.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
                 N.d_2.U(setModifier, composer, boxMaterialized);
@@ -802,7 +803,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                     }
                     N.d_2.U(setPolicy, composer, boxPolicy);
                     N.d_2.U(setLocals, composer, boxLocals);
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), boxHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         NodeUpdates.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     N.d_2.U(setModifier, composer, boxMaterialized);
@@ -818,7 +819,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                     }
                     N.d_2.U(setPolicy, composer, emptyColumnPolicy);
                     N.d_2.U(setLocals, composer, emptyColumnLocals);
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), emptyColumnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), emptyColumnHash)) {
                         NodeUpdates.applyCompositeKeyHash(emptyColumnHash, composer, emptyColumnHash, setHash);
                     }
                     N.d_2.U(setModifier, composer, emptyColumnMaterialized);
@@ -874,7 +875,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                     t.b_2 itemScope = (t.b_2) scopeArg;
                     N.q_2 composer = (N.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G4.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -903,7 +904,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                             N.d_2.U(x0.j_2.f, composer, rowPolicy);
                             N.d_2.U(x0.j_2.e, composer, rowLocals);
                             x0.h_2 setHash = x0.j_2.g;
-                            if (composer.O_3 || !G4.k_2.a(composer.K(), rowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 NodeUpdates.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
                             N.d_2.U(x0.j_2.d, composer, rowMaterialized);
@@ -974,7 +975,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                     s.t_2 sheetScope = (s.t_2) scopeArg;
                     N.q_2 composer = (N.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G4.k_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -1002,7 +1003,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         N.d_2.U(setLocals, composer, columnLocals);
                         x0.h_2 setHash = x0.j_2.g;
-                        if (composer.O_3 || !G4.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             NodeUpdates.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -1022,7 +1023,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                         }
                         N.d_2.U(setPolicy, composer, headerPolicy);
                         N.d_2.U(setLocals, composer, headerLocals);
-                        if (composer.O_3 || !G4.k_2.a(composer.K(), headerHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                             NodeUpdates.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         N.d_2.U(setModifier, composer, headerMaterialized);
@@ -1056,7 +1057,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                             }
                             N.d_2.U(setPolicy, composer, labelHeaderPolicy);
                             N.d_2.U(setLocals, composer, labelHeaderLocals);
-                            if (composer.O_3 || !G4.k_2.a(composer.K(), labelHeaderHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), labelHeaderHash)) {
                                 NodeUpdates.applyCompositeKeyHash(labelHeaderHash, composer, labelHeaderHash, setHash);
                             }
                             N.d_2.U(setModifier, composer, labelHeaderMaterialized);
@@ -1072,7 +1073,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                             }
                             N.d_2.U(setPolicy, composer, labelTitlePolicy);
                             N.d_2.U(setLocals, composer, labelTitleLocals);
-                            if (composer.O_3 || !G4.k_2.a(composer.K(), labelTitleHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), labelTitleHash)) {
                                 NodeUpdates.applyCompositeKeyHash(labelTitleHash, composer, labelTitleHash, setHash);
                             }
                             N.d_2.U(setModifier, composer, labelTitleMaterialized);
@@ -1165,7 +1166,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                     s.t_2 menuScope = (s.t_2) scopeArg;
                     N.q_2 composer = (N.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G4.k_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -1311,7 +1312,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                     s.t_2 menuScope = (s.t_2) scopeArg;
                     N.q_2 composer = (N.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G4.k_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -1352,7 +1353,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                     s.t_2 menuScope = (s.t_2) scopeArg;
                     N.q_2 composer = (N.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G4.k_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -1457,7 +1458,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                     t.b_2 itemScope = (t.b_2) scopeArg;
                     N.q_2 composer = (N.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G4.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -1484,7 +1485,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                     l.q_2 visibilityScope = (l.q_2) scopeArg;
                     N.q_2 composer = (N.q_2) composerArg;
                     ((Number) changedArg).intValue();
-                    G4.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     s.s_2 columnPolicy = s.r_2.a(s.i_2.c, Z.b_2.z, composer, 0);
                     int columnHash = composer.P;
                     N.n0_2 columnLocals = composer.m();
@@ -1500,7 +1501,7 @@ public final class ExclusionSettingsContent implements F4.f_2 {
                     N.d_2.U(x0.j_2.f, composer, columnPolicy);
                     N.d_2.U(x0.j_2.e, composer, columnLocals);
                     x0.h_2 setHash = x0.j_2.g;
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         NodeUpdates.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     N.d_2.U(x0.j_2.d, composer, columnMaterialized);

@@ -5,6 +5,7 @@ import J.h3_2;
 import J.q6;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandableCard implements F4.f_2 {
     public final boolean expanded;
@@ -28,7 +29,7 @@ public final class ExpandableCard implements F4.f_2 {
         s.t_2 Card = (s.t_2) obj;
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G4.k_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // A skip with unchanged inputs returns early and emits nothing.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
@@ -51,7 +52,7 @@ public final class ExpandableCard implements F4.f_2 {
         N.d_2.U(x0.j_2.f, composer, columnMeasurePolicy);
         N.d_2.U(x0.j_2.e, composer, currentCompositionLocalMap);
         x0.h_2 setCompositeKeyHash = x0.j_2.g;
-        if (composer.O_3 || !G4.k_2.a(composer.K(), compositionHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositionHash)) {
             com.priraren.calltrackmanage.service.ServiceUtils.updateCompositeKeyHash(compositionHash, composer, compositionHash, setCompositeKeyHash);
         }
         N.d_2.U(x0.j_2.d, composer, modifier);
@@ -70,7 +71,7 @@ public final class ExpandableCard implements F4.f_2 {
 
         N.d_2.U(x0.j_2.f, composer, headerRowMeasurePolicy);
         N.d_2.U(x0.j_2.e, composer, headerRowLocalMap);
-        if (composer.O_3 || !G4.k_2.a(composer.K(), headerRowHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerRowHash)) {
             com.priraren.calltrackmanage.service.ServiceUtils.updateCompositeKeyHash(headerRowHash, composer, headerRowHash, setCompositeKeyHash);
         }
         N.d_2.U(x0.j_2.d, composer, headerRowModifier);
@@ -112,7 +113,7 @@ public final class ExpandableCard implements F4.f_2 {
 
         N.d_2.U(x0.j_2.f, composer, boxMeasure);
         N.d_2.U(x0.j_2.e, composer, boxLocalMap);
-        if (composer.O_3 || !G4.k_2.a(composer.K(), boxHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
             com.priraren.calltrackmanage.service.ServiceUtils.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         N.d_2.U(x0.j_2.d, composer, boxModifier);
@@ -156,7 +157,7 @@ public final class ExpandableCard implements F4.f_2 {
 
         N.d_2.U(x0.j_2.f, composer, weightColMeasurePolicy);
         N.d_2.U(x0.j_2.e, composer, weightColLocals);
-        if (composer.O_3 || !G4.k_2.a(composer.K(), weightColCompositionHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), weightColCompositionHash)) {
             com.priraren.calltrackmanage.service.ServiceUtils.updateCompositeKeyHash(weightColCompositionHash, composer, weightColCompositionHash, setCompositeKeyHash);
         }
         N.d_2.U(x0.j_2.d, composer, weightColModifier);
@@ -175,7 +176,7 @@ public final class ExpandableCard implements F4.f_2 {
 
         N.d_2.U(x0.j_2.f, composer, rowMeasurePolicy);
         N.d_2.U(x0.j_2.e, composer, rowLocalMap);
-        if (composer.O_3 || !G4.k_2.a(composer.K(), rowHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
             com.priraren.calltrackmanage.service.ServiceUtils.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
         }
         N.d_2.U(x0.j_2.d, composer, innerRowModifier);

@@ -8,6 +8,7 @@ import J.z6;
 import N.V0_2;
 
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelChipRowContent implements F4.e_2 {
     public final boolean selected;
@@ -48,7 +49,7 @@ public final class LabelChipRowContent implements F4.e_2 {
             N.d_2.U(x0.j_2.f, composer, a);
             N.d_2.U(x0.j_2.e, composer, R);
             x0.h_2 nodeSetter2 = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), Y)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Y)) {
                 CanvasDrawHelpers.updateCompositeKeyHash(Y, composer, Y, nodeSetter2);
             }
             N.d_2.U(x0.j_2.d, composer, d);

@@ -3,6 +3,7 @@ package app.call.ui;
 import app.calls.ui3.CallUiKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // "kind" selects which composable this lambda re-invokes with the captured arguments.
 public final class LabelDialogLambda implements F4.e_2 {
@@ -41,7 +42,7 @@ public final class LabelDialogLambda implements F4.e_2 {
                 String str = this.label;
                 m0.d_2 painterSource = (m0.d_2) this.modifier;
                 String str2 = (String) this.description;
-                G4.k_2.e(str2, "$description");
+                Intrinsics.checkNotNullParameter(str2, "$description");
                 // Kind 0 passes a fixed N.d_2.Y(7) where the other kinds pass flags | 1, so its
                 // flags field is free to carry the style value.
                 SettingRows.SettingRow(str, this.flags, painterSource, str2, this.enabled, this.onClick, composer, N.d_2.Y(7), this.changedBits);
@@ -50,9 +51,9 @@ public final class LabelDialogLambda implements F4.e_2 {
                 N.q_2 composer2 = (N.q_2) obj;
                 ((Number) obj2).intValue();
                 String title = this.label;
-                G4.k_2.e(title, "$label");
+                Intrinsics.checkNotNullParameter(title, "$label");
                 F4.a_2 finishAction = this.onClick;
-                G4.k_2.e(finishAction, "$onClick");
+                Intrinsics.checkNotNullParameter(finishAction, "$onClick");
                 // The low bit is forced on with flags | 1 before the value is handed to N.d_2.Y;
                 // with flags 4 the call gets Y(5).
                 CallUiKt.LabeledActionButton(title, this.enabled, finishAction, (String) this.description, (m0.d_2) this.modifier, composer2, N.d_2.Y(this.flags | 1), this.changedBits);
@@ -61,14 +62,14 @@ public final class LabelDialogLambda implements F4.e_2 {
                 N.q_2 composer3 = (N.q_2) obj;
                 ((Number) obj2).intValue();
                 String str3 = this.label;
-                G4.k_2.e(str3, "$currentSelection");
+                Intrinsics.checkNotNullParameter(str3, "$currentSelection");
                 // For kind 2 the description field holds the list of apps, not text, so this cast
                 // only works for instances built by the seven-argument List constructor.
                 List list = (List) this.description;
-                G4.k_2.e(list, "$availableApps");
+                Intrinsics.checkNotNullParameter(list, "$availableApps");
                 F4.e_2 composeFunction2 = (F4.e_2) this.modifier;
                 F4.a_2 dismissAction = this.onClick;
-                G4.k_2.e(dismissAction, "$onDismiss");
+                Intrinsics.checkNotNullParameter(dismissAction, "$onDismiss");
                 CallUiKt.AppSelectionDialog(str3, list, composeFunction2, dismissAction, this.enabled, composer3, N.d_2.Y(this.flags | 1), this.changedBits);
                 return kotlin.Unit.INSTANCE;
         }

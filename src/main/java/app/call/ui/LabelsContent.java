@@ -12,6 +12,7 @@ import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label picker sheet: variant 0 builds the inner content, any other variant wraps a variant-0 copy
@@ -73,7 +74,7 @@ public final class LabelsContent implements F4.e_2 {
                     x0.h_2 setLoc = x0.j_2.e;
                     N.d_2.U(setLoc, c, toplvl);
                     x0.h_2 setKey = x0.j_2.g;
-                    boolean keyEq = c.O_3 || !G4.k_2.a(c.K(), t1);
+                    boolean keyEq = c.O_3 || !Intrinsics.areEqual(c.K(), t1);
                     if (keyEq) {
                         CanvasDrawHelpers.writeIntThenInvoke(t1, c, t1, setKey);
                     }
@@ -98,7 +99,7 @@ public final class LabelsContent implements F4.e_2 {
                     }
                     N.d_2.U(setPol, c, rowPol);
                     N.d_2.U(setLoc, c, tl2);
-                    boolean keyEq2 = c.O_3 || !G4.k_2.a(c.K(), t2);
+                    boolean keyEq2 = c.O_3 || !Intrinsics.areEqual(c.K(), t2);
                     if (keyEq2) {
                         CanvasDrawHelpers.writeIntThenInvoke(t2, c, t2, setKey);
                     }
@@ -178,7 +179,7 @@ public final class LabelsContent implements F4.e_2 {
                     }
                     N.d_2.U(setPol, c, rowPol2);
                     N.d_2.U(setLoc, c, tl3);
-                    boolean keyEq3 = c.O_3 || !G4.k_2.a(c.K(), t3);
+                    boolean keyEq3 = c.O_3 || !Intrinsics.areEqual(c.K(), t3);
                     if (keyEq3) {
                         CanvasDrawHelpers.writeIntThenInvoke(t3, c, t3, setKey);
                     }

@@ -1,5 +1,7 @@
 package app.call.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restart lambda for a composable: when recomposed it calls the same function again with the
  * captured arguments.
@@ -25,7 +27,7 @@ public final class LazyListContent implements F4.e_2 {
             case 0: {
                 N.q_2 composer = (N.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                G4.k_2.e(this.lazyListState, "$lazyListState");
+                Intrinsics.checkNotNullParameter(this.lazyListState, "$lazyListState");
                 Z.q_2 modifier = this.modifier;
                 int count = this.itemCount;
                 int flags = this.changed;
@@ -38,7 +40,7 @@ public final class LazyListContent implements F4.e_2 {
             default: {
                 N.q_2 composer = (N.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                G4.k_2.e(this.lazyListState, "$lazyListState");
+                Intrinsics.checkNotNullParameter(this.lazyListState, "$lazyListState");
                 Z.q_2 modifier = this.modifier;
                 int count = this.itemCount;
                 int flags = this.changed;

@@ -1,5 +1,7 @@
 package app.call.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler that passes the captured option to onSelect. Both variants do the same thing, so
  * the variant value does not change the behaviour.
@@ -22,18 +24,18 @@ public final class OptionSelectLambda implements F4.a_2 {
                 {
                     F4.c_2 onSelect = this.$onSelect;
                     // A null callback or a null option throws here, before the call is made.
-                    G4.k_2.e(onSelect, "$onSelect");
+                    Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
                     String option = this.$option;
-                    G4.k_2.e(option, "$option");
+                    Intrinsics.checkNotNullParameter(option, "$option");
                     onSelect.invoke(option);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     F4.c_2 onSelect = this.$onSelect;
-                    G4.k_2.e(onSelect, "$onSelect");
+                    Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
                     String option = this.$option;
-                    G4.k_2.e(option, "$option");
+                    Intrinsics.checkNotNullParameter(option, "$option");
                     onSelect.invoke(option);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -6,6 +6,7 @@ import J.q6;
 import J.x4_2;
 
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings row with an icon, title, optional subtitle and a thin bar below that is indeterminate
@@ -55,7 +56,7 @@ public final class ProgressRowContent implements F4.e_2 {
             x0.h_2 setLoc = x0.j_2.e;
             N.d_2.U(setLoc, c, toplvl);
             x0.h_2 setKey = x0.j_2.g;
-            boolean keyEq = c.O_3 || !G4.k_2.a(c.K(), t1);
+            boolean keyEq = c.O_3 || !Intrinsics.areEqual(c.K(), t1);
             if (keyEq) {
                 CanvasDrawHelpers.writeIntThenInvoke(t1, c, t1, setKey);
             }
@@ -77,7 +78,7 @@ public final class ProgressRowContent implements F4.e_2 {
             }
             N.d_2.U(setPol, c, rowPol);
             N.d_2.U(setLoc, c, tl2);
-            boolean keyEq2 = c.O_3 || !G4.k_2.a(c.K(), t2);
+            boolean keyEq2 = c.O_3 || !Intrinsics.areEqual(c.K(), t2);
             if (keyEq2) {
                 CanvasDrawHelpers.writeIntThenInvoke(t2, c, t2, setKey);
             }
@@ -106,7 +107,7 @@ public final class ProgressRowContent implements F4.e_2 {
             }
             N.d_2.U(setPol, c, centerBox);
             N.d_2.U(setLoc, c, tl3);
-            boolean keyEq3 = c.O_3 || !G4.k_2.a(c.K(), t3);
+            boolean keyEq3 = c.O_3 || !Intrinsics.areEqual(c.K(), t3);
             if (keyEq3) {
                 CanvasDrawHelpers.writeIntThenInvoke(t3, c, t3, setKey);
             }
@@ -136,7 +137,7 @@ public final class ProgressRowContent implements F4.e_2 {
             }
             N.d_2.U(setPol, c, textColPol);
             N.d_2.U(setLoc, c, tl4);
-            boolean keyEq4 = c.O_3 || !G4.k_2.a(c.K(), t4);
+            boolean keyEq4 = c.O_3 || !Intrinsics.areEqual(c.K(), t4);
             if (keyEq4) {
                 CanvasDrawHelpers.writeIntThenInvoke(t4, c, t4, setKey);
             }

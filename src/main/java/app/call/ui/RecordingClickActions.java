@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds several parameterless click actions that open system screens, links or a share
@@ -23,7 +24,7 @@ public final class RecordingClickActions implements F4.a_2 {
         switch (this.variant) {
             case 0: {
                 Context context = this.context;
-                G4.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 try {
                     // The battery-optimisation request exists only from API 23; below that nothing
                     // happens. If the direct request cannot be started, the general settings list
@@ -40,25 +41,25 @@ public final class RecordingClickActions implements F4.a_2 {
             }
             case 1: {
                 Context context = this.context;
-                G4.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://appvendor.example/privacy")));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = this.context;
-                G4.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://appvendor.example/terms")));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Context context = this.context;
-                G4.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://api.appvendor.example")));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context context = this.context;
-                G4.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // Opens this app's own details page in system settings.
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
@@ -67,7 +68,7 @@ public final class RecordingClickActions implements F4.a_2 {
             }
             case 5: {
                 Context context = this.context;
-                G4.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // The store app is tried first; if no handler takes the market link, the same
                 // listing opens in a browser.
                 try {
@@ -79,7 +80,7 @@ public final class RecordingClickActions implements F4.a_2 {
             }
             default: {
                 Context context = this.context;
-                G4.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", "Check out Dialbook");

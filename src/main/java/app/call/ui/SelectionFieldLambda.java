@@ -1,6 +1,7 @@
 package app.call.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for the selection field composable. It calls the field again with the captured
@@ -33,7 +34,7 @@ public final class SelectionFieldLambda implements F4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         N.q_2 curArgumentComposable = (N.q_2) obj;
         String currentValue = this.$currentValue;
-        G4.k_2.e(currentValue, "$currentValue");
+        Intrinsics.checkNotNullParameter(currentValue, "$currentValue");
         // Bit 1 is forced on, so the restarted call is treated as changed and does not skip
         // because of stale flags.
         int changedFlags = N.d_2.Y(this.$updateFlags | 1);

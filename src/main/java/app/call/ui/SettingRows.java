@@ -1,5 +1,7 @@
 package app.call.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A settings row: icon, title and description; a click runs onClick while enabled. style is the
  * row's emphasis (0 plain, other values use the primary colour for the icon).
@@ -10,8 +12,8 @@ public final class SettingRows {
 
     public static final void SettingRow(String title, int style, m0.d_2 icon, String description, boolean enabled,
             F4.a_2 onClick, N.q_2 composer, int changed, int defaults) {
-        G4.k_2.e(title, "title");
-        G4.k_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         composer.X(-1102735467);
         int dirty = changed;
         if ((changed & 0xe) == 0) {

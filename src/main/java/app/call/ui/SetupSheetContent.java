@@ -19,6 +19,7 @@ import app.ui.settings.IconLambdas;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card and sheet bodies selected by kind: 0 draws the battery-optimization card, any
@@ -42,7 +43,7 @@ public final class SetupSheetContent implements F4.f_2 {
                 s.t_2 CardScope = (s.t_2) obj;
                 N.q_2 composer = (N.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G4.k_2.e(CardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
                 // When the flags report no changed inputs and the composer can skip, the whole
                 // body is skipped; this keeps recomposition cheap.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -75,7 +76,7 @@ public final class SetupSheetContent implements F4.f_2 {
                     x0.h_2 nodeSetter = x0.j_2.g;
                     // The compound hash is written only on first insertion or when the stored
                     // value differs, which avoids a redundant node update.
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(i2))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                         CanvasDrawHelpers.writeIntThenInvoke(i2, composer, i2, nodeSetter);
                     }
                     N.d_2.U(x0.j_2.d, composer, d);
@@ -92,7 +93,7 @@ public final class SetupSheetContent implements F4.f_2 {
                     }
                     N.d_2.U(x0.j_2.f, composer, b);
                     N.d_2.U(x0.j_2.e, composer, m2);
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(i3))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                         CanvasDrawHelpers.writeIntThenInvoke(i3, composer, i3, nodeSetter);
                     }
                     N.d_2.U(x0.j_2.d, composer, d2);
@@ -156,7 +157,7 @@ public final class SetupSheetContent implements F4.f_2 {
                 s.t_2 CardScope2 = (s.t_2) obj;
                 N.q_2 composer2 = (N.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G4.k_2.e(CardScope2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(CardScope2, "$this$ModalBottomSheet");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                     break;
@@ -180,7 +181,7 @@ public final class SetupSheetContent implements F4.f_2 {
                     N.d_2.U(x0.j_2.f, composer2, a2);
                     N.d_2.U(x0.j_2.e, composer2, m3);
                     x0.h_2 nodeSetter2 = x0.j_2.g;
-                    if (composer2.O_3 || !G4.k_2.a(composer2.K(), Integer.valueOf(i4))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i4))) {
                         CanvasDrawHelpers.writeIntThenInvoke(i4, composer2, i4, nodeSetter2);
                     }
                     N.d_2.U(x0.j_2.d, composer2, d3);
@@ -202,7 +203,7 @@ public final class SetupSheetContent implements F4.f_2 {
                     }
                     N.d_2.U(x0.j_2.f, composer2, b2);
                     N.d_2.U(x0.j_2.e, composer2, m4);
-                    if (composer2.O_3 || !G4.k_2.a(composer2.K(), Integer.valueOf(i6))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i6))) {
                         CanvasDrawHelpers.writeIntThenInvoke(i6, composer2, i6, nodeSetter2);
                     }
                     N.d_2.U(x0.j_2.d, composer2, d4);

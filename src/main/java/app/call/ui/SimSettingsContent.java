@@ -7,6 +7,7 @@ import J.y6;
 import J.z6;
 
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by several screens; variant selects which content is emitted and
@@ -122,7 +123,7 @@ public final class SimSettingsContent implements F4.e_2 {
                     // The composite key is written on first composition and again only when the
                     // stored key no longer matches t1, which avoids a redundant write on every
                     // recomposition.
-                    boolean keyEq = c.O_3 || !G4.k_2.a(c.K(), t1);
+                    boolean keyEq = c.O_3 || !Intrinsics.areEqual(c.K(), t1);
                     if (keyEq) {
                         CanvasDrawHelpers.writeIntThenInvoke(t1, c, t1, setKey);
                     }
@@ -204,7 +205,7 @@ public final class SimSettingsContent implements F4.e_2 {
                     N.d_2.U(x0.j_2.f, c, colPol);
                     N.d_2.U(x0.j_2.e, c, toplvl);
                     x0.h_2 setKey = x0.j_2.g;
-                    boolean keyEq = c.O_3 || !G4.k_2.a(c.K(), t1);
+                    boolean keyEq = c.O_3 || !Intrinsics.areEqual(c.K(), t1);
                     if (keyEq) {
                         CanvasDrawHelpers.writeIntThenInvoke(t1, c, t1, setKey);
                     }

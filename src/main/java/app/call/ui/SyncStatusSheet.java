@@ -34,6 +34,7 @@ import uploads.UploadIcons;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the process status bottom sheet. It takes the sheet scope, the composer and
@@ -72,7 +73,7 @@ public final class SyncStatusSheet implements F4.f_2 {
         N.q_2 rComposerParam = (N.q_2) obj2;
         int rChangedParam = ((Number) obj3).intValue();
         // The receiver must not be null. The check throws before anything is emitted.
-        G4.k_2.e(crSheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(crSheetScope, "$this$ModalBottomSheet");
         // Nothing changed and the composer may skip: keep the previous content
         if ((rChangedParam & 0x51) == 16 && rComposerParam.B()) {
             rComposerParam.P();
@@ -127,7 +128,7 @@ public final class SyncStatusSheet implements F4.f_2 {
             x0.h_2 setKeyHash = x0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value, so
             // an unchanged column does no write.
-            if (rComposerParam.O_3 || !G4.k_2.a(rComposerParam.K(), columnKeyHash)) {
+            if (rComposerParam.O_3 || !Intrinsics.areEqual(rComposerParam.K(), columnKeyHash)) {
                 CanvasDrawHelpers.writeIntThenInvoke(columnKeyHash, rComposerParam, columnKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -149,7 +150,7 @@ public final class SyncStatusSheet implements F4.f_2 {
             }
             N.d_2.U(setMeasurePolicy, rComposerParam, rowPolicy);
             N.d_2.U(setLocals, rComposerParam, rowLocals);
-            if (rComposerParam.O_3 || !G4.k_2.a(rComposerParam.K(), rowKeyHash)) {
+            if (rComposerParam.O_3 || !Intrinsics.areEqual(rComposerParam.K(), rowKeyHash)) {
                 CanvasDrawHelpers.writeIntThenInvoke(rowKeyHash, rComposerParam, rowKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, rComposerParam, rowMaterialized);
@@ -225,7 +226,7 @@ public final class SyncStatusSheet implements F4.f_2 {
             }
             N.d_2.U(setMeasurePolicy, rComposerParam, titleColumnPolicy);
             N.d_2.U(setLocals, rComposerParam, titleLocals);
-            if (rComposerParam.O_3 || !G4.k_2.a(rComposerParam.K(), titleKeyHash)) {
+            if (rComposerParam.O_3 || !Intrinsics.areEqual(rComposerParam.K(), titleKeyHash)) {
                 CanvasDrawHelpers.writeIntThenInvoke(titleKeyHash, rComposerParam, titleKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, rComposerParam, titleMaterialized);
@@ -369,7 +370,7 @@ public final class SyncStatusSheet implements F4.f_2 {
                     // Only a RUNNING upload process is searched for, so a queued one leaves
                     // eligibleCount at 0.
                     for (ProcessMonitor.ProcessState state : runningProcesses) {
-                        if (G4.k_2.a(state.getId(), "upload_recordings")) {
+                        if (Intrinsics.areEqual(state.getId(), "upload_recordings")) {
                             runningUpload = state;
                             break;
                         }

@@ -1,6 +1,7 @@
 package app.call.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The background setup guide's step list (LazyColumn content): one row per battery step, kind 0
@@ -22,7 +23,7 @@ public final class TabOptions implements F4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         t.g_2 LazyColumn = (t.g_2) obj;
-        G4.k_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyColumn.q(this.items.size(), null, null,
                 new lambda.ComposableLambda(new ItemListContent(this.items, this.listState, this.context, this.kind), true, -632812321));
         return kotlin.Unit.INSTANCE;

@@ -125,6 +125,7 @@ import v0.G;
 import v0.Y_2;
 
 import x0.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CallListScreen implements I0.e_2 {
     public static m0.d_2 callReceivedIcon;
@@ -623,7 +624,7 @@ public abstract class CallListScreen implements I0.e_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, boxLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 com.priraren.calltrackmanage.service.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -673,7 +674,7 @@ public abstract class CallListScreen implements I0.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, anchorPolicy);
             N.d_2.U(setLocals, composer, anchorLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), anchorKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), anchorKeyHash)) {
                 com.priraren.calltrackmanage.service.ComposeHelpers.updateCompositeKeyHash(anchorKeyHash, composer, anchorKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, anchorMaterialized);
@@ -841,10 +842,10 @@ public abstract class CallListScreen implements I0.e_2 {
                     DateSummary summary = (DateSummary) item;
                     String label = summary.label;
                     s4.i_2 current = (s4.i_2) selectedGroup.getValue();
-                    G4.k_2.b(current);
+                    Intrinsics.checkNotNull(current);
                     if (label.equals(current.n)) {
                         s4.i_2 currentGroup = (s4.i_2) selectedGroup.getValue();
-                        G4.k_2.b(currentGroup);
+                        Intrinsics.checkNotNull(currentGroup);
                         int number = ((Number) currentGroup.o).intValue();
                         if (summary.number == number) {
                             matches.add(item);
@@ -925,7 +926,7 @@ public abstract class CallListScreen implements I0.e_2 {
             N.d_2.U(x0.j_2.f, composer, measurePolicy);
             N.d_2.U(x0.j_2.e, composer, locals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 com.priraren.calltrackmanage.service.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, materialized);
@@ -1021,7 +1022,7 @@ public abstract class CallListScreen implements I0.e_2 {
             x0.h_2 setLocals = x0.j_2.e;
             N.d_2.U(setLocals, composer, rowLocals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 com.priraren.calltrackmanage.service.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -1051,7 +1052,7 @@ public abstract class CallListScreen implements I0.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, columnPolicy);
             N.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 com.priraren.calltrackmanage.service.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, columnModifier);
@@ -1068,7 +1069,7 @@ public abstract class CallListScreen implements I0.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, titleRowPolicy);
             N.d_2.U(setLocals, composer, titleRowLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), titleRowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), titleRowKeyHash)) {
                 com.priraren.calltrackmanage.service.ComposeHelpers.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, titleRowModifier);
@@ -1109,7 +1110,7 @@ public abstract class CallListScreen implements I0.e_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, actionsPolicy);
             N.d_2.U(setLocals, composer, actionsLocals);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), actionsKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                 com.priraren.calltrackmanage.service.ComposeHelpers.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, actionsModifier);
@@ -1521,7 +1522,7 @@ public abstract class CallListScreen implements I0.e_2 {
         }
         Collection collection = result.values();
         for (ArrayList list : (Collection<ArrayList>) collection) {
-            G4.k_2.b(list);
+            Intrinsics.checkNotNull(list);
             if (!list.isEmpty()) {
                 // Sort keys map by ordinal to comparator variants. Ordinal 0 uses 1 ascending and
                 // 4 descending, ordinal 1 uses 2 and 5, and ordinal 2 uses 3 and 6. Any further

@@ -9,7 +9,6 @@ import E.S_2;
 
 import G0.K_2;
 
-import G4.k_2;
 
 import J.A0_2;
 import J.H5;
@@ -126,6 +125,7 @@ import t4.t_2;
 import v0.p_2;
 
 import x0.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CallUiKt {
 
@@ -281,7 +281,7 @@ public abstract class CallUiKt {
      * on API 25 and below, a suffix scan. It throws instead of ever returning a negative index.
      */
     public static final int findColumnIndex(Cursor cursor, String str) {
-        k_2.e(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(str);
         if (columnIndex < 0) {
             columnIndex = cursor.getColumnIndex("`" + str + "`");
@@ -291,7 +291,7 @@ public abstract class CallUiKt {
                 // Older platforms may report column names prefixed with the table name
                 if (sdkInt <= 25 && str.length() != 0) {
                     String[] columnNames = cursor.getColumnNames();
-                    k_2.d(columnNames, "columnNames");
+                    Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
                     String suffix = ".".concat(str);
                     String quotedSuffix = "." + str + "`";
                     int index = 0;
@@ -320,7 +320,7 @@ public abstract class CallUiKt {
         // and the original "does not exist" error is still thrown.
         try {
             String[] columnNames = cursor.getColumnNames();
-            k_2.d(columnNames, "c.columnNames");
+            Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             available = t4.k_2.E(63, columnNames);
         } catch (Exception ignored) {
         }
@@ -529,8 +529,8 @@ public abstract class CallUiKt {
     }
 
     public static String triggerTableName(String tableName, String triggerType) {
-        k_2.e(tableName, "tableName");
-        k_2.e(triggerType, "triggerType");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(triggerType, "triggerType");
         // The name is wrapped in backticks so it can be spliced into SQL as one identifier. For
         // example, ("calls", "INSERT") gives `room_table_modification_trigger_calls_INSERT`.
         return "`room_table_modification_trigger_" + tableName + "_" + triggerType + "`";
@@ -665,7 +665,7 @@ public abstract class CallUiKt {
      * exception, because it holds excluded persons and nothing else.
      */
     public static Map filterAndGroupPersons(UiState state, Map logsByPhone) {
-        k_2.e(logsByPhone, "logsByPhone");
+        Intrinsics.checkNotNullParameter(logsByPhone, "logsByPhone");
         List unfiltered = state.c;
         // With no persons this returns before any group lists are created, so callers must not
         // expect every ContactGroup key in that case.
@@ -675,7 +675,7 @@ public abstract class CallUiKt {
         // The query is trimmed and lowercased with Locale.ROOT so that matching does not depend on
         // the device locale. A blank query disables search.
         String lowercase = h_2.E0(state.h).toString().toLowerCase(Locale.ROOT);
-        k_2.d(lowercase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
         boolean query = lowercase.length() > 0;
         String label = state.x;
         boolean labelFilter = label.length() > 0;
@@ -891,7 +891,7 @@ public abstract class CallUiKt {
                 String contactName = person.getContactName();
                 if (contactName != null) {
                     String lowerName = contactName.toLowerCase(Locale.ROOT);
-                    k_2.d(lowerName, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                     nameMatches = h_2.e0(lowerName, lowercase, false);
                 }
                 if (!nameMatches) {
@@ -900,7 +900,7 @@ public abstract class CallUiKt {
                         continue;
                     }
                     String lowerNote = personNote.toLowerCase(Locale.ROOT);
-                    k_2.d(lowerNote, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerNote, "toLowerCase(...)");
                     if (!h_2.e0(lowerNote, lowercase, false)) {
                         continue;
                     }
@@ -995,9 +995,9 @@ public abstract class CallUiKt {
         // returned lists are the same ones that were filled above.
         boolean descending = state.N == SortDirection.DESCENDING;
         Collection values = groups.values();
-        k_2.d(values, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         for (ArrayList persons : (Collection<ArrayList>) values) {
-            k_2.b(persons);
+            Intrinsics.checkNotNull(persons);
             if (!persons.isEmpty()) {
                 switch (state.M.ordinal()) {
                     case 0:
@@ -1033,7 +1033,7 @@ public abstract class CallUiKt {
                         Comparator selector = new O0_2(8);
                         if (descending) {
                             Comparator comparator = selector.reversed();
-                            k_2.d(comparator, "reversed(...)");
+                            Intrinsics.checkNotNullExpressionValue(comparator, "reversed(...)");
                             t4.q_2.y(persons, comparator);
                         } else {
                             t4.q_2.y(persons, selector);
@@ -1061,8 +1061,8 @@ public abstract class CallUiKt {
      * checkbox starts checked.
      */
     public static final void showAddDialog(int changed, F4.a_2 onDismiss, F4.e_2 onAdd, N.q_2 composer) {
-        k_2.e(onAdd, "onAdd");
-        k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(1751293564);
         if ((((composer.h(onAdd) ? 4 : 2) | changed) & 0x5b) == 18 && composer.B()) {
             composer.P();
@@ -1121,7 +1121,7 @@ public abstract class CallUiKt {
             N.d_2.U(j_2.f, composer, columnPolicy);
             N.d_2.U(j_2.e, composer, localMap);
             x0.h_2 setHash = j_2.g;
-            if (composer.O_3 || !k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 CanvasDrawHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             N.d_2.U(j_2.d, composer, materialized);
@@ -1185,7 +1185,7 @@ public abstract class CallUiKt {
         }
 
         String disposition = sb.toString();
-        k_2.d(disposition, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(disposition, "StringBuilder().apply(builderAction).toString()");
         ArrayList headers = new ArrayList<>(20);
 
         // Header names must be printable ASCII with no spaces (0x21 to 0x7E). The fixed name
@@ -1329,7 +1329,7 @@ public abstract class CallUiKt {
     public static final void CallSummaryCard(SettingsUiState uiState, SettingsViewModel viewModel,
             SimSettingsActions onSyncAction, SimSettingsActions onPlanAction, SimSettingsActions onStorageAction,
             N.q_2 composer, int changed) {
-        k_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.X(1600444559);
         composer.V(-501940610);
         String expiryDate = uiState.T;
@@ -1387,7 +1387,7 @@ public abstract class CallUiKt {
         N.d_2.U(j_2.f, composer, columnPolicy);
         N.d_2.U(j_2.e, composer, localMap);
         x0.h_2 setHash = j_2.g;
-        if (composer.O_3 || !k_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             CanvasDrawHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         N.d_2.U(j_2.d, composer, materialized);
@@ -1478,8 +1478,8 @@ public abstract class CallUiKt {
     public static final void showConfirmDialog(String title, String message, String confirmText, String dismissText,
             boolean emphasized, m0.d_2 icon, F4.a_2 onConfirm, F4.a_2 onDismiss, N.q_2 composer, int changed,
             int defaults) {
-        k_2.e(message, "message");
-        k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1500730628);
         int dirty;
         if ((changed & 0x70) == 0) {
@@ -1527,7 +1527,7 @@ public abstract class CallUiKt {
      */
     public static final void showTextInputDialog(SettingsUiState uiState, SettingsViewModel viewModel,
             SettingsFlagAction onDismiss, N.q_2 composer, int changed) {
-        k_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.X(-903986801);
         h5_2 sheetState = K3_2.f(6, 2, composer);
         composer.V(-1538405394);
@@ -1581,7 +1581,7 @@ public abstract class CallUiKt {
             x0.h_2 setLocals = j_2.e;
             N.d_2.U(setLocals, composer, rowLocals);
             x0.h_2 setHash = j_2.g;
-            if (composer.O_3 || !k_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 CanvasDrawHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             x0.h_2 setModifier = j_2.d;
@@ -1599,7 +1599,7 @@ public abstract class CallUiKt {
             }
             N.d_2.U(setMeasurePolicy, composer, leftPolicy);
             N.d_2.U(setLocals, composer, leftLocals);
-            if (composer.O_3 || !k_2.a(composer.K(), leftHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), leftHash)) {
                 CanvasDrawHelpers.updateCompositeKeyHash(leftHash, composer, leftHash, setHash);
             }
             N.d_2.U(setModifier, composer, leftMaterialized);
@@ -1623,7 +1623,7 @@ public abstract class CallUiKt {
             }
             N.d_2.U(setMeasurePolicy, composer, rightPolicy);
             N.d_2.U(setLocals, composer, rightLocals);
-            if (composer.O_3 || !k_2.a(composer.K(), rightHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rightHash)) {
                 CanvasDrawHelpers.updateCompositeKeyHash(rightHash, composer, rightHash, setHash);
             }
             N.d_2.U(setModifier, composer, rightMaterialized);
@@ -1651,7 +1651,7 @@ public abstract class CallUiKt {
      */
     public static final void LifecycleEffect(androidx.lifecycle.n_2 event, SimSettingsActions onEvent,
             N.q_2 composer, int changed) {
-        k_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         composer.X(2050149461);
         if ((((composer.h(onEvent) ? 32 : 16) | changed) & 0x5b) == 18 && composer.B()) {
             composer.P();
@@ -1709,10 +1709,10 @@ public abstract class CallUiKt {
             F4.e_2 onSavePersonNote, F4.e_2 onCallEvent, F4.c_2 onCallClick, F4.c_2 onPersonAction,
             List availableLabels, boolean recordingsEnabled, boolean showActions, F4.c_2 onInputChange,
             N.q_2 composer, int changed, int defaults) {
-        k_2.e(recordings, "recordings");
-        k_2.e(audioPlayer, "audioPlayer");
-        k_2.e(onDismiss, "onDismiss");
-        k_2.e(availableLabels, "availableLabels");
+        Intrinsics.checkNotNullParameter(recordings, "recordings");
+        Intrinsics.checkNotNullParameter(audioPlayer, "audioPlayer");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(availableLabels, "availableLabels");
         composer.X(712745024);
         F4.c_2 resolvedOnInputChange;
         // Bit 0x4000 of defaults means onInputChange was not supplied. It is then null for every
@@ -1864,7 +1864,7 @@ public abstract class CallUiKt {
             N.d_2.U(j_2.f, composer, columnPolicy);
             N.d_2.U(j_2.e, composer, localMap);
             x0.h_2 setHash = j_2.g;
-            if (composer.O_3 || !k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 CanvasDrawHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             N.d_2.U(j_2.d, composer, materialized);
@@ -1929,8 +1929,8 @@ public abstract class CallUiKt {
      */
     public static final void ActionButton(String label, boolean enabled, F4.a_2 onClick, String description,
             m0.d_2 icon, N.q_2 composer, int changed, int defaults) {
-        k_2.e(label, "label");
-        k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1794561280);
         int dirty = ((changed & 0xe) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed)
                 | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -2065,7 +2065,7 @@ public abstract class CallUiKt {
             N.d_2.U(j_2.f, composer, columnPolicy);
             N.d_2.U(j_2.e, composer, localMap);
             x0.h_2 setHash = j_2.g;
-            if (composer.O_3 || !k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 CanvasDrawHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             N.d_2.U(j_2.d, composer, materialized);
@@ -2088,7 +2088,7 @@ public abstract class CallUiKt {
 
     public static final void showInfoSheet(String text, SettingsClickHandler handler, F4.a_2 onDismiss,
             N.q_2 composer, int changed) {
-        k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-606412674);
         if (((changed | (composer.f(text) ? 4 : 2) | (composer.h(handler) ? 32 : 16)) & 0x2db) == 146
                 && composer.B()) {
@@ -2127,9 +2127,9 @@ public abstract class CallUiKt {
      */
     public static final void showAppPickerDialog(String currentSelection, List availableApps, F4.e_2 onSelect,
             F4.a_2 onDismiss, boolean showAll, N.q_2 composer, int changed, int defaults) {
-        k_2.e(currentSelection, "currentSelection");
-        k_2.e(availableApps, "availableApps");
-        k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(currentSelection, "currentSelection");
+        Intrinsics.checkNotNullParameter(availableApps, "availableApps");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1240308368);
         if ((defaults & 0x10) != 0) {
             showAll = false;

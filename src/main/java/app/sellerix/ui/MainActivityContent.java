@@ -7,6 +7,7 @@ import audio.AudioPlayer;
 import onboarding.OnboardingScreenKt;
 
 import com.priraren.calltrackmanage.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityContent implements F4.e_2 {
     public final MainActivity activity;
@@ -45,7 +46,7 @@ public final class MainActivityContent implements F4.e_2 {
                 // The audio player must be set before the content is first composed; if it is not,
                 // this throws.
                 if (audioPlayer == null) {
-                    G4.k_2.k("audioPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioPlayer");
                     throw null;
                 }
                 app.sellerix.ui.MainScreen.Content(audioPlayer, (runtime.ComposerImpl) composer, 8);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.priraren.calltrackmanage.MainActivity;
 import com.priraren.calltrackmanage.data.SettingsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingAction implements F4.a_2 {
     public final int caseIndex;
@@ -20,10 +21,10 @@ public final class OnboardingAction implements F4.a_2 {
         MainActivity mainActivity = this.activity;
         switch (this.caseIndex) {
             case 0:
-                G4.k_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 SettingsRepository.Companion companion = SettingsRepository.Companion;
                 Context applicationContext = mainActivity.getApplicationContext();
-                G4.k_2.d(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // This write goes to the SettingsRepository singleton, not through the view model,
                 // so the screen only moves on if the view model's onboardingCompleted state sees
                 // the stored change.

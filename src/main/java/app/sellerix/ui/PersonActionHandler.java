@@ -2,6 +2,7 @@ package app.sellerix.ui;
 
 import app.ui.settings.SettingsViewModel;
 import com.priraren.calltrackmanage.data.db.PersonDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument action on an excluded person, chosen by {@code kind}: 0 removes the person's
@@ -20,7 +21,7 @@ public final class PersonActionHandler implements F4.c_2 {
     @Override
     public final Object invoke(Object person) {
         String phone = ((PersonDataEntity) person).getPhoneNumber();
-        G4.k_2.e(phone, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phone, "phoneNumber");
         if (this.kind == 0) {
             this.viewModel.removeExclusion(phone);
         } else {

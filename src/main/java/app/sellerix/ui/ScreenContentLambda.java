@@ -66,6 +66,7 @@ import java.util.Locale;
 
 import s.e0_2;
 import s.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument callback that renders one of nine screen fragments, picked by caseId; the three
@@ -194,7 +195,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     x0.h_2 nodeSetter = x0.j_2.g;
                     // The key is written only on insertion or when the stored key differs, which
                     // avoids redundant writes on plain recomposition.
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compoundKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         ServiceHelpers.writeIntThenInvoke(compoundKey, composer, compoundKey, nodeSetter);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -215,7 +216,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer, rowMeasurePolicy2);
                     N.d_2.U(setLocals, composer, scope2);
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compoundKey2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                         ServiceHelpers.writeIntThenInvoke(compoundKey2, composer, compoundKey2, nodeSetter);
                     }
                     N.d_2.U(setModifier, composer, materialize2);
@@ -260,7 +261,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer, boxMeasurePolicy);
                     N.d_2.U(setLocals, composer, scope3);
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compoundKey3)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey3)) {
                         ServiceHelpers.writeIntThenInvoke(compoundKey3, composer, compoundKey3, nodeSetter);
                     }
                     N.d_2.U(setModifier, composer, materialize3);
@@ -321,7 +322,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     N.d_2.U(x0.j_2.f, composer, columnMeasurePolicy);
                     N.d_2.U(x0.j_2.e, composer, scope4);
                     x0.h_2 nodeSetter4 = x0.j_2.g;
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compoundKey4)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey4)) {
                         ServiceHelpers.writeIntThenInvoke(compoundKey4, composer, compoundKey4, nodeSetter4);
                     }
                     N.d_2.U(x0.j_2.d, composer, materialize4);
@@ -411,7 +412,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     x0.h_2 setLocals5 = x0.j_2.e;
                     N.d_2.U(setLocals5, composer, scope5);
                     x0.h_2 nodeSetter5 = x0.j_2.g;
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compoundKey5)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey5)) {
                         ServiceHelpers.writeIntThenInvoke(compoundKey5, composer, compoundKey5, nodeSetter5);
                     }
                     x0.h_2 setModifier5 = x0.j_2.d;
@@ -438,7 +439,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     }
                     N.d_2.U(setMeasurePolicy5, composer, measurePolicy);
                     N.d_2.U(setLocals5, composer, scope6);
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compoundKey6)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey6)) {
                         ServiceHelpers.writeIntThenInvoke(compoundKey6, composer, compoundKey6, nodeSetter5);
                     }
                     N.d_2.U(setModifier5, composer, materialize6);
@@ -460,7 +461,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     }
                     N.d_2.U(setMeasurePolicy5, composer, columnMeasurePolicy3);
                     N.d_2.U(setLocals5, composer, scope7);
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compoundKey7)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey7)) {
                         ServiceHelpers.writeIntThenInvoke(compoundKey7, composer, compoundKey7, nodeSetter5);
                     }
                     N.d_2.U(setModifier5, composer, materialize7);
@@ -488,7 +489,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     }
                     N.d_2.U(setMeasurePolicy5, composer, measurePolicy2);
                     N.d_2.U(setLocals5, composer, scope8);
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compoundKey8)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey8)) {
                         ServiceHelpers.writeIntThenInvoke(compoundKey8, composer, compoundKey8, nodeSetter5);
                     }
                     N.d_2.U(setModifier5, composer, materialize8);
@@ -508,7 +509,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     }
                     N.d_2.U(setMeasurePolicy5, composer, columnMeasurePolicy4);
                     N.d_2.U(setLocals5, composer, scope9);
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compoundKey9)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey9)) {
                         ServiceHelpers.writeIntThenInvoke(compoundKey9, composer, compoundKey9, nodeSetter5);
                     }
                     N.d_2.U(setModifier5, composer, materialize9);
@@ -545,7 +546,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     x0.h_2 setLocals10 = x0.j_2.e;
                     N.d_2.U(setLocals10, composer, scope10);
                     x0.h_2 nodeSetter10 = x0.j_2.g;
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compoundKey10)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey10)) {
                         ServiceHelpers.writeIntThenInvoke(compoundKey10, composer, compoundKey10, nodeSetter10);
                     }
                     x0.h_2 setModifier10 = x0.j_2.d;
@@ -571,7 +572,7 @@ public final class ScreenContentLambda implements F4.e_2 {
                     }
                     N.d_2.U(setMeasurePolicy10, composer, columnMeasurePolicy5);
                     N.d_2.U(setLocals10, composer, scope11);
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compoundKey11)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey11)) {
                         ServiceHelpers.writeIntThenInvoke(compoundKey11, composer, compoundKey11, nodeSetter10);
                     }
                     N.d_2.U(setModifier10, composer, materialize11);

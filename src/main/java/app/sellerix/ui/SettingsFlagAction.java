@@ -10,6 +10,7 @@ import app.ui.settings.SettingsUiState;
 import app.ui.settings.SettingsViewModel;
 
 import maintenance.MaintenanceRepositories;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument counterpart that dispatches on a fixed index to one settings action; every branch
@@ -36,50 +37,50 @@ public final class SettingsFlagAction implements F4.a_2 {
         switch (this.index) {
             case 0: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setShowCreateOrgModal(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setShowJoinOrgModal(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 // Closes the contact form, the opposite of the value action that opens it with a subject.
                 viewModel.setFeedbackDialog("", false);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setShowCreateOrgModal(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setShowJoinOrgModal(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setShowAboutDialog(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setShowPostCallSettings(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 // Closes the custom lookup and forgets the number it looked up.
                 viewModel.setShowCustomLookupModal(false);
                 viewModel.setSelectedEntry(null);
@@ -87,7 +88,7 @@ public final class SettingsFlagAction implements F4.a_2 {
             }
             case 8: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setShowExcludedModal(false);
                 return kotlin.Unit.INSTANCE;
             }
@@ -110,14 +111,14 @@ public final class SettingsFlagAction implements F4.a_2 {
             }
             case 11: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 // Same as case 27; both reload the settings.
                 viewModel.loadSettings();
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setShowResetDialog(false);
                 return kotlin.Unit.INSTANCE;
             }
@@ -245,43 +246,43 @@ public final class SettingsFlagAction implements F4.a_2 {
             }
             case 14: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setOverlayEnabled(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setTrackingStart(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setAllowWhatsappPreference(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setShowSyncQueue(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setShowDevicePermissionGuide(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setAccountEditField(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 // Same effect as case 14; kept as a separate index because the reset flow above
                 // refers to index 20.
                 viewModel.setOverlayEnabled(false);
@@ -289,7 +290,7 @@ public final class SettingsFlagAction implements F4.a_2 {
             }
             case 21: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 // The sync queue closes before the cloud sync setup is shown.
                 viewModel.setShowSyncQueue(false);
                 viewModel.setShowCloudSyncModal(true);
@@ -297,43 +298,43 @@ public final class SettingsFlagAction implements F4.a_2 {
             }
             case 22: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setShowRecordingQueue(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setWhatsappEnabled(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setPromptVisible(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setShowCloudSyncModal(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setPostCallMode(false);
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.loadSettings();
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setWhatsappEnabled(true);
                 return kotlin.Unit.INSTANCE;
             }
@@ -364,7 +365,7 @@ public final class SettingsFlagAction implements F4.a_2 {
             // Any index above 28 ends here and enables auto sync.
             default: {
                 SettingsViewModel viewModel = this.settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 viewModel.setAutoSync(true);
                 return kotlin.Unit.INSTANCE;
             }

@@ -22,6 +22,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches one of many single-argument settings callbacks chosen by index, so one class serves
@@ -56,7 +57,7 @@ public final class SettingsValueAction
             case 0 -> {
                 String it = (String)input;
                 SettingsViewModel viewModel = settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 // Passing true here opens the contact form with this subject; the flag action
                 // closes it with an empty subject and false.
                 viewModel.setFeedbackDialog(it, true);
@@ -67,7 +68,7 @@ public final class SettingsValueAction
                 // semicolons below.
                 String phone = (String)input;
                 SettingsViewModel viewModel = settingsViewModel;
-                G4.k_2.e(phone, "it");
+                Intrinsics.checkNotNullParameter(phone, "it");
                 // Blank input does nothing at all: no coroutine is launched and no state changes.
                 if (!O4.h_2.l0(phone)) {
                     // Three separators are accepted so pasted lists in comma, line or semicolon
@@ -105,7 +106,7 @@ public final class SettingsValueAction
             case 2 -> {
                 String it = (String)input;
                 SettingsViewModel viewModel = settingsViewModel;
-                G4.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Removal is launched asynchronously; the exclusion may still be present
                 // immediately after this returns.
                 Q4.F.v(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveExclusionJob(viewModel, it, null), 3);
@@ -114,7 +115,7 @@ public final class SettingsValueAction
             case 3 -> {
                 boolean it = ((Boolean)input).booleanValue();
                 SettingsViewModel viewModel = settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
                 // The first argument true marks this as the user-driven path, unlike the branch
                 // below which passes false for both.
                 viewModel.setAutoTracking(true, it);
@@ -128,7 +129,7 @@ public final class SettingsValueAction
             case 5 -> {
                 String uri = (String)input;
                 SettingsViewModel viewModel = settingsViewModel;
-                G4.k_2.e(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 // The retry runs in the recording state holder's own scope rather than the view
                 // model scope, so it can outlive this screen's view model.
                 RecordingStateHolder holder = viewModel.recordingStateHolder;
@@ -140,8 +141,8 @@ public final class SettingsValueAction
                 // Despite the name this is the recording path string, passed through unchanged.
                 String url = (String)input;
                 SettingsViewModel viewModel = settingsViewModel;
-                G4.k_2.e(viewModel, "$settingsViewModel");
-                G4.k_2.e(url, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(url, "it");
                 viewModel.setRecordingPath(url);
                 return kotlin.Unit.INSTANCE;
             }
@@ -149,7 +150,7 @@ public final class SettingsValueAction
             // first.
             case 7 -> {
                 String url = (String)input;
-                G4.k_2.e(url, "it");
+                Intrinsics.checkNotNullParameter(url, "it");
                 settingsViewModel.setRecordingPath(url);
                 return kotlin.Unit.INSTANCE;
             }
@@ -710,7 +711,7 @@ public final class SettingsValueAction
                 // The result value itself is not used; only the arrival of the result triggers the
                 // resets below.
                 f.a_2 result = (f.a_2)input;
-                G4.k_2.e(result, "<unused var>");
+                Intrinsics.checkNotNullParameter(result, "<unused var>");
                 SettingsViewModel viewModel = settingsViewModel;
                 // Path and sync state are reset before the list update is queued, so the update
                 // sees the cleared state.
@@ -727,7 +728,7 @@ public final class SettingsValueAction
             case 14 -> {
                 String url = (String)input;
                 SettingsViewModel viewModel = settingsViewModel;
-                G4.k_2.e(url, "it");
+                Intrinsics.checkNotNullParameter(url, "it");
                 // Only the UI state is changed here; nothing is persisted in this branch.
                 f0_2 uiState;
                 Object previous;
@@ -738,7 +739,7 @@ public final class SettingsValueAction
                     uiState = viewModel.uiState;
                     previous = uiState.getValue();
                     upper = url.toUpperCase(Locale.ROOT);
-                    G4.k_2.d(upper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 } while (!uiState.i(previous, SettingsUiState.copy$default((SettingsUiState)previous,
                         null,
                         0L,
@@ -844,16 +845,16 @@ public final class SettingsValueAction
                 SettingsViewModel viewModel = settingsViewModel;
                 // The account sheet's SIM 1 number is handed to the view model as typed; no
                 // trimming or case change happens here.
-                G4.k_2.e(viewModel, "$viewModel");
-                G4.k_2.e(url, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(url, "it");
                 viewModel.setCallerPhone(url, false);
                 return kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 String url = (String)input;
                 SettingsViewModel viewModel = settingsViewModel;
-                G4.k_2.e(viewModel, "$viewModel");
-                G4.k_2.e(url, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(url, "it");
                 // The account sheet's SIM 2 number is forwarded untouched.
                 viewModel.setCallerPhone(url, true);
                 return kotlin.Unit.INSTANCE;
@@ -1190,7 +1191,7 @@ public final class SettingsValueAction
                 // The long is passed straight through as the tracking start date.
                 long date = ((Long)input).longValue();
                 SettingsViewModel viewModel = settingsViewModel;
-                G4.k_2.e(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 viewModel.setTrackStartDate(date);
                 return kotlin.Unit.INSTANCE;
             }

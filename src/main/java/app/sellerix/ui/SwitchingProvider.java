@@ -25,6 +25,7 @@ import com.priraren.calltrackmanage.data.repository.RecordingRepository;
 import com.priraren.calltrackmanage.data.repository.RecordingRepositoryImpl;
 import com.priraren.calltrackmanage.data.repository.SyncRepository;
 import com.priraren.calltrackmanage.data.repository.SyncRepositoryImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves one binding per instance, chosen by the pair (kind, index): kind 0 picks an
@@ -66,7 +67,7 @@ public final class SwitchingProvider implements q4.c_2 {
                                 // The database comes from its own provider (index 1), so this
                                 // repository and every other one share the same AppDatabase.
                                 AppDatabase database = (AppDatabase) applicationComponent.databaseProvider.get();
-                                G4.k_2.e(database, "database");
+                                Intrinsics.checkNotNullParameter(database, "database");
                                 instance = new PersonsRepositoryImpl(context, database);
                                 break;
                             }
@@ -90,11 +91,11 @@ public final class SwitchingProvider implements q4.c_2 {
                                 CallsRepository callsRepository = (CallsRepository) applicationComponent.callsRepositoryProvider.get();
                                 PersonsRepository personsRepository = (PersonsRepository) applicationComponent.personsRepositoryProvider.get();
                                 RecordingRepository recordingRepository = (RecordingRepository) applicationComponent.recordingRepositoryProvider.get();
-                                G4.k_2.e(database, "database");
-                                G4.k_2.e(settingsRepository, "settingsRepository");
-                                G4.k_2.e(callsRepository, "callsRepository");
-                                G4.k_2.e(personsRepository, "personsRepository");
-                                G4.k_2.e(recordingRepository, "recordingRepository");
+                                Intrinsics.checkNotNullParameter(database, "database");
+                                Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+                                Intrinsics.checkNotNullParameter(callsRepository, "callsRepository");
+                                Intrinsics.checkNotNullParameter(personsRepository, "personsRepository");
+                                Intrinsics.checkNotNullParameter(recordingRepository, "recordingRepository");
                                 instance = new SyncRepositoryImpl(context2, database, settingsRepository, callsRepository, personsRepository,
                                         recordingRepository);
                                 break;
@@ -111,8 +112,8 @@ public final class SwitchingProvider implements q4.c_2 {
                             {
                                 AppDatabase database = (AppDatabase) applicationComponent.databaseProvider.get();
                                 SettingsRepository settingsRepository = (SettingsRepository) applicationComponent.settingsRepositoryProvider.get();
-                                G4.k_2.e(database, "database");
-                                G4.k_2.e(settingsRepository, "settingsRepository");
+                                Intrinsics.checkNotNullParameter(database, "database");
+                                Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
                                 instance = new CallsRepositoryImpl(database, settingsRepository);
                                 break;
                             }
@@ -121,7 +122,7 @@ public final class SwitchingProvider implements q4.c_2 {
                                 // The new recording repository only wraps the legacy one (index
                                 // 6), so both work on the same underlying instance.
                                 com.priraren.calltrackmanage.data.RecordingRepository legacyRecordingRepository = (com.priraren.calltrackmanage.data.RecordingRepository) applicationComponent.legacyRecordingRepositoryProvider.get();
-                                G4.k_2.e(legacyRecordingRepository, "legacyRecordingRepository");
+                                Intrinsics.checkNotNullParameter(legacyRecordingRepository, "legacyRecordingRepository");
                                 instance = new RecordingRepositoryImpl(legacyRecordingRepository);
                                 break;
                             }
@@ -170,7 +171,7 @@ public final class SwitchingProvider implements q4.c_2 {
                                 // The repository is fetched and checked for null even though
                                 // AppViewModel does not receive it, so a missing binding still
                                 // fails here.
-                                G4.k_2.e((SettingsRepository) applicationComponent.settingsRepositoryProvider.get(), "settingsRepository");
+                                Intrinsics.checkNotNullParameter((SettingsRepository) applicationComponent.settingsRepositoryProvider.get(), "settingsRepository");
                                 viewModel = new AppViewModel(f6);
                                 androidx.lifecycle.N_2.i(viewModel);
                                 break;
@@ -178,7 +179,7 @@ public final class SwitchingProvider implements q4.c_2 {
                         case 1:
                             // The repository is only checked for null; the view model is built
                             // without it.
-                            G4.k_2.e((CallDataRepository) applicationComponent.callDataRepositoryProvider.get(), "callDataRepository");
+                            Intrinsics.checkNotNullParameter((CallDataRepository) applicationComponent.callDataRepositoryProvider.get(), "callDataRepository");
                             viewModel = new CallDataViewModel();
                             break;
                         case 2:
@@ -192,11 +193,11 @@ public final class SwitchingProvider implements q4.c_2 {
                                 // repository rather than the wrapping one.
                                 com.priraren.calltrackmanage.data.RecordingRepository recordingRepository = (com.priraren.calltrackmanage.data.RecordingRepository) applicationComponent.legacyRecordingRepositoryProvider.get();
                                 SyncRepository syncRepository = (SyncRepository) applicationComponent.syncRepositoryProvider.get();
-                                G4.k_2.e(callDataRepository, "callDataRepository");
-                                G4.k_2.e(personsRepository, "personsRepository");
-                                G4.k_2.e(settingsRepository, "settingsRepository");
-                                G4.k_2.e(recordingRepository, "recordingRepository");
-                                G4.k_2.e(syncRepository, "syncRepository");
+                                Intrinsics.checkNotNullParameter(callDataRepository, "callDataRepository");
+                                Intrinsics.checkNotNullParameter(personsRepository, "personsRepository");
+                                Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+                                Intrinsics.checkNotNullParameter(recordingRepository, "recordingRepository");
+                                Intrinsics.checkNotNullParameter(syncRepository, "syncRepository");
                                 viewModel = new AppViewModel(f10);
                                 androidx.lifecycle.N_2.i(viewModel);
                                 // The Gson builder is configured and built, but the result is not
@@ -210,7 +211,7 @@ public final class SwitchingProvider implements q4.c_2 {
                             {
                                 Application f11 = f0.g_2.f(applicationComponent.contextModule.a);
                                 g5.h_2.d(f11);
-                                G4.k_2.e((SettingsRepository) applicationComponent.settingsRepositoryProvider.get(), "settingsRepository");
+                                Intrinsics.checkNotNullParameter((SettingsRepository) applicationComponent.settingsRepositoryProvider.get(), "settingsRepository");
                                 viewModel = new AppViewModel(f11);
                                 androidx.lifecycle.N_2.i(viewModel);
                                 T4.U_2.b(initialItems);
@@ -230,7 +231,7 @@ public final class SwitchingProvider implements q4.c_2 {
                             {
                                 Application f13 = f0.g_2.f(applicationComponent.contextModule.a);
                                 g5.h_2.d(f13);
-                                G4.k_2.e((SettingsRepository) applicationComponent.settingsRepositoryProvider.get(), "settingsRepository");
+                                Intrinsics.checkNotNullParameter((SettingsRepository) applicationComponent.settingsRepositoryProvider.get(), "settingsRepository");
                                 AppViewModel appViewModel = new AppViewModel(f13);
                                 androidx.lifecycle.N_2.i(appViewModel);
                                 // Each call creates a state holder that no field keeps; the null
@@ -269,7 +270,7 @@ public final class SwitchingProvider implements q4.c_2 {
                                 Application f16 = f0.g_2.f(applicationComponent.contextModule.a);
                                 g5.h_2.d(f16);
                                 SettingsRepository settingsRepository = (SettingsRepository) applicationComponent.settingsRepositoryProvider.get();
-                                G4.k_2.e(settingsRepository, "settingsRepository");
+                                Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
                                 AppViewModel appViewModel = new AppViewModel(f16);
                                 androidx.lifecycle.N_2.i(appViewModel);
                                 T4.U_2.b(initialItems);
@@ -295,10 +296,10 @@ public final class SwitchingProvider implements q4.c_2 {
                                 CallDataRepository callDataRepository = (CallDataRepository) applicationComponent.callDataRepositoryProvider.get();
                                 com.priraren.calltrackmanage.data.RecordingRepository recordingRepository = (com.priraren.calltrackmanage.data.RecordingRepository) applicationComponent.legacyRecordingRepositoryProvider.get();
                                 SyncRepository syncRepository2 = (SyncRepository) applicationComponent.syncRepositoryProvider.get();
-                                G4.k_2.e(settingsRepository2, "settingsRepository");
-                                G4.k_2.e(callDataRepository, "callDataRepository");
-                                G4.k_2.e(recordingRepository, "recordingRepository");
-                                G4.k_2.e(syncRepository2, "syncRepository");
+                                Intrinsics.checkNotNullParameter(settingsRepository2, "settingsRepository");
+                                Intrinsics.checkNotNullParameter(callDataRepository, "callDataRepository");
+                                Intrinsics.checkNotNullParameter(recordingRepository, "recordingRepository");
+                                Intrinsics.checkNotNullParameter(syncRepository2, "syncRepository");
                                 viewModel = new AppViewModel(f17);
                                 // The scope returned for the view model is passed on, so work
                                 // started by the holder is tied to that view model's lifetime.

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for an installed app; both fields are required non-null.
  */
@@ -8,8 +10,8 @@ public final class AppInfo {
     public final String packageName;
 
     public AppInfo(String appLabel, String pkg) {
-        G4.k_2.e(appLabel, "label");
-        G4.k_2.e(pkg, "packageName");
+        Intrinsics.checkNotNullParameter(appLabel, "label");
+        Intrinsics.checkNotNullParameter(pkg, "packageName");
         this.label = appLabel;
         this.packageName = pkg;
     }
@@ -21,9 +23,9 @@ public final class AppInfo {
             result = true;
         } else if (!(o instanceof AppInfo appinfo2)) {
             result = false;
-        } else if (!G4.k_2.a(this.label, appinfo2.label)) {
+        } else if (!Intrinsics.areEqual(this.label, appinfo2.label)) {
             result = false;
-        } else result = G4.k_2.a(this.packageName, appinfo2.packageName);
+        } else result = Intrinsics.areEqual(this.packageName, appinfo2.packageName);
         return result;
     }
 

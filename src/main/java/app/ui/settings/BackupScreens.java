@@ -9,6 +9,7 @@ import app.calls.ui3.CallUiKt;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per screen fragment; index selects which fragment invoke draws, and every instance
@@ -187,7 +188,7 @@ public final class BackupScreens implements F4.e_2 {
                     x0.h_2 setter3 = x0.j_2.g;
                     // The key hash is written again only on insert or when the stored value
                     // differs, which saves needless node updates.
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         CanvasDrawHelpers.writeIntThenInvoke(keyHash, composer, keyHash, setter3);
                     }
                     x0.h_2 setter4 = x0.j_2.d;
@@ -212,7 +213,7 @@ public final class BackupScreens implements F4.e_2 {
                     }
                     N.d_2.U(setter, composer, columnMeasurePolicy);
                     N.d_2.U(setter2, composer, localsHolder2);
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), keyHash2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                         CanvasDrawHelpers.writeIntThenInvoke(keyHash2, composer, keyHash2, setter3);
                     }
                     N.d_2.U(setter4, composer, contentModifier2);
@@ -253,7 +254,7 @@ public final class BackupScreens implements F4.e_2 {
                     x0.h_2 setter6 = x0.j_2.e;
                     N.d_2.U(setter6, composer, localsHolder3);
                     x0.h_2 setter7 = x0.j_2.g;
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), keyHash3)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                         CanvasDrawHelpers.writeIntThenInvoke(keyHash3, composer, keyHash3, setter7);
                     }
                     x0.h_2 setter8 = x0.j_2.d;
@@ -342,7 +343,7 @@ public final class BackupScreens implements F4.e_2 {
                     }
                     N.d_2.U(setter5, composer, columnMeasurePolicy2);
                     N.d_2.U(setter6, composer, localsHolder4);
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), keyHash4)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                         CanvasDrawHelpers.writeIntThenInvoke(keyHash4, composer, keyHash4, setter7);
                     }
                     N.d_2.U(setter8, composer, contentModifier4);
@@ -386,7 +387,7 @@ public final class BackupScreens implements F4.e_2 {
                     N.d_2.U(x0.j_2.f, composer, boxPolicy);
                     N.d_2.U(x0.j_2.e, composer, localsHolder5);
                     x0.h_2 setter = x0.j_2.g;
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), keyHash5)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash5)) {
                         CanvasDrawHelpers.writeIntThenInvoke(keyHash5, composer, keyHash5, setter);
                     }
                     N.d_2.U(x0.j_2.d, composer, contentModifier5);
@@ -457,7 +458,7 @@ public final class BackupScreens implements F4.e_2 {
                     N.d_2.U(x0.j_2.f, composer, boxPolicy2);
                     N.d_2.U(x0.j_2.e, composer, localsHolder6);
                     x0.h_2 setter = x0.j_2.g;
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), keyHash6)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash6)) {
                         CanvasDrawHelpers.writeIntThenInvoke(keyHash6, composer, keyHash6, setter);
                     }
                     N.d_2.U(x0.j_2.d, composer, contentModifier6);
@@ -521,7 +522,7 @@ public final class BackupScreens implements F4.e_2 {
                     N.d_2.U(x0.j_2.f, composer, columnMeasurePolicy3);
                     N.d_2.U(x0.j_2.e, composer, localsHolder7);
                     x0.h_2 setter = x0.j_2.g;
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), keyHash7)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash7)) {
                         CanvasDrawHelpers.writeIntThenInvoke(keyHash7, composer, keyHash7, setter);
                     }
                     N.d_2.U(x0.j_2.d, composer, contentModifier7);
@@ -556,7 +557,7 @@ public final class BackupScreens implements F4.e_2 {
                         N.d_2.U(x0.j_2.f, composer, rowMeasurePolicy3);
                         N.d_2.U(x0.j_2.e, composer, localsHolder8);
                         x0.h_2 rowSetter = x0.j_2.g;
-                        if (composer.O_3 || !G4.k_2.a(composer.K(), keyHash8)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash8)) {
                             CanvasDrawHelpers.writeIntThenInvoke(keyHash8, composer, keyHash8, rowSetter);
                         }
                         N.d_2.U(x0.j_2.d, composer, contentModifier8);

@@ -8,6 +8,7 @@ import J.z6;
 import app.call.ui.BatterySetupContent;
 import app.ui.IconBoxContent;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet body: an optional icon box and a heading in one row, then the body text, a filled
@@ -37,7 +38,7 @@ public final class BottomSheetContent implements F4.f_2 {
         s.t_2 sheetScope = (s.t_2) obj;
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G4.k_2.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // With no changed inputs and skipping allowed, the previous content is reused as is.
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
@@ -69,7 +70,7 @@ public final class BottomSheetContent implements F4.f_2 {
             x0.h_2 setKeyHash = x0.j_2.g;
             // The key hash is written only on first composition or when the stored value differs,
             // avoiding needless updates.
-            if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 CanvasDrawHelpers.writeIntThenInvoke(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -87,7 +88,7 @@ public final class BottomSheetContent implements F4.f_2 {
             }
             N.d_2.U(setMeasurePolicy, composer, rowPolicy);
             N.d_2.U(setLocals, composer, locals2);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 CanvasDrawHelpers.writeIntThenInvoke(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             N.d_2.U(setModifier, composer, rowMaterialized);

@@ -7,6 +7,7 @@ import J.h3_2;
 import J.q6;
 import J.y6;
 import J.z6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for buttons and cards; {@link #index} picks which one is drawn.
@@ -143,7 +144,7 @@ public final class ButtonPreviews implements F4.f_2 {
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
                     // The key hash is rewritten when a node is being inserted or when the stored
                     // value differs from compositeKeyHash, so an unchanged hash costs no write.
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.U(x0.j_2.d, composer, materializedModifier);
@@ -182,7 +183,7 @@ public final class ButtonPreviews implements F4.f_2 {
                     N.d_2.U(x0.j_2.f, composer, rowMeasurePolicy);
                     N.d_2.U(x0.j_2.e, composer, localMap);
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.U(x0.j_2.d, composer, materializedModifier);
@@ -282,7 +283,7 @@ public final class ButtonPreviews implements F4.f_2 {
                     x0.h_2 setLocalMap = x0.j_2.e;
                     N.d_2.U(setLocalMap, composer, localMap);
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     x0.h_2 setModifier = x0.j_2.d;
@@ -349,7 +350,7 @@ public final class ButtonPreviews implements F4.f_2 {
                     }
                     N.d_2.U(setMeasurePolicy, composer, columnMeasurePolicy);
                     N.d_2.U(setLocalMap, composer, columnLocalMap);
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.U(setModifier, composer, columnModifier);
@@ -560,7 +561,7 @@ public final class ButtonPreviews implements F4.f_2 {
                     N.d_2.U(x0.j_2.f, composer, columnMeasurePolicy);
                     N.d_2.U(x0.j_2.e, composer, localMap);
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.U(x0.j_2.d, composer, materializedModifier);
@@ -674,7 +675,7 @@ public final class ButtonPreviews implements F4.f_2 {
             N.d_2.U(x0.j_2.f, composer, rowMeasurePolicy);
             N.d_2.U(x0.j_2.e, composer, localMap);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 com.priraren.calltrackmanage.service.CanvasDrawHelpers.writeIntThenInvoke(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, materializedModifier);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens a chat link and kind 1 a support email; which constructor is used decides the kind.
@@ -25,14 +26,14 @@ public final class ContactIntentAction implements F4.a_2 {
         switch (this.kind) {
             case 0:
                 String str = this.subject;
-                G4.k_2.e(str, "$subject");
+                Intrinsics.checkNotNullParameter(str, "$subject");
                 Context context = this.context;
-                G4.k_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 try {
                     // The subject is lower-cased with the root locale so the text is the same
                     // whatever the device language.
                     String lowerCase = str.toLowerCase(Locale.ROOT);
-                    G4.k_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/15550100000?text=Hi, I want to ".concat(lowerCase)));
                     // The new-task flag is needed because the context may not be an activity.
                     intent.addFlags(268435456);
@@ -43,9 +44,9 @@ public final class ContactIntentAction implements F4.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = this.context;
-                G4.k_2.e(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 String str2 = this.subject;
-                G4.k_2.e(str2, "$subject");
+                Intrinsics.checkNotNullParameter(str2, "$subject");
                 try {
                     Intent intent2 = new Intent("android.intent.action.SENDTO");
                     intent2.setData(Uri.parse("mailto:support@contact.example"));

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.screens.RecordingScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable wrapper forwarding the dismiss callback with bit 1 forced on in the changed flags.
@@ -19,7 +20,7 @@ public final class DismissContent implements F4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         ((Number) obj2).intValue();
         F4.a_2 dismissAction = this.onDismiss;
-        G4.k_2.e(dismissAction, "$onDismiss");
+        Intrinsics.checkNotNullParameter(dismissAction, "$onDismiss");
         RecordingScreens.DismissScreen(dismissAction, composer, N.d_2.Y(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import app.sellerix.ui.TextInputHandler;
 import app.screens.RecordingScreens;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable wrapper that forwards its captured list and handlers to the excluded persons screen.
@@ -34,7 +35,7 @@ public final class ExcludedPersonsContent implements F4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         ((Number) obj2).intValue();
         List list = this.excludedPersons;
-        G4.k_2.e(list, "$excludedPersons");
+        Intrinsics.checkNotNullParameter(list, "$excludedPersons");
         // The changed flags are fixed at 9 rather than taken from the caller, so every call passes
         // the same value.
         int changed = N.d_2.Y(9);

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.settings.RecordingStateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback whose action index selects which view-model effect runs when b() is invoked;
@@ -58,13 +59,13 @@ public final class FeedbackActions implements F4.a_2 {
                 break;
             }
             case 6:
-                G4.k_2.e(settingsViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
                 settingsViewModel.setShowAboutDialog(true);
                 break;
             default:
                 // Clears the custom recording path first and only then refreshes, so the refreshed
                 // path info reflects the cleared setting.
-                G4.k_2.e(settingsViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$viewModel");
                 RecordingStateHolder recordingStateHolder = settingsViewModel.recordingState;
                 recordingStateHolder.recordingRepository.clearCustomPath();
                 recordingStateHolder.refreshPathInfo();

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.screens.RecordingScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable wrapper that hands the settings state and organization callbacks to the setup screen.
@@ -31,13 +32,13 @@ public final class OrgSetupContent implements F4.e_2 {
         N.q_2 composer = (N.q_2) obj;
         ((Number) obj2).intValue();
         SettingsUiState settingsUiState = this.uiState;
-        G4.k_2.e(settingsUiState, "$uiState");
+        Intrinsics.checkNotNullParameter(settingsUiState, "$uiState");
         F4.c_2 openAccountInfo = this.onOpenAccountInfo;
-        G4.k_2.e(openAccountInfo, "$onOpenAccountInfo");
+        Intrinsics.checkNotNullParameter(openAccountInfo, "$onOpenAccountInfo");
         F4.a_2 createOrg = this.onCreateOrg;
-        G4.k_2.e(createOrg, "$onCreateOrg");
+        Intrinsics.checkNotNullParameter(createOrg, "$onCreateOrg");
         F4.a_2 joinOrg = this.onJoinOrg;
-        G4.k_2.e(joinOrg, "$onJoinOrg");
+        Intrinsics.checkNotNullParameter(joinOrg, "$onJoinOrg");
         // Bit 1 is forced on in the captured changed flags before forwarding.
         int changedFlags = N.d_2.Y(this.changed | 1);
         RecordingScreens.OrgSetupScreen(settingsUiState, this.viewModel, this.onClose, openAccountInfo, createOrg, joinOrg, this.onRetry, composer, changedFlags);

@@ -9,6 +9,7 @@ import app.ui.ScreenContent2;
 import app.ui.SetupCardContent;
 import app.ui.ViewModelActions;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the pairing modal bottom sheet, invoked with the sheet scope, the
@@ -41,7 +42,7 @@ public final class PairingBottomSheet implements F4.f_2 {
         s.t_2 modalBottomSheet2 = (s.t_2) modalBottomSheet;
         N.q_2 composer2 = (N.q_2) composer;
         int i = ((Number) d).intValue();
-        G4.k_2.e(modalBottomSheet2, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalBottomSheet2, "$this$ModalBottomSheet");
         // Unless bits in mask 81 equal 16 and the composer reports it can skip, the body is
         // emitted. Otherwise the previous output is kept via composer2.P().
         if ((i & 81) != 16 || !composer2.B()) {
@@ -64,7 +65,7 @@ public final class PairingBottomSheet implements F4.f_2 {
             x0.h_2 nodeSetter = x0.j_2.g;
             // The compound key is written and the setter invoked only when inserting or when the
             // stored key differs from K, so an unchanged node is not rewritten.
-            if (composer2.O_3 || !G4.k_2.a(composer2.K(), Integer.valueOf(K))) {
+            if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(K))) {
                 CanvasDrawHelpers.writeIntThenInvoke(K, composer2, K, nodeSetter);
             }
             N.d_2.U(x0.j_2.d, composer2, materialize);
@@ -87,7 +88,7 @@ public final class PairingBottomSheet implements F4.f_2 {
             N.c0_2 mutableState2 = this.uiState;
             // Error styling is driven only by the exact status string "failed"; any other value,
             // including null, shows no error.
-            boolean hasError = G4.k_2.a(((SettingsUiState) mutableState2.getValue()).pairingStatus, "failed");
+            boolean hasError = Intrinsics.areEqual(((SettingsUiState) mutableState2.getValue()).pairingStatus, "failed");
             l4.b(str,
                     new SettingsClickHandler(this.controller, mutableState, 0), e, fieldEnabled, null, IconLambdas.lambda78, IconLambdas.lambda79, IconLambdas.lambda80,
                     V.f_2.c(-1806166632, new StatusLabelContent(0, this.pairingCode, this.uiState, this.showError), composer2), hasError, null, null, null, true,
@@ -96,7 +97,7 @@ public final class PairingBottomSheet implements F4.f_2 {
             // so the slot table stays balanced whether or not the card is shown.
             composer2.V(-603437620);
             // The confirmation card appears only when pairingStatus equals "verified".
-            if (G4.k_2.a(((SettingsUiState) this.uiState.getValue()).pairingStatus, "verified")) {
+            if (Intrinsics.areEqual(((SettingsUiState) this.uiState.getValue()).pairingStatus, "verified")) {
                 s.b_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 16F));
                 long s2 = ((J.y0_2) composer2.k(J.A0_2.a)).c;
                 J.U_2 m = h3_2.m(s2, composer2, 0);

@@ -7,6 +7,7 @@ import app.sellerix.ui.SettingsValueAction;
 import app.sellerix.ui.TextInputHandler;
 import app.ui.PersonFieldContent;
 import com.priraren.calltrackmanage.data.db.PersonDataEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body composing a list item for one person with headline, fields, status and actions.
@@ -29,7 +30,7 @@ public final class PersonCardContent implements F4.f_2 {
         s.t_2 cardScope = (s.t_2) obj;
         N.q_2 composer = (N.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        G4.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 81 masked to 16 mean no parameter changed, letting the card skip when allowed.
         if ((intValue & 81) != 16 || !composer.B()) {
             PersonDataEntity personDataEntity = this.person;

@@ -13,6 +13,7 @@ import app.sellerix.ui.TextInputHandler;
 import app.path.PathHelper;
 import com.priraren.calltrackmanage.data.db.PersonDataEntity;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda. Variant 0 draws a selectable row with a radio icon, an optional
@@ -86,7 +87,7 @@ public final class PersonItemContent implements F4.e_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         N.d_2.U(setLocals, composer, rowLocals);
                         x0.h_2 setHash = x0.j_2.g;
-                        if (composer.O_3 || !G4.k_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             CanvasDrawHelpers.setCompositeHash(rowHash, composer, rowHash, setHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -175,7 +176,7 @@ public final class PersonItemContent implements F4.e_2 {
                         }
                         N.d_2.U(setPolicy, composer, columnPolicy);
                         N.d_2.U(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !G4.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             CanvasDrawHelpers.setCompositeHash(columnHash, composer, columnHash, setHash);
                         }
                         N.d_2.U(setModifier, composer, columnMaterialized);
@@ -231,7 +232,7 @@ public final class PersonItemContent implements F4.e_2 {
                         N.d_2.U(x0.j_2.f, composer, rowPolicy);
                         N.d_2.U(x0.j_2.e, composer, rowLocals);
                         x0.h_2 setHash = x0.j_2.g;
-                        if (composer.O_3 || !G4.k_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             CanvasDrawHelpers.setCompositeHash(rowHash, composer, rowHash, setHash);
                         }
                         N.d_2.U(x0.j_2.d, composer, rowMaterialized);

@@ -5,6 +5,7 @@ import J.q6;
 import J.y6;
 import J.z6;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body showing a plan or storage warning row; the two flags pick the message text.
@@ -47,7 +48,7 @@ public final class PlanWarningContent implements F4.e_2 {
             x0.h_2 keyUpdater = x0.j_2.g;
             // The composite key is rewritten only on insert or when the stored key differs, so
             // unchanged rows avoid the update.
-            if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 CanvasDrawHelpers.writeIntThenInvoke(compositeKey, composer, compositeKey, keyUpdater);
             }
             N.d_2.U(x0.j_2.d, composer, materializedModifier);

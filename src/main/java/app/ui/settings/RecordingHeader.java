@@ -4,6 +4,7 @@ import J.q6;
 import J.y6;
 import J.z6;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header for the recording settings row: a column containing a title row and a summary line.
@@ -44,7 +45,7 @@ public final class RecordingHeader implements F4.e_2 {
             N.d_2.U(x0.j_2.e, composer, m);
             x0.h_2 nodeSetter = x0.j_2.g;
             if (composer.O_3 ||
-                    !G4.k_2.a(composer.K(), K)) {
+                    !Intrinsics.areEqual(composer.K(), K)) {
                 CanvasDrawHelpers.writeIntThenInvoke(K, composer, K, nodeSetter);
             }
             N.d_2.U(x0.j_2.d, composer, c);
@@ -64,7 +65,7 @@ public final class RecordingHeader implements F4.e_2 {
             }
             N.d_2.U(x0.j_2.f, composer, p);
             N.d_2.U(x0.j_2.e, composer, m2);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), K2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), K2)) {
                 CanvasDrawHelpers.writeIntThenInvoke(K2, composer, K2, nodeSetter);
             }
             N.d_2.U(x0.j_2.d, composer, c2);

@@ -9,6 +9,7 @@ import app.calls.ui3.CallUiKt;
 import app.path.PathHelper;
 import app.recordings.RecordingsTabs;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies used by the settings screen; the index picks which one renders.
 public final class SettingsContentLambda implements F4.e_2 {
@@ -101,7 +102,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                     // The composite key hash is written only on first insertion, or when the
                     // stored value differs from the current key, so an unchanged node is not
                     // touched again on recomposition.
-                    if (_composer.O_3 || !G4.k_2.a(_composer.K(), key)) {
+                    if (_composer.O_3 || !Intrinsics.areEqual(_composer.K(), key)) {
                         CanvasDrawHelpers.applyCompositeKeyHash(key, _composer, key, setter);
                     }
                     N.d_2.U(x0.j_2.d, _composer, materialized);
@@ -480,7 +481,7 @@ public final class SettingsContentLambda implements F4.e_2 {
                     N.d_2.U(x0.j_2.f, _composer, rowMeasurePolicy);
                     N.d_2.U(x0.j_2.e, _composer, localsHolder);
                     x0.h_2 setter = x0.j_2.g;
-                    if (_composer.O_3 || !G4.k_2.a(_composer.K(), key)) {
+                    if (_composer.O_3 || !Intrinsics.areEqual(_composer.K(), key)) {
                         CanvasDrawHelpers.applyCompositeKeyHash(key, _composer, key, setter);
                     }
                     N.d_2.U(x0.j_2.d, _composer, materialized);

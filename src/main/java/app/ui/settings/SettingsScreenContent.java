@@ -12,6 +12,7 @@ import android.content.Context;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreenContent implements F4.f_2 {
     public final V.a_2 content;
@@ -40,7 +41,7 @@ public final class SettingsScreenContent implements F4.f_2 {
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         // A null padding argument is rejected here, before the composer is touched.
-        G4.k_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // If the padding bit is not yet known, it is set to 4 when the padding differs from the
         // last pass and 2 when it matches. When the masked bits show nothing changed and the
         // composer allows skipping, the whole body is skipped.
@@ -73,7 +74,7 @@ public final class SettingsScreenContent implements F4.f_2 {
             x0.h_2 nodeSetter3 = x0.j_2.g;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a write on every recomposition.
-            if (composer.O_3 || !G4.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 CanvasDrawHelpers.writeIntThenInvoke(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
             x0.h_2 nodeSetter4 = x0.j_2.d;
@@ -97,7 +98,7 @@ public final class SettingsScreenContent implements F4.f_2 {
             }
             N.d_2.U(nodeSetter, composer, scrollColumnPolicy);
             N.d_2.U(nodeSetter2, composer, scrollLocalMap);
-            if (composer.O_3 || !G4.k_2.a(composer.K(), scrollCompositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), scrollCompositeKeyHash)) {
                 CanvasDrawHelpers.writeIntThenInvoke(scrollCompositeKeyHash, composer, scrollCompositeKeyHash, nodeSetter3);
             }
             N.d_2.U(nodeSetter4, composer, scrollMaterializedModifier);

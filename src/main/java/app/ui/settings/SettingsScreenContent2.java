@@ -7,6 +7,7 @@ import J.z6;
 import app.calls.ui3.CallUiKt;
 import app.path.PathHelper;
 import com.priraren.calltrackmanage.service.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many small composable slots; the variant passed to the constructor picks which
@@ -306,7 +307,7 @@ public final class SettingsScreenContent2 implements F4.e_2 {
                     N.d_2.U(x0.j_2.f, composer, measurePolicy);
                     N.d_2.U(x0.j_2.e, composer, localMap);
                     x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.U(x0.j_2.d, composer, materializedModifier);

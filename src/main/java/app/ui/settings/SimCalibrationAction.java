@@ -3,6 +3,7 @@ package app.ui.settings;
 import app.screens.RecordingScreens;
 import app.sim.SimCalibrationStore;
 import com.priraren.calltrackmanage.data.SettingsRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two actions; the constructor used sets the kind, and the callback field holds a
@@ -29,7 +30,7 @@ public final class SimCalibrationAction implements F4.e_2 {
                 ((Number) obj2).intValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 F4.a_2 onDismiss = (F4.a_2) this.callback;
-                G4.k_2.e(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 // For kind 0 the slot field carries the caller's changed flags, with bit 1 forced
                 // on.
                 RecordingScreens.SimCalibrationScreen(settingsViewModel, onDismiss, (N.q_2) obj, N.d_2.Y(this.slot | 1));
@@ -39,7 +40,7 @@ public final class SimCalibrationAction implements F4.e_2 {
                 String str = (String) obj2;
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 N.c0_2 mutableState = (N.c0_2) this.callback;
-                G4.k_2.e(str, "hint");
+                Intrinsics.checkNotNullParameter(str, "hint");
                 int i = this.slot;
                 SimCalibrationStore calibration = settingsViewModel2.simCalibration;
                 SettingsRepository settingsRepository = (SettingsRepository) calibration.settingsRepository;

@@ -3,6 +3,7 @@ package app.ui.settings;
 import J.M2_2;
 import J.q6;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status slot content; kind selects which part is drawn. value is cast to String for kinds 0 to 4
@@ -148,7 +149,7 @@ public final class StatusContent implements F4.e_2 {
                     N.d_2.U(x0.j_2.f, composer, measurePolicy);
                     N.d_2.U(x0.j_2.e, composer, composer2);
                     x0.h_2 nodeSetter = x0.j_2.g;
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), K)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), K)) {
                         CanvasDrawHelpers.writeIntThenInvoke(K,
                                 composer, K,
                                 nodeSetter);

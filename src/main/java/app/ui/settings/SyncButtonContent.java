@@ -5,6 +5,7 @@ import J.q6;
 import J.x4_2;
 import J.y6;
 import J.z6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label content; variant 0 is the Fetch button, 1 is the cloud sync button, and any other
@@ -26,7 +27,7 @@ public final class SyncButtonContent implements F4.f_2 {
                 s.g0_2 rowScope = (s.g0_2) obj;
                 N.q_2 composer = (N.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                G4.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     break;
@@ -49,7 +50,7 @@ public final class SyncButtonContent implements F4.f_2 {
                 s.g0_2 rowScope2 = (s.g0_2) obj;
                 N.q_2 composer2 = (N.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                G4.k_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                     break;
@@ -90,7 +91,7 @@ public final class SyncButtonContent implements F4.f_2 {
                 s.g0_2 rowScope3 = (s.g0_2) obj;
                 N.q_2 composer3 = (N.q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                G4.k_2.e(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((changed3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                     break;

@@ -11,6 +11,7 @@ import app.path.PathHelper;
 import app.ui.ConfirmCallback;
 import app.ui.SurfaceIconContent;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda. Variant 0 is the bottom sheet that asks to enable or disable
@@ -45,7 +46,7 @@ public final class SyncDialogContent implements F4.f_2 {
                     s.t_2 scope = (s.t_2) receiver;
                     N.q_2 composer = (N.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G4.k_2.e(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // Skips recomposition when nothing changed
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
@@ -82,7 +83,7 @@ public final class SyncDialogContent implements F4.f_2 {
                         x0.h_2 setHash = x0.j_2.g;
                         // The composite hash is written only when inserting or when the stored
                         // value differs, which avoids a rewrite on every recomposition.
-                        if (composer.O_3 || !G4.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             CanvasDrawHelpers.setCompositeHash(columnHash, composer, columnHash, setHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -100,7 +101,7 @@ public final class SyncDialogContent implements F4.f_2 {
                         }
                         N.d_2.U(setPolicy, composer, rowPolicy);
                         N.d_2.U(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !G4.k_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             CanvasDrawHelpers.setCompositeHash(rowHash, composer, rowHash, setHash);
                         }
                         N.d_2.U(setModifier, composer, rowMaterialized);
@@ -211,7 +212,7 @@ public final class SyncDialogContent implements F4.f_2 {
                     s.t_2 scope = (s.t_2) receiver;
                     N.q_2 composer = (N.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    G4.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skips recomposition when nothing changed
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
@@ -237,7 +238,7 @@ public final class SyncDialogContent implements F4.f_2 {
                         x0.h_2 setLocals = x0.j_2.e;
                         N.d_2.U(setLocals, composer, rowLocals);
                         x0.h_2 setHash = x0.j_2.g;
-                        if (composer.O_3 || !G4.k_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             CanvasDrawHelpers.setCompositeHash(rowHash, composer, rowHash, setHash);
                         }
                         x0.h_2 setModifier = x0.j_2.d;
@@ -278,7 +279,7 @@ public final class SyncDialogContent implements F4.f_2 {
                         }
                         N.d_2.U(setPolicy, composer, columnPolicy);
                         N.d_2.U(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !G4.k_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             CanvasDrawHelpers.setCompositeHash(columnHash, composer, columnHash, setHash);
                         }
                         N.d_2.U(setModifier, composer, columnMaterialized);
@@ -288,7 +289,7 @@ public final class SyncDialogContent implements F4.f_2 {
                         // number stands in as the title.
                         if (enabled) {
                             title = contact.contactName;
-                            G4.k_2.b(title);
+                            Intrinsics.checkNotNull(title);
                         } else {
                             title = number;
                         }
@@ -302,7 +303,7 @@ public final class SyncDialogContent implements F4.f_2 {
                             // not be null.
                             subtitleText = PathHelper.concat(number, " \u2022 ", subtitleText);
                         }
-                        G4.k_2.b(subtitleText);
+                        Intrinsics.checkNotNull(subtitleText);
                         G0.K_2 subtitleStyle = ((y6) composer.k(typographyLocal)).l;
                         q6.b(subtitleText, null, ((J.y0_2) composer.k(J.A0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                                 0, 0, 65530);

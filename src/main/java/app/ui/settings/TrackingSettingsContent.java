@@ -6,6 +6,7 @@ import app.calls.ui3.CallUiKt;
 import app.sellerix.ui.ScreenContentLambda;
 import app.ui.ScreenContent;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content for the tracking settings screen: four section headers separated by 16 dp, a
@@ -37,7 +38,7 @@ public final class TrackingSettingsContent implements F4.f_2 {
         s.Z_2 innerPadding = (s.Z_2) obj;
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G4.k_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller did not report the padding's state, compare it here: 4 marks changed, 2
         // marks unchanged.
         if ((changed & 14) == 0) {
@@ -67,7 +68,7 @@ public final class TrackingSettingsContent implements F4.f_2 {
             N.d_2.U(x0.j_2.f, composer, columnPolicy);
             N.d_2.U(x0.j_2.e, composer, locals);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 CanvasDrawHelpers.writeIntThenInvoke(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(x0.j_2.d, composer, materialized);

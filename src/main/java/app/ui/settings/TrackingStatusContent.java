@@ -4,6 +4,7 @@ import J.q6;
 import com.priraren.calltrackmanage.service.CanvasDrawHelpers;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a label and a count badge; index 0 labels "No Tracking", any other index "Hidden".
@@ -45,7 +46,7 @@ public final class TrackingStatusContent implements F4.e_2 {
                     N.d_2.U(x0.j_2.e, composer, locals);
                     x0.h_2 keyUpdater = x0.j_2.g;
                     // Key update runs only on insert or when the stored key changed.
-                    if (composer.O_3 || !G4.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         CanvasDrawHelpers.writeIntThenInvoke(compositeKey, composer, compositeKey, keyUpdater);
                     }
                     N.d_2.U(x0.j_2.d, composer, materializedModifier);
@@ -80,7 +81,7 @@ public final class TrackingStatusContent implements F4.e_2 {
                     N.d_2.U(x0.j_2.f, composer2, rowPolicy2);
                     N.d_2.U(x0.j_2.e, composer2, locals2);
                     x0.h_2 keyUpdater2 = x0.j_2.g;
-                    if (composer2.O_3 || !G4.k_2.a(composer2.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey2))) {
                         CanvasDrawHelpers.writeIntThenInvoke(compositeKey2, composer2, compositeKey2, keyUpdater2);
                     }
                     N.d_2.U(x0.j_2.d, composer2, materializedModifier2);

@@ -3,7 +3,6 @@ package com.priraren.calltrackmanage;
 import G0.p_2;
 
 import G4.e_2;
-import G4.k_2;
 import G4.x_2;
 
 import O4.o_2;
@@ -41,6 +40,7 @@ import k1.a_2;
 import n4.d_2;
 
 import p4.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the screen's view model, an audio player and a lazily built injection component; intents
@@ -122,7 +122,7 @@ public final class MainActivity extends l_2 implements b_2 {
         String stringExtra2 = intent.getStringExtra("OPEN_PERSON_DETAILS");
         // Person details open either from the extra or from the action alone; with neither,
         // nothing is selected.
-        if (stringExtra2 != null || k_2.a(intent.getAction(), "com.priraren.calltrackmanage.ACTION_OPEN_PERSON_DETAILS")) {
+        if (stringExtra2 != null || Intrinsics.areEqual(intent.getAction(), "com.priraren.calltrackmanage.ACTION_OPEN_PERSON_DETAILS")) {
             // Without the extra, the number comes from the intent's data URI
             String str = stringExtra2;
             if (str == null && (uri = intent.getData()) != null) {
@@ -151,7 +151,7 @@ public final class MainActivity extends l_2 implements b_2 {
             intent.removeExtra("OPEN_RECORDING_QUEUE");
         }
         // Only shared audio is accepted; a SEND without a type or without a stream URI is ignored.
-        if (k_2.a(intent.getAction(), "android.intent.action.SEND")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")) {
             String type = intent.getType();
             if (type != null) {
                 if (o_2.b0(type, "audio/")) {
@@ -166,18 +166,18 @@ public final class MainActivity extends l_2 implements b_2 {
         }
         // DIAL, VIEW and CALL all feed a tel: number into contactName; non-tel schemes and empty
         // numbers are skipped.
-        if (k_2.a(intent.getAction(), "android.intent.action.DIAL") || k_2.a(intent.getAction(), "android.intent.action.VIEW")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.DIAL") || Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             String scheme = (intent.getData() != null ? intent.getData().getScheme() : null);
-            if (k_2.a(scheme, "tel")) {
+            if (Intrinsics.areEqual(scheme, "tel")) {
                 String schemeSpecificPart = (intent.getData() != null ? intent.getData().getSchemeSpecificPart() : null);
                 if (schemeSpecificPart != null && schemeSpecificPart.length() != 0) {
                     getViewModel().contactName.j(schemeSpecificPart);
                 }
             }
         }
-        if (k_2.a(intent.getAction(), "android.intent.action.CALL")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.CALL")) {
             String scheme2 = (intent.getData() != null ? intent.getData().getScheme() : null);
-            if (k_2.a(scheme2, "tel")) {
+            if (Intrinsics.areEqual(scheme2, "tel")) {
                 String schemeSpecificPart2 = (intent.getData() != null ? intent.getData().getSchemeSpecificPart() : null);
                 if (schemeSpecificPart2 != null && schemeSpecificPart2.length() != 0) {
                     getViewModel().contactName.j(schemeSpecificPart2);
@@ -247,7 +247,7 @@ public final class MainActivity extends l_2 implements b_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        k_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         handleIntent(intent);
     }
@@ -260,7 +260,7 @@ public final class MainActivity extends l_2 implements b_2 {
         // flow is written only when the value differs.
         String themeMode = viewModel.settingsRepository.getThemeMode();
         f0_2 mutableStateFlow = viewModel.themeMode;
-        if (!k_2.a(mutableStateFlow.getValue(), themeMode)) {
+        if (!Intrinsics.areEqual(mutableStateFlow.getValue(), themeMode)) {
             mutableStateFlow.j(themeMode);
         }
         // Sync runs on every resume, not just the first, scoped to this activity's lifecycle.

@@ -43,6 +43,7 @@ import t.g_2;
 
 import x0.F;
 import x0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outlined helpers: drawing calls that resolve default arguments from a bit mask,
@@ -166,10 +167,10 @@ public abstract class CanvasDrawHelpers extends ComposeHelpers {
                             androidPath.b = new RectF();
                         }
                         RectF bounds = androidPath.b;
-                        G4.k_2.b(bounds);
+                        Intrinsics.checkNotNull(bounds);
                         bounds.set(left, top, right, bottom);
                         RectF target = androidPath.b;
-                        G4.k_2.b(target);
+                        Intrinsics.checkNotNull(target);
                         // Map the direction ordinal to Android's Path.Direction
                         int directionIndex = m.i_2.d(1);
                         Path.Direction direction;
@@ -196,7 +197,7 @@ public abstract class CanvasDrawHelpers extends ComposeHelpers {
             androidPath.b = new RectF();
         }
         RectF bounds = androidPath.b;
-        G4.k_2.b(bounds);
+        Intrinsics.checkNotNull(bounds);
         float bottom = roundRect.d;
         float top = roundRect.b;
         bounds.set(roundRect.a, top, roundRect.c, bottom);
@@ -206,7 +207,7 @@ public abstract class CanvasDrawHelpers extends ComposeHelpers {
             androidPath.c = new float[8];
         }
         float[] radii = androidPath.c;
-        G4.k_2.b(radii);
+        Intrinsics.checkNotNull(radii);
         long topLeft = roundRect.e;
         // Each corner long packs both radii; the first accessor gives x and the second gives y.
         radii[0] = f0.a_2.b(topLeft);
@@ -221,9 +222,9 @@ public abstract class CanvasDrawHelpers extends ComposeHelpers {
         radii[6] = f0.a_2.b(bottomLeft);
         radii[7] = f0.a_2.c(bottomLeft);
         RectF target = androidPath.b;
-        G4.k_2.b(target);
+        Intrinsics.checkNotNull(target);
         float[] targetRadii = androidPath.c;
-        G4.k_2.b(targetRadii);
+        Intrinsics.checkNotNull(targetRadii);
         // Map the direction ordinal to Android's Path.Direction
         int directionIndex = m.i_2.d(1);
         Path.Direction direction;
@@ -271,7 +272,7 @@ public abstract class CanvasDrawHelpers extends ComposeHelpers {
         r_2 canvas = drawContext.n.c;
         X_2 paint = drawContext.e();
         brush.a(_fa, drawContext.o.x(), paint);
-        if (!G4.k_2.a((l_2) paint.d, null)) { paint.f(null); }
+        if (!Intrinsics.areEqual((l_2) paint.d, null)) { paint.f(null); }
         if (!M_2.q(paint.a, 3)) { paint.d(3); }
         Paint nativePaint = (Paint) paint.b;
         if (nativePaint.getStrokeWidth() != sw) { paint.k(sw); }
@@ -281,7 +282,7 @@ public abstract class CanvasDrawHelpers extends ComposeHelpers {
         if (!M_2.s(paint.b(), 0)) { paint.j(0); }
         // This comparison of null with null is always equal, so the path effect is never cleared
         // here.
-        if (!G4.k_2.a(null, null)) { ((Paint) paint.b).setPathEffect(null); }
+        if (!Intrinsics.areEqual((Object) null, null)) { ((Paint) paint.b).setPathEffect(null); }
         if (!nativePaint.isFilterBitmap()) { paint.g(); }
         canvas.h(from, to, paint);
     }
