@@ -31,7 +31,7 @@ public final class MonthSelectionAction implements F4.a_2 {
         Intrinsics.checkNotNullParameter(selectedMonth, "$selectedMonth$delegate");
         // Clearing stores null; otherwise it stores a pair such as ("March", 2024) with the year
         // boxed as an Integer.
-        selectedMonth.setValue(this.isCleared ? null : new core.DateOption(month, Integer.valueOf(this.year)));
+        selectedMonth.setValue(this.isCleared ? null : new Pair(month, Integer.valueOf(this.year)));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.ui.settings.ThemeSelectAction;
 import border.BorderFactory;
 import collections.ThrowHelper;
 import com.priraren.calltrackmanage.service.ComposeNodeHelper;
-import core.DateOption;
+import kotlin.Pair;
 import kotlin.Unit;
 import flow.AlignmentCompanion;
 import flow.HorizontalAlignment;
@@ -154,7 +154,7 @@ public final class ScreenContent2 implements Function3 {
                     MutableState startDateFilter = (MutableState) owner;
                     // A null filter value means no month is chosen, which marks the leading clear
                     // chip as selected.
-                    boolean noneSelected = (DateOption) startDateFilter.getValue() == null;
+                    boolean noneSelected = (Pair) startDateFilter.getValue() == null;
                     composer.startReplaceGroup(-988190341);
                     // The clear action is remembered once with no keys, since it only writes into
                     // the same state object for the lifetime of this group.
@@ -168,19 +168,19 @@ public final class ScreenContent2 implements Function3 {
                     FilterChip.show(noneSelected, clearAction, FilterChipContent.ChipIcon, null, false, null, null, null, null, null, composer, 432, 4088);
                     // One chip per entry of the list, in list order; an empty list leaves only the
                     // clear chip.
-                    for (DateOption dateOption : (List<DateOption>) payload) {
-                        String selectedMonth = (String) dateOption.label;
-                        int year = ((Number) dateOption.year).intValue();
+                    for (Pair dateOption : (List<Pair>) payload) {
+                        String selectedMonth = (String) dateOption.getFirst();
+                        int year = ((Number) dateOption.getSecond()).intValue();
                         // The year is only shown for months outside the current year.
                         String displayLabel = Calendar.getInstance().get(1) == year ? selectedMonth : selectedMonth + " " + year;
-                        DateOption current = (DateOption) startDateFilter.getValue();
-                        DateOption currentAgain;
+                        Pair current = (Pair) startDateFilter.getValue();
+                        Pair currentAgain;
                         boolean alreadySelected;
                         // A chip counts as selected only when both the label and the year match
                         // the filter, so the same month of two years never lights up together.
-                        if (Intrinsics.areEqual(current != null ? (String) current.label : null, selectedMonth)
-                                && (currentAgain = (DateOption) startDateFilter.getValue()) != null
-                                && ((Number) currentAgain.year).intValue() == year) {
+                        if (Intrinsics.areEqual(current != null ? (String) current.getFirst() : null, selectedMonth)
+                                && (currentAgain = (Pair) startDateFilter.getValue()) != null
+                                && ((Number) currentAgain.getSecond()).intValue() == year) {
                             alreadySelected = true;
                         } else {
                             alreadySelected = false;
