@@ -46,7 +46,7 @@ public final class DateSummaryContent implements F4.f_2 {
         String title = this.viewMode == ViewMode.CALLS ? "Calls by Date" : "Persons by Date";
         J.q6.b(title, androidx.compose.foundation.layout.a_2.m(Z.n_2.a, 16, 8), 0L, 0L, L0.k_2.u, null, 0L, null, 0L, 0, false, 0, 0,
                 ((J.y6) composer.k(J.z6.a)).g, composer, 0, 0, 65532);
-        s4.i_2 selected = (s4.i_2) this.selectedGroup.getValue();
+        kotlin.Pair selected = (kotlin.Pair) this.selectedGroup.getValue();
         for (Object item : this.filtered) {
             final DateSummary summary = (DateSummary) item;
             composer.V(summary.number * 31 + summary.label.hashCode());
@@ -58,11 +58,11 @@ public final class DateSummaryContent implements F4.f_2 {
                 clickObj = new F4.a_2() {
                     @Override
                     public Object b() {
-                        s4.i_2 current = (s4.i_2) group.getValue();
-                        if (current != null && summary.label.equals(current.n) && ((Number) current.o).intValue() == summary.number) {
+                        kotlin.Pair current = (kotlin.Pair) group.getValue();
+                        if (current != null && summary.label.equals(current.getFirst()) && ((Number) current.getSecond()).intValue() == summary.number) {
                             group.setValue(null);
                         } else {
-                            group.setValue(new s4.i_2(summary.label, Integer.valueOf(summary.number)));
+                            group.setValue(new kotlin.Pair(summary.label, Integer.valueOf(summary.number)));
                             selector.invoke(summary);
                         }
                         return kotlin.Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class DateSummaryContent implements F4.f_2 {
                 composer.f0(clickObj);
             }
             composer.p(false);
-            boolean isSelected = selected != null && summary.label.equals(selected.n) && ((Number) selected.o).intValue() == summary.number;
+            boolean isSelected = selected != null && summary.label.equals(selected.getFirst()) && ((Number) selected.getSecond()).intValue() == summary.number;
             final String label = summary.label + " (" + summary.number + ")";
             final boolean bold = isSelected;
             J.H5.c(clickObj, androidx.compose.foundation.layout.c_2.e(Z.n_2.a, 1.0F), true, null, 0L, 0L, 0.0F, 0.0F, null, null,

@@ -90,7 +90,7 @@ class SwitchLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) :
             }
             7 -> {
                 val properties = input as E0.k_2
-                val value = (captured as s4.i_2).n as String
+                val value = (captured as Pair<*, *>).first as String
                 E0.v_2.e(properties, value)
                 return Unit
             }

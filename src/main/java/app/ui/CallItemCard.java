@@ -171,7 +171,7 @@ public final class CallItemCard implements F4.f_2 {
             // layout stays stable whatever call type comes in.
             composer.V(-1997237169);
             // Icon tint and background per call type
-            s4.i_2 typeColors;
+            kotlin.Pair typeColors;
             // Types 1, 2, 3, 5 and 6 get fixed colour pairs; every other value, including unknown
             // ones, falls back to the theme primary on primary container.
             if (callType != 1) {
@@ -184,47 +184,47 @@ public final class CallItemCard implements F4.f_2 {
                                 g0.u_2 foreground = new g0.u_2(primary);
                                 long primaryContainer = ((J.y0_2) composer.k(schemeLocal)).c;
                                 g0.u_2 background = new g0.u_2(primaryContainer);
-                                typeColors = new s4.i_2(foreground, background);
+                                typeColors = new kotlin.Pair(foreground, background);
                             } else {
                                 long foregroundValue = g0.M_2.d(4285887861L);
                                 g0.u_2 foreground = new g0.u_2(foregroundValue);
                                 long backgroundValue = g0.M_2.d(4293848814L);
                                 g0.u_2 background = new g0.u_2(backgroundValue);
-                                typeColors = new s4.i_2(foreground, background);
+                                typeColors = new kotlin.Pair(foreground, background);
                             }
                         } else {
                             long foregroundValue = g0.M_2.d(4294940672L);
                             g0.u_2 foreground = new g0.u_2(foregroundValue);
                             long backgroundValue = g0.M_2.d(4294964192L);
                             g0.u_2 background = new g0.u_2(backgroundValue);
-                            typeColors = new s4.i_2(foreground, background);
+                            typeColors = new kotlin.Pair(foreground, background);
                         }
                     } else {
                         long foregroundValue = g0.M_2.d(4294198070L);
                         g0.u_2 foreground = new g0.u_2(foregroundValue);
                         long backgroundValue = g0.M_2.d(4294962158L);
                         g0.u_2 background = new g0.u_2(backgroundValue);
-                        typeColors = new s4.i_2(foreground, background);
+                        typeColors = new kotlin.Pair(foreground, background);
                     }
                 } else {
                     long foregroundValue = g0.M_2.d(4280391411L);
                     g0.u_2 foreground = new g0.u_2(foregroundValue);
                     long backgroundValue = g0.M_2.d(4293128957L);
                     g0.u_2 background = new g0.u_2(backgroundValue);
-                    typeColors = new s4.i_2(foreground, background);
+                    typeColors = new kotlin.Pair(foreground, background);
                 }
             } else {
                 long foregroundValue = g0.M_2.d(4283215696L);
                 g0.u_2 foreground = new g0.u_2(foregroundValue);
                 long backgroundValue = g0.M_2.d(4293457385L);
                 g0.u_2 background = new g0.u_2(backgroundValue);
-                typeColors = new s4.i_2(foreground, background);
+                typeColors = new kotlin.Pair(foreground, background);
             }
             composer.p(false);
             // The first of the pair tints the icon and the second fills the 40-unit round badge
             // behind it.
-            long iconTint = ((g0.u_2) typeColors.n).a;
-            long iconBackground = ((g0.u_2) typeColors.o).a;
+            long iconTint = ((g0.u_2) typeColors.getFirst()).a;
+            long iconBackground = ((g0.u_2) typeColors.getSecond()).a;
             Z.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(F2.a_2.r(
                     androidx.compose.foundation.layout.c_2.o(modifier, 40), z.e_2.a), iconBackground, g0.M_2.a);
             v0.G iconBoxPolicy = s.n_2.e(Z.b_2.r, false);

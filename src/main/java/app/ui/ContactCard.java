@@ -20,7 +20,7 @@ import app.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.CollectionOps;
 import app.util.CollectionUtils;
-import app.util.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.compose.ComposeState;
 import app.compose.ComposeCache;
@@ -64,7 +64,7 @@ import app.work.ThemeIconSource;
 import app.color.ColorUtil;
 import app.color.ColorValue;
 import app.color.SolidBrush;
-import app.brush.BrushFactory;
+import kotlin.TuplesKt;
 import app.vector.ClosePath;
 import app.vector.HorizontalLineBy;
 import app.vector.ImageVectorBuilder;
@@ -303,20 +303,20 @@ public final class ContactCard implements Function3 {
                 // to the default pair. The first colour tints the icon and the second fills the
                 // avatar circle.
                 if (num != null && num.intValue() == 1) {
-                    colorPair = BrushFactory.pairOf(ColorValue.of(ColorUtil.fromArgb(4283215696L)), ColorValue.of(ColorUtil.fromArgb(4293457385L)));
+                    colorPair = TuplesKt.to(ColorValue.of(ColorUtil.fromArgb(4283215696L)), ColorValue.of(ColorUtil.fromArgb(4293457385L)));
                 } else if (num != null && num.intValue() == 2) {
-                    colorPair = BrushFactory.pairOf(ColorValue.of(ColorUtil.fromArgb(4280391411L)), ColorValue.of(ColorUtil.fromArgb(4293128957L)));
+                    colorPair = TuplesKt.to(ColorValue.of(ColorUtil.fromArgb(4280391411L)), ColorValue.of(ColorUtil.fromArgb(4293128957L)));
                 } else if (num == null || num.intValue() != 3) {
-                    colorPair = BrushFactory.pairOf(ColorValue.of(ColorUtil.fromArgb(4284960932L)), ColorValue.of(ColorUtil.fromArgb(4293582335L)));
+                    colorPair = TuplesKt.to(ColorValue.of(ColorUtil.fromArgb(4284960932L)), ColorValue.of(ColorUtil.fromArgb(4293582335L)));
                 } else {
-                    colorPair = BrushFactory.pairOf(ColorValue.of(ColorUtil.fromArgb(4294198070L)), ColorValue.of(ColorUtil.fromArgb(4294962158L)));
+                    colorPair = TuplesKt.to(ColorValue.of(ColorUtil.fromArgb(4294198070L)), ColorValue.of(ColorUtil.fromArgb(4294962158L)));
                 }
                 composer.updateRememberedValue(colorPair);
             }
             Pair pair = (Pair) colorPair;
             composer.endReplaceGroup();
-            long iconColor = ((ColorValue) pair.first).value;
-            long bgColor = ((ColorValue) pair.second).value;
+            long iconColor = ((ColorValue) pair.getFirst()).value;
+            long bgColor = ((ColorValue) pair.getSecond()).value;
             // The 44-size avatar is clipped to a circle before the background, so the fill stays
             // inside the circle.
             ModifierChain avatarSize = SizeModifiers.size(modifier, 44);

@@ -29,9 +29,9 @@ public final class DateChipsContent implements F4.f_2 {
             return kotlin.Unit.INSTANCE;
         }
         final N.c0_2 selection = (N.c0_2) this.selected;
-        s4.i_2 current = (s4.i_2) selection.getValue();
+        kotlin.Pair current = (kotlin.Pair) selection.getValue();
         for (Object item : this.chips) {
-            final s4.i_2 chip = (s4.i_2) item;
+            final kotlin.Pair chip = (kotlin.Pair) item;
             composer.V(chip.hashCode());
             final boolean isSelected = chip.equals(current);
             Object clickSlot = composer.K();
@@ -46,7 +46,7 @@ public final class DateChipsContent implements F4.f_2 {
                 composer.f0(clickSlot);
             }
             composer.p(false);
-            final String label = chip.n + " (" + chip.o + ")";
+            final String label = chip.getFirst() + " (" + chip.getSecond() + ")";
             J.w0_2.c(isSelected, clickSlot, V.f_2.c(-1969186682, new F4.e_2() {
                 @Override
                 public Object invoke(Object c, Object ch) {

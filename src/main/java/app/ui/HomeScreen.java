@@ -292,13 +292,13 @@ public final class HomeScreen {
         List groups = s.viewMode == app.model.ViewMode.PERSONS ? personDateGroups(s) : dateGroups(calls);
         // The chip picked in the sheet (a label and count pair); it lives as long as the sheet.
         N.c0_2 selected = state(composer, null);
-        s4.i_2 pick = (s4.i_2) selected.getValue();
+        kotlin.Pair pick = (kotlin.Pair) selected.getValue();
         List filtered = groups;
         if (pick != null) {
             filtered = new ArrayList();
             for (Object o : groups) {
                 app.model.GroupItem g = (app.model.GroupItem) o;
-                if (g.label.equals(pick.n) && g.count == ((Number) pick.o).intValue()) {
+                if (g.label.equals(pick.getFirst()) && g.count == ((Number) pick.getSecond()).intValue()) {
                     filtered.add(g);
                 }
             }

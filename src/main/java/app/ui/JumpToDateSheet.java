@@ -192,7 +192,7 @@ public final class JumpToDateSheet implements F4.f_2 {
                 for (GroupItem groupItem : (Iterable<GroupItem>) iterable) {
                     String label = groupItem.label;
                     Integer count = groupItem.count;
-                    arrayList.add(new s4.i_2(label, count));
+                    arrayList.add(new kotlin.Pair(label, count));
                 }
                 // The chip list goes into the slot as one value, so later reads return the same
                 // list until the groups change.
@@ -230,7 +230,7 @@ public final class JumpToDateSheet implements F4.f_2 {
                 CanvasDrawHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, compositeKeyHashApplier2);
             }
             N.d_2.U(x0.j_2.d, composer, modifier4);
-            s4.i_2 selectedValue = (s4.i_2) selected.getValue();
+            kotlin.Pair selectedValue = (kotlin.Pair) selected.getValue();
             List filtered = this.filteredItems;
             int size;
             StringBuilder builder;

@@ -824,7 +824,7 @@ public abstract class CallListScreen implements I0.e_2 {
         }
         c0_2 selectedGroup = (c0_2) selectionObj;
         composer.p(false);
-        s4.i_2 selected = (s4.i_2) selectedGroup.getValue();
+        kotlin.Pair selected = (kotlin.Pair) selectedGroup.getValue();
         composer.V(-762864046);
         boolean summariesChanged = composer.f(dateSummaries);
         boolean invalid = composer.f(selected) | summariesChanged;
@@ -832,7 +832,7 @@ public abstract class CallListScreen implements I0.e_2 {
         // The filtered list is recomputed only when the summaries or the selection change. With no
         // selection, the input list itself is reused.
         if (invalid || filteredObj == empty) {
-            if ((s4.i_2) selectedGroup.getValue() == null) {
+            if ((kotlin.Pair) selectedGroup.getValue() == null) {
                 filteredObj = dateSummaries;
             } else {
                 // Keep only the summaries of the selected group.
@@ -841,12 +841,12 @@ public abstract class CallListScreen implements I0.e_2 {
                 for (Object item : iterable) {
                     DateSummary summary = (DateSummary) item;
                     String label = summary.label;
-                    s4.i_2 current = (s4.i_2) selectedGroup.getValue();
+                    kotlin.Pair current = (kotlin.Pair) selectedGroup.getValue();
                     Intrinsics.checkNotNull(current);
-                    if (label.equals(current.n)) {
-                        s4.i_2 currentGroup = (s4.i_2) selectedGroup.getValue();
+                    if (label.equals(current.getFirst())) {
+                        kotlin.Pair currentGroup = (kotlin.Pair) selectedGroup.getValue();
                         Intrinsics.checkNotNull(currentGroup);
-                        int number = ((Number) currentGroup.o).intValue();
+                        int number = ((Number) currentGroup.getSecond()).intValue();
                         if (summary.number == number) {
                             matches.add(item);
                         }
