@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * A four-argument suspend lambda that only packs its three inputs into an s4.n_2 triple, and it
+ * A four-argument suspend lambda that only packs its three inputs into a kotlin.Triple, and it
  * never suspends.
  */
 public final class ParseRangeLambda extends y4.i_2 implements F4.g_2 {
@@ -36,6 +36,6 @@ public final class ParseRangeLambda extends y4.i_2 implements F4.g_2 {
         String text = this.text;
         Integer start = this.start;
         Integer end = this.end;
-        return new s4.n_2(text, start, end);
+        return new kotlin.Triple(text, start, end);
     }
 }
