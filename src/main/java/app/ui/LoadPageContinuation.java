@@ -12,8 +12,8 @@ public final class LoadPageContinuation extends y4.c_2 {
     public final StateCollector owner;
 
     public LoadPageContinuation(StateCollector stateCollector, w4.d_2 continuation) {
-        this.owner = stateCollector;
         super(continuation);
+        this.owner = stateCollector;
     }
 
     @Override
